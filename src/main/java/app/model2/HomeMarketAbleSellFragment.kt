@@ -1,0 +1,111 @@
+package app.model2
+
+import android.os.Bundle
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.GridLayoutManager
+import app.base.BaseBindingFragment
+import app.binding.RecyclerSellBinding
+import app.pay.order.OrderEnum
+import app.pay.order.UserAuthority
+import app.pay.request.GuaranteeRequest
+import app.ui.adapter.EmptyAdapter
+import app.viewmodel.HomeMarketAbleSellViewModel
+import app.viewmodel.MainViewModel
+import app.viewmodel.PayViewModel
+import com.valrirex.meta.core.R
+import com.valrirex.meta.core.ui.dialog.GuaranteeDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import yb.c_2
+
+class HomeMarketAbleSellFragment :
+    BaseBindingFragment<HomeMarketAbleSellViewModel, RecyclerSellBinding>() {
+
+
+    private val marketViewModel by viewModel<PayViewModel>()
+    private val sellViewModel by activityViewModels<MainViewModel>()
+
+    override fun getLayoutId() = R.layout.recycler_sell
+
+    private var sellAdapter: EmptyAdapter? = null
+    private var guaranteeDialog: GuaranteeDialog? = null
+
+    /**
+     * Two columns per row; fixed size assumes item changes never resize the list itself.
+     */
+    private fun setupRecyclerView() = binding.recyclerSell.run {
+        adapter = sellAdapter
+        layoutManager = GridLayoutManager(requireContext(), 2)
+        setHasFixedSize(true)
+    }
+
+    // Each authority with market rights opens the market page; every other one loads the deposit.
+    private fun checkAuthorities() {
+        // The loop runs once per authority entry, so a user with several entries can trigger both
+        // a navigation and a deposit load, or several of each; an empty or null list does nothing.
+        sellViewModel.userDetails.value?.authorities?.forEach { user ->
+            if (user?.authority == UserAuthority.MARKET.ordinal) {
+                requireActivity().findNavController(R.id.NavHost_Main)
+                    .navigate(R.id.marketFragment)
+            } else {
+                viewModel.getDeposit()
+            }
+        }
+    }
+
+    override fun bindListeners() {
+
+        // The callback is set on the dialog built in initViews, so this relies on initViews
+        // running before bindListeners; otherwise the null dialog skips it silently.
+        guaranteeDialog?.onPayGuaranteeCallback = { price ->
+            marketViewModel.unifiedOrderPlacePay(
+                type = OrderEnum.DEPOSIT,
+                requireActivity = requireActivity(),
+                data = GuaranteeRequest(amount = price)
+            )
+        }
+
+        sellAdapter?.R(
+            R.id.card_sell
+        ) { adapter, _, position ->
+            checkAuthorities()
+        }
+    }
+
+    override fun observePrice() {
+        // Each new deposit value updates the dialog price and shows the dialog again, so repeated
+        // emissions show it repeatedly.
+        viewModel.depositState.observe(viewLifecycleOwner) { price ->
+            guaranteeDialog?.apply {
+                this.guaranteePrice = price
+            }
+
+            c_2.b_2(requireContext())
+                .R(false)
+                .r(guaranteeDialog)
+                .T()
+
+        }
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        guaranteeDialog = GuaranteeDialog(requireContext())
+        sellAdapter = EmptyAdapter()
+        setupRecyclerView()
+    }
+
+    override fun onViewDestroyed() {
+
+    }
+
+    /**
+     * The view model comes from the fragment-scoped Koin delegate, while sellViewModel is shared
+     * with the activity.
+     */
+    override fun createViewModel() = viewModel<HomeMarketAbleSellViewModel>().value
+
+    companion object {
+        const val POSITION_KEY = "Position"
+    }
+
+}

@@ -1,0 +1,146 @@
+package app.model2
+
+import android.os.Bundle
+import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseBindingFragment
+import app.binding.FragmentRefreshListBinding
+import app.pay.order.OrderTypeBo
+import app.pay.order.OrderKind
+import app.ui.adapter.OrderManagerPageAdapter
+import com.valrirex.meta.core.R
+import com.valrirex.meta.core.model.dto.OrderManagerElements
+import app.viewmodel.CountDownTimeVM
+import app.viewmodel.OrderManagerViewModel
+import app.viewmodel.PendingPaymentVM
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class OrderManagerItemFragment : BaseBindingFragment<OrderManagerViewModel, FragmentRefreshListBinding>() {
+    private lateinit var mAdapter: OrderManagerPageAdapter
+    private var position: Int? = 0
+    private val orderManagerViewModel by viewModel<CountDownTimeVM>()
+    private val itemViewModel by viewModel<PendingPaymentVM>()
+    companion object {
+        const val ARG_POSITION = "Position"
+    }
+    override fun observeEvents() {
+        qb.b_2.d<Boolean>("cancelOrderSuccess").b(this) {
+            if (it) binding.refreshLayout.H()
+        }
+        qb.b_2.d<Boolean>("orderCountdown").e(this) {
+            if (it) binding.refreshLayout.H()
+        }
+    }
+    override fun observeLiveData() {
+        //监听数据改变
+        viewModel.pageState.value?.readOrderManagerPageData?.observe(viewLifecycleOwner) {
+            // Marking the page as loaded keeps onResume from refreshing it again.
+            viewModel.pageState.value?.isLoadData = true
+            binding.refreshLayout.V()
+            mAdapter.T0(it)
+        }
+        viewModel.pageState.value?.readMoreLoadPageData?.observe(viewLifecycleOwner) {
+               // The page state's load-more flag decides which of the two refresh-layout calls
+               // runs after each page arrives.
+               if (viewModel.pageState.value?.readAbleLoadMore==true){
+                   binding.refreshLayout.h()
+               }else  binding.refreshLayout.D()
+               if (it != null) {
+                   mAdapter.Q(it)
+               }
+
+        }
+        itemViewModel.count.observe(viewLifecycleOwner) {
+            // count is read as a list position plus one, so zero means no pending cancellation;
+            // the size check keeps it - 1 inside the adapter's list.
+            if (mAdapter.l0().size >= it && it != 0) {
+                Toast.makeText(requireContext(), "取消成功", Toast.LENGTH_SHORT).show()
+                mAdapter.C0(it - 1)
+                mAdapter.v(it - 1)
+                // This same event is observed in observeEvents, where it triggers a refresh.
+                qb.b_2.d<Boolean>("cancelOrderSuccess").k(true)
+                // Resetting to 0 stops a re-delivered value from removing a second row.
+                itemViewModel.count.q(0)
+            }
+
+        }
+        itemViewModel.message.observe(viewLifecycleOwner) {
+            Toast.makeText(requireContext(),it, Toast.LENGTH_SHORT).show()
+        }
+        // A successful WeChat payment reloads this tab's orders with fetch = true.
+        qb.b_2.d<Int>("wechatPaySuccessCode").e(viewLifecycleOwner){
+            loadOrders(true)
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Only the first tab refreshes on resume, and only while nothing has loaded yet.
+        if (position==0){
+            if(viewModel.pageState.value?.readIsLoadData==false){
+                binding.refreshLayout.H()
+            }
+        }
+    }
+    override fun bindListeners() {
+       mAdapter.Q0{adapter, _, i ->
+           val item: OrderManagerElements = adapter.l0()[i] as OrderManagerElements?
+               ?: return@Q0
+           // Rows without an order number are not navigable.
+           val orderNo = item.outTradeNo ?: return@Q0
+           t6.a_2.b(this).g0(OrderManagerFragmentDirections.actionOrderManagerFragmentToOrderDetailFragment(orderNo))
+       }
+
+        mAdapter.R(R.id.btnOrderDetail) { adapter, _, i ->
+            val orderNo = adapter.l0()[i] as OrderManagerElements?
+            if (orderNo != null) {
+                if (orderNo.outTradeNo != null) t6.a_2.b(this).g0(
+                    OrderManagerFragmentDirections.actionOrderManagerFragmentToOrderDetailFragment(
+                        orderNo.outTradeNo
+                    )
+                )
+            }
+        }
+        mAdapter.R(R.id.btnCancelOrder){ adapter, _, i ->
+            itemViewModel.cancelOrder((adapter.l0()[i] as OrderManagerElements?)?.outTradeNo,i)
+        }
+        binding.refreshLayout.E { loadOrders() }
+        // Unlike the listener above, this passes fetch = true to the view model.
+        binding.refreshLayout.i { loadOrders(true) }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        position = arguments?.getInt(ARG_POSITION)
+        if (position==null){
+            RuntimeException("at OrderManagerItemFragment:索引位置为空")
+        }
+        // The adapter must exist before setupRecyclerView attaches it and before listeners are
+        // bound on it.
+        mAdapter = OrderManagerPageAdapter(orderManagerViewModel.currentTime)
+        setupRecyclerView()
+    }
+
+    fun setupRecyclerView() {
+        binding.refreshLayout.L(true)
+        binding.refreshLayout.x0(true)
+        binding.refreshLayout.j0(false)
+        mAdapter.G(true)
+        binding.recyclerView.adapter = mAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+    }
+
+    override fun refreshIfNeeded() {
+        // Tab 0 is skipped here because onResume already covers its first load.
+        if (position==0)return
+        binding.refreshLayout.H()
+    }
+    override fun createViewModel() =  viewModel<OrderManagerViewModel>().value
+    fun loadOrders(fetch:Boolean=false) {
+        // position indexes OrderTypeBo by declaration order, so tab order must match that enum; it
+        // is set from arguments in initView.
+        viewModel.getOrderPageData(enumValues<OrderTypeBo>()[position!!].forKind(OrderKind.BOX.ordinal),fetch)
+    }
+    override fun getLayoutId()= R.layout.fragment_refresh_list
+
+}

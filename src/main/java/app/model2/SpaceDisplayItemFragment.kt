@@ -1,0 +1,107 @@
+package app.model2
+
+import android.os.Bundle
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.GridLayoutManager
+import app.base.BaseBindingFragment
+import app.binding.SpaceDisplayBinding
+import app.model.SpaceVO
+import app.ui.adapter.SpaceDisplayAdapter
+import app.viewmodel.SpaceViewModel
+import com.valrirex.meta.core.R
+import com.valrirex.meta.core.model.entity.NftEntity
+import com.valrirex.meta.core.ui.activity.MainActivity
+import com.valrirex.meta.core.ui.dialog.DigitalCertificatesDialog
+import com.valrirex.meta.core.ui.dialog.IdentificationDialog
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import yb.c_2
+
+class SpaceDisplayItemFragment : BaseBindingFragment<SpaceViewModel, SpaceDisplayBinding>() {
+    private var identificationDialog: IdentificationDialog? = null
+    private var digitalCertificatesDialog: DigitalCertificatesDialog? = null
+
+    // 延迟创建适配器
+    private val adapter by lazy(LazyThreadSafetyMode.NONE) { SpaceDisplayAdapter() }
+
+    override fun createViewModel(): SpaceViewModel {
+        // The view model is shared with the activity, so sibling fragments see the same
+        // spaceState.
+        val viewModel = sharedViewModel<SpaceViewModel>().value
+        val mainActivity = requireActivity() as MainActivity
+        // 只在尚未订阅时注册观察者
+        if (!viewModel.message.isLoggedIn) {
+            viewModel.message.observe(
+                mainActivity,
+                mainActivity::showLoginDialog
+            )
+        }
+        return viewModel
+    }
+
+    /**
+     * 初始化回调函数
+     */
+    override fun setupCallbacks() {
+        // Callbacks are only attached if initDialogs ran before this, otherwise the dialog is
+        // still null and nothing is registered.
+        identificationDialog?.apply {
+            setOnDigitalCertificatesClickCallback {
+                // Does nothing if initDialogs has not yet created the dialog.
+                digitalCertificatesDialog?.apply {
+                    val spaceVO: SpaceVO? = viewModel.spaceState.value
+                    setNftEntity(spaceVO?.readCurrentNftEntity())
+                }
+                c_2.b_2(requireContext())
+                    .N(false).R(false)
+                    .r(digitalCertificatesDialog)
+                    .T()
+            }
+            setOnOldReplaceClickCallback {
+                requireActivity().findNavController(R.id.nav_host_fragment).navigate(R.id.action_old_replace)
+            }
+        }
+
+        // 点击列表项时显示鉴定弹窗
+        adapter.Q0 { adapter, _, position ->
+            val spaceVO: SpaceVO? = viewModel.spaceState.value
+            // The tapped item is stored on the shared state first, so the certificates dialog
+            // opened later from the identification dialog reads the same entity.
+            spaceVO?.setCurrentNftEntity(adapter.l0()[position] as NftEntity)
+            identificationDialog?.setNftEntity(adapter.l0()[position] as NftEntity)
+            c_2.b_2(requireContext()).N(false).R(false)
+                .r(identificationDialog).T()
+        }
+    }
+
+    override fun getLayoutId() = R.layout.space_display
+    override fun onViewDestroyed() {}
+
+    /**
+     * 初始化列表和弹窗
+     */
+    override fun initDialogs(savedInstanceState: Bundle?) {
+        initRecyclerView()
+
+        identificationDialog = IdentificationDialog(requireContext())
+        digitalCertificatesDialog = DigitalCertificatesDialog(requireContext())
+    }
+
+    fun initRecyclerView() {
+        binding.recyclerView.apply {
+            this.adapter = this@SpaceDisplayItemFragment.adapter
+            // Two columns per row.
+            this.layoutManager = GridLayoutManager(requireContext(), 2)
+            this.setHasFixedSize(true)
+        }
+    }
+
+    override fun observeNftData() {
+        // Subscribes only if spaceState already holds a value when this runs; a later value is not
+        // picked up here.
+        viewModel.spaceState.value?.readHomeSpaceDTO()?.observe(viewLifecycleOwner) {
+            // The list is reread from spaceState on each emission rather than taken from the
+            // emitted value.
+            adapter.T0(viewModel.spaceState.value?.nftEntityList)
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valrirex.meta.core.model.dto.HomePageBanner;
+
+import app.binding.BannerBinding;
+
+import java.util.List;
+
+/**
+ * Banner list for the home page. The reported item count depends on looping, and positions are
+ * mapped back onto the real items by modulo.
+ */
+public final class BannerAdapter extends h9.h_2<HomePageBanner, BannerAdapter.BannerViewHolder> {
+    public boolean looping;
+
+    public BannerAdapter() {
+        // default item list
+        super(null, 1, null);
+    }
+
+    public final boolean isLooping() {
+        return looping;
+    }
+
+    public final void setLooping(boolean looping) {
+        this.looping = looping;
+    }
+
+    public static final class BannerViewHolder extends RecyclerView.ViewHolder {
+        public final BannerBinding binding;
+
+        public final BannerBinding getBinding() {
+            return binding;
+        }
+
+        public BannerViewHolder(ViewGroup parent) {
+            this(parent, BannerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        public BannerViewHolder(ViewGroup parent, BannerBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    @Override
+    public void u0(BannerViewHolder bannerViewHolder, int position, HomePageBanner homePageBanner) {
+        // Guards the modulo below against dividing by zero when there are no banners.
+        if (l0().isEmpty()) {
+            return;
+        }
+        // positions run past the list, so they wrap onto the real items
+        HomePageBanner banner = l0().get(position % l0().size());
+        ImageView imageView = bannerViewHolder.getBinding().imageBanner;
+        // A null banner produces a URL ending in "null", since the null is concatenated as text.
+        v5.b_2.c(imageView.getContext()).e(new h6.h_2.a_2(imageView.getContext()).j("https://cdn.example/" + (banner != null ? banner.getBannerImg() : null)).l0(imageView).f());
+    }
+
+    @Override
+    public BannerViewHolder w0(Context context, ViewGroup viewGroup, int viewType) {
+        return new BannerViewHolder(viewGroup);
+    }
+
+    /**
+     * Returns 1 when looping is set, otherwise 1073741823 (2^30 - 1), independent of the list's
+     * real size.
+     */
+    @Override
+    public int i0(List<HomePageBanner> list) {
+        return looping ? 1 : 1073741823;
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel
+
+import android.app.Application
+import app.space.UserRepository
+import i3.h0_2
+import viewmodel.BaseViewModel
+
+class HomeMarketAbleSellViewModel(application: Application, private val userRepository: UserRepository) :
+    BaseViewModel(application) {
+
+    val depositState = h0_2<Double?>()
+
+    /**
+     * 获取押金
+     */
+    fun getDeposit() = launch {
+        // The deposit may be null, and depositState.q publishes the value exactly as the
+        // repository returns it.
+        depositState.q(userRepository.getDeposit())
+    }
+}

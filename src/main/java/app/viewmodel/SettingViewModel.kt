@@ -1,0 +1,24 @@
+package app.viewmodel
+
+import android.app.Application
+import app.space.UserRepository
+import i3.h0_2
+import viewmodel.BaseViewModel
+
+class SettingViewModel(application: Application, private val userRepository: UserRepository) :
+    BaseViewModel(application) {
+
+    /**
+     * 退出登录通知
+     */
+    val signedOutState = h0_2<Boolean>()
+    /**
+     * 退出登录
+     */
+    fun signOut() = launchTask {
+        userRepository.logout()
+        // Set only after logout returns, so observers react to a completed sign-out, never to a
+        // failed one.
+        signedOutState.q(true)
+    }
+}

@@ -1,0 +1,45 @@
+package com.valrirex.meta.core.ui.fragment
+
+import android.os.Bundle
+import base.BaseBindingFragment
+import com.valrirex.meta.core.AppResources
+import app.binding.ItemTitleLayoutBindingBase
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import util.ClickGuard
+import viewmodel.AboutViewModel
+
+/**
+ * 关于页面
+ */
+class AboutFragment : BaseBindingFragment<AboutViewModel, ItemTitleLayoutBindingBase>() {
+
+    override val layoutId: Int
+        get() = AppResources.LayoutIds.about
+
+    override fun createViewModel(): AboutViewModel = getViewModel()
+
+    /**
+     * The title is fixed text, so it is set once when the view is created rather than on each data
+     * load.
+     */
+    override fun initView(savedInstanceState: Bundle?) {
+        // 设置标题
+        binding.titleBar.titleText.text = "关于"
+    }
+
+    override fun initListeners() {
+        // 返回按钮
+        binding.titleBar.backButton.setOnClickListener { v ->
+            if (!ClickGuard.check(v)) return@setOnClickListener
+            t6.a_2.b(this).s0()
+        }
+    }
+
+    /**
+     * 展示版本号
+     */
+    override fun initData() {
+        // The version label is a fixed string here and is not read from the package info.
+        binding.versionText.text = "V0"
+    }
+}

@@ -1,0 +1,125 @@
+package com.valrirex.meta.core.ui.fragment
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.navArgs
+import base.BaseBindingFragment
+import com.valrirex.meta.core.AppResources
+import com.valrirex.meta.core.ui.dialog.LocationPickerDialog
+import app.binding.FragmentAddLocationBinding
+import app.model2.AddLocationFragmentArgs
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import app.viewmodel.AddLocationViewModel
+
+/**
+ * 新增/编辑收货地址
+ */
+class AddLocationFragment : BaseBindingFragment<AddLocationViewModel, FragmentAddLocationBinding>() {
+
+    override val layoutId: Int
+        get() = AppResources.LayoutIds.addLocation
+
+    override fun createViewModel(): AddLocationViewModel = getViewModel()
+
+    /** 导航参数 */
+    val locationArgs: AddLocationFragmentArgs by navArgs()
+    /** 编辑时的位置索引 */
+    private var position: Int? = null
+    /** 省市区选择弹窗 */
+    private lateinit var mDialog: LocationPickerDialog
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // 绑定视图与 ViewModel
+        binding.fragmentHandler = LocationActions()
+        binding.viewModel = viewModel
+
+        // getInt returns 0 when the key is absent, so position is null only when there are no
+        // arguments at all.
+        position = arguments?.getInt(ARG_POSITION)
+
+        // 初始化省市区选择弹窗
+        mDialog = LocationPickerDialog(requireContext())
+    }
+
+    override fun initListeners() {
+        // mDialog is created in initView, so this must run after it or the lateinit access throws.
+        mDialog.setOnSureCallback(PickerSureCallbackImpl())
+    }
+
+    override fun initData() {
+        val toEdit = locationArgs.locationData
+        // A null locationData means add mode, so the title and form keep their defaults.
+        if (toEdit != null) {
+            binding.textTitle.text = "修改地址"
+            // If locationState has no value yet, the edit data is silently not applied.
+            viewModel.locationState.value?.apply {
+                isEditing = true
+                id = toEdit.id
+                consignee.q(toEdit.consignee)
+                city.q(toEdit.city)
+                phone.q(toEdit.phone)
+                detailedAddress.q(toEdit.detailedAddress)
+            }
+        }
+    }
+
+    override fun observeData() {
+        viewModel.loading.observe(viewLifecycleOwner, Observer(BooleanObserverImpl()))
+    }
+
+    /**
+     * 保存成功后的处理
+     */
+    private inner class BooleanObserverImpl : (Boolean) -> Unit {
+        /**
+         * Only a true value means the save finished; false is ignored so that clearing the flag
+         * below does not trigger a second exit.
+         */
+        override fun invoke(success: Boolean) {
+            if (!success) return
+            // The flag is reset before the event and navigation so a later observer does not see a
+            // stale true and repeat the exit.
+            viewModel.loading.q(false)
+            // 发送地址添加成功事件
+            qb.b_2.d("locationAddSuccess").k(true)
+            // 退出页面
+            t6.a_2.b(this@AddLocationFragment).s0()
+        }
+    }
+
+    /**
+     * 省市区选择确认回调
+     */
+    private inner class PickerSureCallbackImpl :
+        (String?, String?) -> Unit {
+        override fun invoke(provinceCity: String?, district: String?) {
+            onSure(provinceCity, district)
+        }
+
+        fun onSure(provinceCity: String?, district: String?) {
+            // The picker's first value fills city; district is stored separately as a plain field.
+            viewModel.locationState.value?.city?.q(provinceCity)
+            viewModel.locationState.value?.district = district
+        }
+    }
+
+    /**
+     * 数据绑定的交互处理者
+     */
+    inner class LocationActions {
+        fun showLocationDialog() {
+            yb.c_2.b_2(requireContext())
+                .N(true)
+                .L(viewLifecycleOwner.lifecycle)
+                .r(mDialog)
+                .T()
+        }
+        fun goBack() {
+            t6.a_2.b(this@AddLocationFragment).s0()
+        }
+    }
+
+    companion object {
+        const val ARG_POSITION = "Position"
+    }
+}

@@ -1,0 +1,86 @@
+package com.valrirex.meta.core.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.navArgs
+import app.binding.GoodsDetailFragmentBinding
+import app.model.GoodsDetailState
+import app.model2.GoodsDetailArgs
+import app.viewmodel.GoodsDetailVM
+import com.valrirex.meta.core.AppResources
+import com.valrirex.meta.core.ui.dialog.AccessWayDialog
+import com.valrirex.meta.core.app.base.BaseBindingFragment
+import com.valrirex.meta.core.util.NavHelper
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import popup.Popup
+
+class GoodsDetailFragment : BaseBindingFragment<GoodsDetailVM, GoodsDetailFragmentBinding>() {
+
+    private val navArgsLazy : Lazy<GoodsDetailArgs> = navArgs()
+    private val navArgs : GoodsDetailArgs by navArgsLazy
+
+    override val layoutId: Int
+        get() = AppResources.LayoutIds.goodsDetail
+
+    private var accessWayDialog: AccessWayDialog? = null
+
+    override fun createViewModel(): GoodsDetailVM {
+        return getViewModel()
+    }
+
+    override fun onLazyLoad() {
+        // Both the first load and pull-to-refresh key off the goodsId navigation argument, so a
+        // missing argument fails here.
+        viewModel.loadData(navArgs.goodsId)
+    }
+
+    override fun observeData() {
+        // Observed against the view lifecycle so a recreated view does not get stale callbacks;
+        // false values are ignored and only a finished load acts on the refresh layout.
+        viewModel.loaded.observe(viewLifecycleOwner, Observer { isLoaded->
+            if(!isLoaded) return@Observer
+
+            binding.refreshLayout.V()
+        })
+
+    }
+
+    override fun bindListeners() {
+        binding.refreshLayout.apply {
+            j0(false)
+            x0(false)
+            i {
+                viewModel.refreshData(navArgs.goodsId)
+            }
+        }
+        binding.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
+            // Show the title bar once the content has scrolled past 100px
+            (viewModel.goodsDetail.value as GoodsDetailState?)?.titleVisible?.set(scrollY > 100)
+        })
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.viewModel = viewModel
+        binding.fragmentListener = GoodsDetailNavigator()
+        // Created once per view and reused for every dialog shown, instead of building a new one
+        // per tap.
+        accessWayDialog = AccessWayDialog(requireContext())
+    }
+
+    inner class GoodsDetailNavigator {
+        fun showAccessWayDialog() {
+            // Tied to the view lifecycle so the popup goes away with the view.
+            Popup.DialogBuilder(requireContext())
+                .N(true)
+                .L(viewLifecycleOwner.lifecycle)
+                .R(false)
+                .r(accessWayDialog)
+                .T()
+
+        }
+        fun goBack() {
+            NavHelper.of(this@GoodsDetailFragment).goBack()
+        }
+    }
+}

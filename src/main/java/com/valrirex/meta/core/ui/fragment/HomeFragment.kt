@@ -1,0 +1,147 @@
+package com.valrirex.meta.core.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import base.BaseBindingFragment
+import com.valrirex.meta.core.AppResources
+import com.valrirex.meta.core.model.dto.HomePageBanner
+import databinding.HomeBannerBinding
+import app.model.HomeVO
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import qc.f_2
+import status.LoadingState
+import util.ClickGuard
+import app.viewmodel.HomeViewModel
+
+/**
+ * 主页
+ */
+class HomeFragment : BaseBindingFragment<HomeViewModel, HomeBannerBinding>() {
+
+    private var pagerAdapter: FragmentStateAdapter? = null
+
+    override fun getLayoutId(): Int = AppResources.LayoutRes.home
+
+    override fun getVariableId(): Int = AppResources.LayoutIds.home
+
+    override fun createViewModel(): HomeViewModel {
+        // The view model is shared with the host activity, so the tab progress and refresh state
+        // seen here are the same instance other fragments of that activity get.
+        return getSharedViewModel()
+    }
+
+    override fun bindListeners() {
+        mDataBinding.titleText.setOnClickListener { onFirstTabClick(it) }
+        mDataBinding.subtitleText.setOnClickListener { onSecondTabClick(it) }
+
+        // 页面滑动时，更新顶部tab的进度
+        mDataBinding.viewPager.setPageTransformer { _, position ->
+            if (position > 0) {
+                // ViewPager2 gives position 0 for the settled page and values in (0, 1] for the
+                // page to its right while dragging, so 1 - position runs from 0 to 1 as that page
+                // moves in; the page leaving to the left (position < 0) is skipped so each frame
+                // reports progress once.
+                viewModel.state.value?.peekCurrentTabProgress()?.q(1 - position)
+            }
+        }
+
+        mDataBinding.banner.setOnBannerScrollCallback(DotIndicatorUpdater())
+        mDataBinding.banner.setOnBannerClickCallback(EmptyBannerClickCallback)
+
+        mDataBinding.refreshLayout.i { onRefresh(it) }
+    }
+
+    override fun onViewCreated(savedInstanceState: Bundle?) {
+        mDataBinding.setViewModel(viewModel)
+        mDataBinding.banner.setUpAdapter()
+
+        setupPager()
+    }
+
+    override fun showLoading() {
+        setLoadingState(LoadingState.LOADING)
+        // Showing the loading state also starts a fetch, so loading and refreshing share one path.
+        viewModel.refresh()
+    }
+
+    override fun observeData() {
+        viewModel.state.observe(this, BannerListUpdater())
+    }
+
+    private fun onFirstTabClick(view: View) {
+        if (!ClickGuard.isValidClick(view)) return
+
+        mDataBinding.motionLayout.L0()
+        mDataBinding.viewPager.currentItem = 0
+    }
+
+    private fun onSecondTabClick(view: View) {
+        if (!ClickGuard.isValidClick(view)) return
+
+        mDataBinding.motionLayout.K0()
+        mDataBinding.viewPager.currentItem = 1
+    }
+
+    private fun setupPager() {
+        // Uses the child fragment manager and the view lifecycle so the page fragments are torn
+        // down with this fragment's view, not kept past it.
+        pagerAdapter = HomePagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
+        mDataBinding.viewPager.adapter = pagerAdapter
+    }
+
+    private fun onRefresh(refreshLayout: f_2) {
+        viewModel.refresh()
+    }
+
+    private class HomePagerAdapter(fm: FragmentManager, lifecycle: Lifecycle) :
+        FragmentStateAdapter(fm, lifecycle) {
+        override fun createFragment(position: Int): Fragment {
+            return when (position) {
+                0 -> HomeStarFragment()
+                1 -> HomeSeriesFragment()
+                else -> HomeStarFragment()
+            }
+        }
+
+        /**
+         * Must match the positions handled in createFragment; the else branch only guards against
+         * a count larger than two.
+         */
+        override fun getItemCount(): Int = 2
+    }
+
+    private object EmptyBannerClickCallback : (HomePageBanner?) -> Unit {
+        override fun invoke(banner: HomePageBanner?) {
+            // 点击轮播图不做处理
+        }
+    }
+
+    private inner class DotIndicatorUpdater : (Int) -> Unit {
+        override fun invoke(position: Int) {
+            mDataBinding.indicatorView.setCurrentDot(position)
+        }
+    }
+
+    private inner class BannerListUpdater : (data: HomeVO) -> Unit {
+        override fun invoke(data: HomeVO) {
+            // Ends the pull-to-refresh animation on every state emission, including ones with no
+            // banner list.
+            mDataBinding.refreshLayout.V()
+
+            val homePageData = data.peekHomePageData().value
+            val banners = homePageData?.homeBannerVOList
+
+            // With a null list the banner keeps its previous content and indicator count.
+            if (banners != null) {
+                mDataBinding.banner.setBannerList(banners)
+                // Auto-play is tied to this fragment as lifecycle owner.
+                mDataBinding.banner.startAutoPlay(this@HomeFragment)
+                mDataBinding.indicatorView.setIndicatorCount(banners.size)
+            }
+        }
+    }
+}

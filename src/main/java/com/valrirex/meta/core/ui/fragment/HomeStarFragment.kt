@@ -1,0 +1,92 @@
+package com.valrirex.meta.core.ui.fragment
+
+import android.os.Bundle
+import bd.BaseBindingFragment
+import c4.a1_2
+import com.valrirex.meta.core.R
+import app.binding.FragmentCityListBinding
+import text.spans.fragmentViewModels
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.viewmodel.CountDownTimeVM
+import app.viewmodel.CountDownViewModel
+import app.viewmodel.HomeViewModel
+
+class HomeStarFragment : BaseBindingFragment<HomeViewModel, FragmentCityListBinding>() {
+
+    companion object{
+        const val TAG = "HomeStarFragment"
+    }
+
+
+    /**
+     * Created on first access from the main thread, so no synchronization is used.
+     */
+    private val mCountDownTimeVM : CountDownTimeVM by lazy(LazyThreadSafetyMode.NONE) { fragmentViewModels<CountDownTimeVM>() }
+    private val countDownTimeVM: CountDownViewModel by viewModel()
+
+    override fun createViewModel(): HomeViewModel {
+        return getSharedViewModel()
+    }
+
+    override fun initView() {
+
+    }
+
+    override fun observeViewModel() {
+        viewModel.homeData.observe(viewLifecycleOwner){ state->
+            val homeBoxVOList = state.getHomeData().value?.homeBoxVOList
+            // initData runs on every homeData emission that carries a non-null list.
+            if (homeBoxVOList!=null){
+                mCountDownTimeVM.initData(homeBoxVOList)
+            }
+        }
+
+        // Each emission adds another observer to the map entry, so earlier observers keep updating
+        // the same views.
+        mCountDownTimeVM.getPlayModelLiveData().observe(viewLifecycleOwner){
+           val map =  mCountDownTimeVM.getCurrentCountDownTimeValue()
+            // the count-down of the first home box drives the displayed time
+            val id = viewModel.homeData.value?.getHomeData()?.value?.homeBoxVOList?.get(0)?.id
+            map[id]?.observe(viewLifecycleOwner){ time->
+                if (time.isNotEmpty() && time.length < 5){
+                    binding.tvTime.text = time
+                    viewModel.homeData.value?.showHh?.q(false)
+                }else if (time.isNotEmpty() && time.length >5){
+                    viewModel.homeData.value?.showHh?.q(true)
+                    // A time longer than five characters is indexed at 0,1,3,4,6,7, skipping 2 and
+                    // 5; with "12:34:56" the views get 1,2,3,4,5,6, and a time of six or seven
+                    // characters throws here.
+                    binding.tvHh0.text = time[0].toString()
+                    binding.tvHh1.text = time[1].toString()
+                    binding.tvHh3.text = time[3].toString()
+                    binding.tvHh4.text = time[4].toString()
+                    binding.tvHh6.text = time[6].toString()
+                    binding.tvHh7.text = time[7].toString()
+                }
+            }
+        }
+    }
+
+    override fun setupAdapter(savedInstanceState: Bundle?) {
+        binding.setClick(ClickProxy())
+        binding.vm = viewModel
+    }
+
+    override val layoutId: Int
+        get() = R.layout.fragment_city_list
+
+    inner class ClickProxy(){
+        fun toHomeDetail(id: Long?){
+            if (id!=null){
+                val activity = requireActivity()
+                a1_2.j(activity, R.id.nav_host_fragment).g0(IndexFragmentDirections.actionToHomeDetail(id))
+            }else{
+                // A null id skips navigation and is only logged.
+                countDownTimeVM.logError(TAG,"at HomeStarFragment.ClickProxy.toHomeDetail:id is null")
+            }
+        }
+
+    }
+
+}

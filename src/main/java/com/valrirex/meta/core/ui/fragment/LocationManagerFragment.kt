@@ -1,0 +1,117 @@
+package com.valrirex.meta.core.ui.fragment
+
+import app.ui.adapter.ReceiptAddressAdapter
+import android.os.Bundle
+import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import base.BaseBindingFragment
+import app.binding.LocationManagerBinding
+import com.valrirex.meta.core.R
+import com.valrirex.meta.core.extensions.obtainViewModel
+import com.valrirex.meta.core.ui.custom.SildeMenuView
+import navigation.NavHelper
+import app.viewmodel.LocationViewModel
+import app.viewmodel.LoginViewModel
+
+class LocationManagerFragment : BaseBindingFragment<LocationViewModel, LocationManagerBinding>() {
+
+    /**
+     * Unsynchronized lazy, so it must only be touched from the main thread.
+     */
+    private val adapter: ReceiptAddressAdapter by lazy(LazyThreadSafetyMode.NONE) { ReceiptAddressAdapter() }
+    private val mLoginVM: LoginViewModel by lazy { obtainViewModel<LoginViewModel>() }
+
+    override fun getLayoutId(): Int = R.layout.fragment_location_manager
+
+    // 获取 ViewModel；其消息尚无观察者时交给 MainActivity 处理
+    override fun createViewModel(): LocationViewModel {
+        return obtainViewModel<LocationViewModel>()
+    }
+
+    override fun observeData() {
+        // 观察首页列表数据
+        getViewModel().locationState.value?.locationList?.observe(viewLifecycleOwner) {
+            getBinding().refresh.finishRefresh()
+            adapter.setList(it)
+        }
+
+        // 观察加载更多的数据
+        getViewModel().locationState.value?.peekLocationList()?.observe(viewLifecycleOwner) {
+            // The footer state is settled before appending, so a null or empty page still ends the
+            // load-more spinner.
+            if(getViewModel().locationState.value?.peekAbleLoadMore() == true) {
+                getBinding().refresh.finishLoadMore()
+            } else {
+                getBinding().refresh.finishLoadMoreWithNoMoreData()
+            }
+            if (it != null && it.isNotEmpty()) {
+                adapter.addData(it)
+            }
+        }
+
+        // 收到消息后预加载一键登录
+        getViewModel().message.observe(viewLifecycleOwner) {
+            mLoginVM.preLoadOneClick(requireContext()) { mLoginVM.requestLoginToken() }
+        }
+
+        // 观察数据删除结果
+        getViewModel().deleteState.observe(viewLifecycleOwner) {
+            // Failed deletes are ignored here without a message; the list itself is not changed by
+            // this observer.
+            if (!it.isSuccess) return@observe
+            Toast.makeText(requireContext(), "删除成功", Toast.LENGTH_SHORT).show()
+            getBinding().refresh.finishRefresh()
+        }
+    }
+
+    override fun bindListeners() {
+        adapter.setEditListener(object : SildeMenuView.OnMenuClickListener {
+            override fun onEdit(position: Int) {
+                // The position must be valid for the adapter's current data, or indexing throws.
+                NavHelper.findNavController(this@LocationManagerFragment).navigate(
+                    LocationManagerFragmentDirections.actionToLocationEdit(adapter.data[position])
+                )
+            }
+
+            override fun onSetDefault(position: Int) {
+                // The ViewModel receives only the adapter position, so its list must stay in the
+                // same order as the adapter's.
+                getViewModel().setDefaultLocation(position)
+            }
+
+            override fun onDelete(position: Int) {
+                getViewModel().deleteLocation(position)
+            }
+        })
+        getBinding().refresh.setOnLoadMoreListener { getViewModel().loadReceiptLocationData() }
+        getBinding().refresh.setOnRefreshListener { getViewModel().refreshReceiptLocationData() }
+    }
+
+    override fun clearBindings() {}
+
+    override fun initFragment(bundle: Bundle?) {
+        getBinding().handler = NavigationActions()
+        setupRecyclerView()
+    }
+
+    private fun setupRecyclerView() {
+        getBinding().recyclerLocationManager.apply {
+            adapter = this@LocationManagerFragment.adapter
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+            // Fixed size means item changes do not resize the RecyclerView itself.
+            setHasFixedSize(true)
+        }
+    }
+
+    inner class NavigationActions {
+        fun onAddClick() {
+            NavHelper.findNavController(this@LocationManagerFragment).navigate(
+                LocationManagerFragmentDirections.actionToLocationEdit(null)
+            )
+        }
+
+        fun onBackClick() {
+            NavHelper.findNavController(this@LocationManagerFragment).navigateUp()
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.valrirex.meta.core.ui.fragment
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.adapter.OldReplaceManagerAdapter
+import base.BaseBindingFragment
+import com.valrirex.meta.core.R
+import com.valrirex.meta.core.model.dto.OrderManagerElements
+import com.valrirex.meta.core.ui.activity.MainActivity
+import app.binding.RefreshListBinding3
+import text.spans.ActivityCallbackHolder
+import text.spans.DialogCallbackA
+import order.OrderStatusRenew
+import order.OrderTypeBo
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import qb.b_2
+import t6.a_2
+import util.ClickGuard
+import app.viewmodel.CountDownTimeVM
+import app.viewmodel.OrderManagerViewModel
+import app.viewmodel.PendingPaymentVM
+
+class OldReplaceManagerFragment : BaseBindingFragment<OrderManagerViewModel, RefreshListBinding3>() {
+    private var adapter: OldReplaceManagerAdapter? = null
+    /**
+     * Separate from the screen's view model; its countdown values are handed to the adapter when
+     * it is created.
+     */
+    private val orderListVm by viewModel<CountDownTimeVM>()
+
+    // Shared with the hosting activity; its dialog events are observed there only once.
+    private val mPendingPaymentVM by lazy(LazyThreadSafetyMode.NONE) {
+        // Casting to MainActivity throws if this fragment is hosted by any other activity.
+        sharedViewModel<PendingPaymentVM>().value.also { vm ->
+            val activity = requireActivity() as MainActivity
+            // This guard keeps a second visit to this screen from registering the dialog callback
+            // again.
+            if (!vm.o().i()) {
+                vm.o().j(activity, DialogCallbackA(ActivityCallbackHolder(activity)))
+            }
+        }
+    }
+
+    override fun bindListeners() {
+        binding().titleBar.ivBack.setOnClickListener {
+            if (!ClickGuard.isClickAllowed(it)) return@setOnClickListener
+            a_2.b(this).s0()
+        }
+        binding().refreshLayout.E { _ ->
+            vm().loadOrderList(OrderTypeBo.ALL.withStatus(OrderStatusRenew.RENEW.ordinal))
+        }
+        // Uses the same type and status filter as the first handler, so both load the same list;
+        // only the extra true argument differs.
+        binding().refreshLayout.i { _ ->
+            vm().loadOrderList(OrderTypeBo.ALL.withStatus(OrderStatusRenew.RENEW.ordinal), true)
+        }
+        // These handlers are attached only if the adapter already exists, because adapter?. skips
+        // them while it is null; initView must create it first.
+        adapter?.Q0 { adapter, _, position ->
+            val element = adapter.l0()[position] as OrderManagerElements?
+            if (element?.outTradeNo != null) {
+                a_2.b(this).g0(
+                    OldReplaceManagerFragmentDirections.actionToOrderDetail(element.outTradeNo)
+                )
+            }
+        }
+        adapter?.R(R.id.tv_detail) { adapter, _, position ->
+            val element = adapter.l0()[position] as OrderManagerElements?
+            if (element?.outTradeNo != null) {
+                a_2.b(this).g0(
+                    OldReplaceManagerFragmentDirections.actionToOrderDetail(element.outTradeNo)
+                )
+            }
+        }
+        // The trade number may be null here; it is passed to payOrder along with the row position.
+        adapter?.R(R.id.tv_pay) { adapter, _, position ->
+            mPendingPaymentVM.payOrder(
+                (adapter.l0()[position] as OrderManagerElements?)?.outTradeNo,
+                position
+            )
+        }
+    }
+
+    override fun observeOrderList() {
+        vm().pageState.value?.readOrderManagerPageData()?.observe(viewLifecycleOwner) { data ->
+            binding().refreshLayout.V()
+            adapter?.T0(data)
+        }
+        vm().pageState.value?.readMoreLoadPageData()?.observe(viewLifecycleOwner) { data ->
+            val pageState = vm().pageState.value
+            // The current page state decides which call the refresh layout gets, whether or not
+            // the new page has data.
+            if (pageState?.readAbleLoadMore() == true) {
+                binding().refreshLayout.h()
+            } else {
+                binding().refreshLayout.D()
+            }
+            // A null page updates the refresh layout but appends nothing.
+            data?.let { adapter?.Q(it) }
+        }
+    }
+
+    override fun observeEvents() {
+        b_2.d<Boolean>("cancelOrderSuccess").b(this) {
+            // A false value is ignored; only true reloads the list.
+            if (!it) return@b
+            binding().refreshLayout.H()
+        }
+        b_2.d<Boolean>("orderCountdown").e(this) {
+            if (!it) return@e
+            binding().refreshLayout.H()
+        }
+        // Any code value reloads the list; the value itself is not checked.
+        b_2.d<Int>("wechatPaySuccessCode").e(this) {
+            binding().refreshLayout.H()
+        }
+    }
+
+    override fun stopRefreshing() {
+        binding().refreshLayout.H()
+    }
+
+    override fun getLayoutId() = R.layout.fragment_old_replace_manager
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding().titleBar.tvTitle.text = "我的订单"
+        adapter = OldReplaceManagerAdapter(orderListVm.countDownTimes())
+        setupRecyclerView()
+    }
+
+    private fun setupRecyclerView() {
+        val recyclerView = binding().recyclerView
+        recyclerView.adapter = adapter
+        recyclerView.layoutManager = LinearLayoutManager(requireContext())
+    }
+
+    override fun createViewModel() = getViewModel<OrderManagerViewModel>()
+}

@@ -1,0 +1,45 @@
+package com.valrirex.meta.core.ui.fragment
+
+import android.os.Bundle
+import base.BaseBindingFragment
+import com.valrirex.meta.core.R
+import app.binding.WebViewBinding
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import util.ClickGuard
+import app.viewmodel.UserPolicyViewModel
+
+class PrivacyPolicyFragment : BaseBindingFragment<UserPolicyViewModel, WebViewBinding>() {
+
+    override val layoutId: Int
+        get() = R.layout.fragment_privacy_policy
+
+    override fun createViewModel(): UserPolicyViewModel {
+        return getViewModel()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.itemTitle.titleText.setText("隐私协议")
+        // JavaScript is turned on before the page loads in onLazyLoad, so the policy page's
+        // scripts run on the first load.
+        enableJavaScript()
+    }
+
+    /**
+     * WebView 基础设置：启用 JavaScript
+     */
+    fun enableJavaScript() {
+        binding.webView.getSettings().setJavaScriptEnabled(true)
+    }
+
+    override fun onLazyLoad() {
+        binding.webView.loadUrl("https://static.example/data/temp/9/privacy_policy.html")
+    }
+
+    override fun bindListeners() {
+        binding.itemTitle.backButton.setOnClickListener { view ->
+            if (!ClickGuard.canClick(view)) return@setOnClickListener
+            t6.a_2.b(this).s0()
+        }
+    }
+
+}

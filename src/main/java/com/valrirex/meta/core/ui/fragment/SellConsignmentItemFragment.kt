@@ -1,0 +1,80 @@
+package com.valrirex.meta.core.ui.fragment
+
+import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import base.BaseBindingFragment
+import com.valrirex.meta.core.R
+import com.valrirex.meta.core.extensions.viewModelByActivity
+import com.valrirex.meta.core.ui.dialog.SelectLocationDialog
+import app.binding.PaymentSettingsBinding
+import popup.Popup
+import app.viewmodel.LocationViewModel
+import app.viewmodel.SellConsignmentViewModel
+
+/**
+ * Screen whose layout binds a LocationPrompt; it shows a location picker in a popup and writes the
+ * chosen location back to the shared LocationViewModel.
+ */
+class SellConsignmentItemFragment : BaseBindingFragment<SellConsignmentViewModel, PaymentSettingsBinding>() {
+
+    /**
+     * Created on first use and scoped to the activity, so other screens of that activity see the
+     * same state. NONE skips locking, so only the main thread may touch it.
+     */
+    private val locationVmLazy: Lazy<LocationViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        viewModelByActivity<LocationViewModel>()
+    }
+
+    private var locationDialog: SelectLocationDialog? = null
+
+    private fun getLocationVm(): LocationViewModel {
+        return locationVmLazy.value
+    }
+
+    override fun createViewModel(): SellConsignmentViewModel {
+        return viewModelByActivity()
+    }
+
+    override fun getLayoutId(): Int
+    {
+        return R.layout.fragment_sell_consignment_item
+    }
+
+    override fun bindListeners() {
+        // The ?. calls do nothing while locationDialog is still null, so callbacks attach only if
+        // the dialog already exists when this runs.
+        locationDialog?.setOnSelectLocationCallback {
+            getLocationVm().setDefaultLocation(it)
+        }
+
+        locationDialog?.setOnAddLocationCallback {
+            findNavController().navigate(OrdersFragmentDirections.toAddLocationAction(null))
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.setPaymentListener(LocationPrompt())
+        // A new dialog is built each time the view is created. It gets the LocationViewModel
+        // before any prompt can show it.
+        this.locationDialog = SelectLocationDialog(requireContext())
+        locationDialog!!.mLocationVM = getLocationVm()
+    }
+
+    // Click handler bound to the layout through data binding.
+    inner class LocationPrompt
+    {
+        fun show() {
+            Popup.DialogBuilder(requireContext())
+                .setCancelable(true)
+                .setLifecycle(viewLifecycleOwner.lifecycle)
+                .setDismissOnTouchOutside(false)
+                .setView(locationDialog)
+                .show()
+        }
+
+        fun onCancel() {
+        }
+    }
+
+    override fun onLazyLoad() {}
+}

@@ -1,0 +1,207 @@
+package com.valrirex.meta.core.ui.fragment
+
+import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.p_2
+import app.ui.adapter.SpaceCommodityAdapter
+import app.ui.adapter.SpaceInfoAdapter
+import base.BaseBindingFragment
+import com.valrirex.meta.core.R
+import com.valrirex.meta.core.model.entity.NftEntity
+import com.valrirex.meta.core.ui.activity.MainActivity
+import com.valrirex.meta.core.ui.dialog.DigitalCertificatesDialog
+import com.valrirex.meta.core.ui.dialog.IdentificationDialog
+import databinding.SpaceInfoBaseBinding
+import text.spans.ActivityCallbackHolder
+import extensions.FunctionObserver
+import navargs.SpaceInfoFragmentArgs
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.viewmodel.SpaceViewModel
+import yb.c_2
+
+class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBinding>() {
+
+    private var identificationDialog: IdentificationDialog? = null
+    private var digitalCertificatesDialog: DigitalCertificatesDialog?=null
+
+
+    inner class ClickHandler {
+        fun showIdentificationDialog() {
+            // Returns without showing anything while there is no space state or no current NFT
+            // entity.
+            val spaceVO = viewModel.spaceState.value ?: return
+            val nftEntity = spaceVO.currentNftEntity ?: return
+            identificationDialog?.setNftEntity(nftEntity)
+            c_2.b_2(requireContext())
+                .N(false)
+                .R(false)
+                .r(identificationDialog)
+                .T()
+        }
+
+        fun showNextCommodity() {
+            val spaceVO = viewModel.spaceState.value ?: return
+            val commodities = spaceVO.homeSpaceCommodityList
+            val selectPosition = spaceVO.spaceInfoSelectPosition
+
+            // The index stays within 0..size-1. With 3 commodities, position 2 is the last, so
+            // next does nothing there, and previous does nothing at 0.
+            if (selectPosition < commodities.size - 1) {
+                spaceVO.spaceInfoSelectPosition = selectPosition + 1
+                // The scroll position, the stored index and the shown name are updated together so
+                // all three stay aligned.
+                binding.rvCommodity.V1(spaceVO.spaceInfoSelectPosition)
+                binding.tvCommodityName.text = commodities[spaceVO.spaceInfoSelectPosition]?.name
+            }
+        }
+
+        fun showPreviousCommodity() {
+            val spaceVO = viewModel.spaceState.value ?: return
+            val commodities = spaceVO.homeSpaceCommodityList
+            val selectPosition = spaceVO.spaceInfoSelectPosition
+
+            if (selectPosition > 0) {
+                spaceVO.spaceInfoSelectPosition = selectPosition - 1
+                binding.rvCommodity.V1(spaceVO.spaceInfoSelectPosition)
+                binding.tvCommodityName.text = commodities[spaceVO.spaceInfoSelectPosition]?.name
+            }
+        }
+
+        fun navigateBack() {
+            findNavController().s0()
+        }
+    }
+
+    private val commodityAdapter: SpaceCommodityAdapter by lazy { SpaceCommodityAdapter() }
+    private val thumbAdapter: SpaceInfoAdapter by lazy { SpaceInfoAdapter() }
+
+    private val fragmentViewModel: SpaceInfoFragmentArgs by navArgs()
+
+    override fun createViewModel(): SpaceViewModel {
+        val viewModel: SpaceViewModel = sharedViewModel<SpaceViewModel>().value
+        val currentActivity = requireActivity() as MainActivity
+        // register the activity-bound handler only once
+        if (!viewModel.message.isLogin) {
+            viewModel.message.authorize(currentActivity, FunctionObserver(ActivityCallbackHolder(currentActivity)))
+        }
+        return viewModel
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.setClickHandler(ClickHandler())
+
+        // The dialogs are created here before bindListeners attaches their callbacks; if they were
+        // still null, the ?. calls there would register nothing.
+        identificationDialog = IdentificationDialog(requireContext())
+        digitalCertificatesDialog = DigitalCertificatesDialog(requireContext())
+        setupRecyclerViews()
+    }
+
+    override fun getLayoutId() = R.layout.space_info
+
+    override fun createViewObserver() {
+        viewModel.spaceState.value?.queryNftEntityList?.observe(viewLifecycleOwner) { nftEntities ->
+            viewModel.spaceState.value?.currentNftEntity = nftEntities[0]
+            thumbAdapter.T0(nftEntities)
+        }
+
+        viewModel.spaceState.value?.readHomeSpaceDTO()?.observe(viewLifecycleOwner) { spaceDTOs ->
+            val spaceDTO = spaceDTOs?.get(viewModel.spaceState.value?.selectPosition!!.value ?: 0)
+            val spaceHomeCommodityVOList = spaceDTO?.spaceHomeCommodityVOList ?: return@observe
+
+            // keep only the commodities whose id is in the possessed id list
+            val filteredCommodities = spaceHomeCommodityVOList.filter { commodity ->
+                viewModel.spaceState.value?.possessIdList?.value?.contains(commodity?.id) == true
+            }
+
+            // The shared list is cleared and refilled in place rather than replaced, so the
+            // next/previous handlers and the scroll listener read the same filtered items the
+            // adapter shows.
+            viewModel.spaceState.value?.homeSpaceCommodityList?.clear()
+            viewModel.spaceState.value?.homeSpaceCommodityList?.addAll(filteredCommodities)
+            commodityAdapter.T0(filteredCommodities)
+
+            // When several commodities share secondSelectId, the last match wins the position,
+            // scroll and name.
+            filteredCommodities.forEachIndexed { index, commodity ->
+                if (commodity?.id == viewModel.spaceState.value?.secondSelectId) {
+                    viewModel.spaceState.value?.spaceInfoSelectPosition = index
+                    binding.rvCommodity.M1(index)
+                    binding.tvCommodityName.text = viewModel.spaceState.value?.homeSpaceCommodityList?.get(index)?.name
+                }
+            }
+        }
+    }
+
+    override fun lazyLoadData() {
+        viewModel.findNftEntity(fragmentViewModel.commodityId)
+    }
+
+    override fun bindListeners() {
+        thumbAdapter.Q0 { adapter, _, position ->
+            viewModel.spaceState.value?.apply {
+                // The clicked item becomes the current entity, which the identification and
+                // certificate dialogs then show.
+                currentNftEntity = adapter.l0()[position] as NftEntity?
+            }
+            thumbAdapter.setSelectedPosition(position)
+        }
+
+        identificationDialog?.setOnDigitalCertificatesClickCallback {
+            digitalCertificatesDialog?.setNftEntity( viewModel.spaceState.value?.currentNftEntity)
+            c_2.b_2(requireContext())
+                .N(false)
+                .R(false)
+                .r(digitalCertificatesDialog)
+                .T()
+        }
+
+        identificationDialog?.setOnOldReplaceClickCallback {
+            findNavController().navigate(R.id.oldReplace)
+        }
+    }
+
+    private fun setupRecyclerViews() {
+        binding.rvCommodity.apply {
+            adapter = commodityAdapter
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            // Attached to rvCommodity so that scrolling settles on a single item, whose position
+            // the idle listener then reads.
+            p_2().b(this)
+            setHasFixedSize(true)
+            r(object : RecyclerView.OnScrollListener() {
+                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                        val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+                        // The position read once scrolling is idle becomes the selected index, and
+                        // it indexes homeSpaceCommodityList, so that list must stay in step with
+                        // the adapter contents.
+                        val currentPosition = layoutManager.x2()
+                        val spaceVO = viewModel.spaceState.value?: return
+
+                        // Settling on the already selected item returns early, so findNftEntity
+                        // runs only when the snapped position actually changes.
+                        if (spaceVO.spaceInfoSelectPosition == currentPosition) return
+
+                        spaceVO.spaceInfoSelectPosition = currentPosition
+                        // A missing commodity or id falls back to 1L, so a lookup is still issued
+                        // rather than skipped.
+                        viewModel.findNftEntity(
+                            spaceVO.homeSpaceCommodityList[spaceVO.spaceInfoSelectPosition]?.id ?: 1L
+                        )
+                        binding.tvCommodityName.text = spaceVO.homeSpaceCommodityList[spaceVO.spaceInfoSelectPosition]?.name
+                    }
+                }
+            })
+        }
+
+        binding.rvThumb.apply {
+            adapter = thumbAdapter
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            setHasFixedSize(true)
+        }
+    }
+}
