@@ -1,24 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
-import app.flow.c_2
-import cg.t_2
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.CancellableFlow
+import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import wf.b2_2
 
-@b2_2
-abstract class AbstractFlow<T> : Flow<T>, c_2<T> {
+@ExperimentalCoroutinesApi
+abstract class AbstractFlow<T> : Flow<T>, CancellableFlow<T> {
 
     /**
-     * Final so every collection goes through the wrapper; H runs even when d throws.
+     * Final so every collection goes through the wrapper; releaseIntercepted runs even when d throws.
      */
     public final override suspend fun collect(collector: FlowCollector<T>) {
-        val safeCollector = t_2(collector, coroutineContext)
+        val safeCollector = SafeCollector(collector, coroutineContext)
         try {
             d(safeCollector)
         } finally {
-            safeCollector.H()
+            safeCollector.releaseIntercepted()
         }
     }
 

@@ -1,8 +1,8 @@
 package app.markers;
 
-import inlining.InlineOnly;
+import kotlin.internal.InlineOnly;
 
-import language.SinceVersion;
+import kotlin.SinceKotlin;
 
 /**
  * Java widens byte and short operands to int, so each result is cast back, keeping only the low 8
@@ -10,7 +10,7 @@ import language.SinceVersion;
  */
 public final class BitOpsKt {
 
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.1"
     )
     @InlineOnly
@@ -18,7 +18,7 @@ public final class BitOpsKt {
         return (byte) (value & other);
     }
 
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.1"
     )
     @InlineOnly
@@ -26,7 +26,7 @@ public final class BitOpsKt {
         return (short) (value & other);
     }
 
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.1"
     )
     @InlineOnly
@@ -34,7 +34,7 @@ public final class BitOpsKt {
         return (byte) (value | other);
     }
 
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.1"
     )
     @InlineOnly
@@ -42,7 +42,7 @@ public final class BitOpsKt {
         return (short) (value | other);
     }
 
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.1"
     )
     @InlineOnly
@@ -52,7 +52,7 @@ public final class BitOpsKt {
         return (byte) ~value;
     }
 
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.1"
     )
     @InlineOnly
@@ -60,7 +60,7 @@ public final class BitOpsKt {
         return (short) ~value;
     }
 
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.1"
     )
     @InlineOnly
@@ -68,7 +68,7 @@ public final class BitOpsKt {
         return (byte) (value ^ other);
     }
 
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.1"
     )
     @InlineOnly

@@ -1,13 +1,11 @@
 package app.markers;
 
-import language.OptInRequired;
-import language.SinceVersion;
+import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
 
-import meta.AllowedTargets;
-import meta.DocumentedInApi;
-import meta.RetainedAs;
-import meta.RetentionKind;
-import meta.TargetKind;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -16,19 +14,19 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Unlike the other markers, its opt-in level is ERROR and it carries SinceVersion 1.3. It applies
+ * Unlike the other markers, its opt-in level is ERROR and it carries SinceKotlin 1.3. It applies
  * only to annotation types, with class-file retention.
  */
-@DocumentedInApi
-@RetainedAs(RetentionKind.BINARY)
-@AllowedTargets(allowedTargets = {TargetKind.ANNOTATION_CLASS})
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.ANNOTATION_CLASS})
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@SinceVersion(
+@SinceKotlin(
         version = "1.3"
 )
-@OptInRequired(
-        level = OptInRequired.Level.ERROR
+@RequiresOptIn(
+        level = RequiresOptIn.Level.ERROR
 )
 @Target({ElementType.ANNOTATION_TYPE})
 public @interface DeprecatedSinceVersion {

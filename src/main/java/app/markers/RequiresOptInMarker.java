@@ -1,12 +1,10 @@
 package app.markers;
 
-import language.OptInRequired;
+import kotlin.RequiresOptIn;
 
-import meta.AllowedTargets;
-import meta.DocumentedInApi;
-import meta.RetainedAs;
-import meta.RetentionKind;
-import meta.TargetKind;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -18,11 +16,11 @@ import java.lang.annotation.Target;
  * Applies only to annotation types, is recorded in class files but not visible at runtime, and
  * itself requires opt-in.
  */
-@DocumentedInApi
-@RetainedAs(RetentionKind.BINARY)
-@AllowedTargets(allowedTargets = {TargetKind.ANNOTATION_CLASS})
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.ANNOTATION_CLASS})
 @Documented
-@OptInRequired
+@RequiresOptIn
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.ANNOTATION_TYPE})
 public @interface RequiresOptInMarker {

@@ -2,7 +2,7 @@ package app.model;
 
 import com.valrirex.meta.core.model.dto.PurchasedGoodsDTO;
 
-import i3.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -21,29 +21,29 @@ public final class GoodsVO {
     @Nullable
     public String orderNumber;
     @NotNull
-    public final h0_2<List<PurchasedGoodsDTO>> obtainGoodsData;
+    public final MutableLiveData<List<PurchasedGoodsDTO>> obtainGoodsData;
 
-    public GoodsVO(@Nullable String orderNumber,@NotNull h0_2<List<PurchasedGoodsDTO>> mObtainGoodsData) {
+    public GoodsVO(@Nullable String orderNumber,@NotNull MutableLiveData<List<PurchasedGoodsDTO>> mObtainGoodsData) {
         Intrinsics.checkNotNullParameter(mObtainGoodsData, "mObtainGoodsData");
         this.orderNumber = orderNumber;
         this.obtainGoodsData = mObtainGoodsData;
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public GoodsVO(String orderNumber, h0_2 obtainGoodsData, int mask, DefaultConstructorMarker marker) {
-        // Bit 1 selects a null order number and bit 2 a fresh h0_2. The passed value is ignored
+    public GoodsVO(String orderNumber, MutableLiveData obtainGoodsData, int mask, DefaultConstructorMarker marker) {
+        // Bit 1 selects a null order number and bit 2 a fresh MutableLiveData. The passed value is ignored
         // whenever its bit is set.
-        this((mask & 1) != 0 ? null : orderNumber, (mask & 2) != 0 ? new h0_2() : obtainGoodsData);
+        this((mask & 1) != 0 ? null : orderNumber, (mask & 2) != 0 ? new MutableLiveData() : obtainGoodsData);
     }
 
     public GoodsVO() {
         // Mask 3 sets both bits, so the null arguments here are never stored. A no-arg instance
-        // gets a fresh h0_2, not null.
-        this((String)null, (h0_2)null, 3, (DefaultConstructorMarker)null);
+        // gets a fresh MutableLiveData, not null.
+        this((String)null, (MutableLiveData)null, 3, (DefaultConstructorMarker)null);
     }
 
     // Takes the source's value for every argument whose bit is set in mask.
-    public static GoodsVO copy$default(GoodsVO source, String orderNumber, h0_2 obtainGoodsData, int mask, Object marker) {
+    public static GoodsVO copy$default(GoodsVO source, String orderNumber, MutableLiveData obtainGoodsData, int mask, Object marker) {
         // Bit order matches constructor parameter order. A mask of 0 uses every argument as
         // passed.
         if ((mask & 1) != 0) {
@@ -63,20 +63,20 @@ public final class GoodsVO {
     }
 
     @NotNull
-    public final h0_2<List<PurchasedGoodsDTO>> getObtainGoodsData() {
+    public final MutableLiveData<List<PurchasedGoodsDTO>> getObtainGoodsData() {
         return this.obtainGoodsData;
     }
 
     @NotNull
-    public final GoodsVO copy(@Nullable String orderNumber, @NotNull h0_2<List<PurchasedGoodsDTO>> mObtainGoodsData) {
+    public final GoodsVO copy(@Nullable String orderNumber, @NotNull MutableLiveData<List<PurchasedGoodsDTO>> mObtainGoodsData) {
         Intrinsics.checkNotNullParameter(mObtainGoodsData, "mObtainGoodsData");
-        // The new instance holds the same h0_2 reference, so the copy and the original share that
+        // The new instance holds the same MutableLiveData reference, so the copy and the original share that
         // holder.
         return new GoodsVO(orderNumber, mObtainGoodsData);
     }
 
     @NotNull
-    public final h0_2<List<PurchasedGoodsDTO>> peekObtainGoodsData() {
+    public final MutableLiveData<List<PurchasedGoodsDTO>> peekObtainGoodsData() {
         return this.obtainGoodsData;
     }
 

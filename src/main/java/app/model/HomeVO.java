@@ -3,7 +3,7 @@ package app.model;
 import com.valrirex.meta.core.model.dto.HomePageDTO;
 import com.valrirex.meta.core.model.dto.HomePageElement;
 
-import i3.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -22,15 +22,15 @@ public final class HomeVO {
    public int currentPageSize;
    public boolean ableLoadMore;
    @NotNull
-   public final h0_2<HomePageDTO> homePageData;
+   public final MutableLiveData<HomePageDTO> homePageData;
    @NotNull
-   public final h0_2<List<HomePageElement>> hotBodyData;
+   public final MutableLiveData<List<HomePageElement>> hotBodyData;
    @NotNull
-   public final h0_2<Float> tabSelectProgress;
+   public final MutableLiveData<Float> tabSelectProgress;
    @NotNull
-   public final h0_2<Boolean> isShowCountdownUI;
+   public final MutableLiveData<Boolean> isShowCountdownUI;
 
-   public HomeVO(int currentPageNum, int currentPageSize, boolean ableLoadMore, @NotNull h0_2<HomePageDTO> mHomePageData, @NotNull h0_2<List<HomePageElement>> mHotBodyData, @NotNull h0_2<Float> mTabSelectProgress, @NotNull h0_2<Boolean> mIsShowCountdownUI) {
+   public HomeVO(int currentPageNum, int currentPageSize, boolean ableLoadMore, @NotNull MutableLiveData<HomePageDTO> mHomePageData, @NotNull MutableLiveData<List<HomePageElement>> mHotBodyData, @NotNull MutableLiveData<Float> mTabSelectProgress, @NotNull MutableLiveData<Boolean> mIsShowCountdownUI) {
       Intrinsics.checkNotNullParameter(mHomePageData, "mHomePageData");
       Intrinsics.checkNotNullParameter(mHotBodyData, "mHotBodyData");
       Intrinsics.checkNotNullParameter(mTabSelectProgress, "mTabSelectProgress");
@@ -45,28 +45,28 @@ public final class HomeVO {
    }
 
    // Uses the default value for every argument whose bit is set in mask.
-   public HomeVO(int currentPageNum, int currentPageSize, boolean ableLoadMore, h0_2 homePageData, h0_2 hotBodyData, h0_2 tabSelectProgress, h0_2 isShowCountdownUI, int mask, DefaultConstructorMarker marker) {
+   public HomeVO(int currentPageNum, int currentPageSize, boolean ableLoadMore, MutableLiveData homePageData, MutableLiveData hotBodyData, MutableLiveData tabSelectProgress, MutableLiveData isShowCountdownUI, int mask, DefaultConstructorMarker marker) {
       // Defaults per bit: 1 sets page 0, 2 sets page size 6, 4 sets ableLoadMore true, 8, 16 and
-      // 32 each set a fresh h0_2, and 64 sets h0_2(true). Any argument whose bit is set is
+      // 32 each set a fresh MutableLiveData, and 64 sets MutableLiveData(true). Any argument whose bit is set is
       // ignored.
       this((mask & 1) != 0 ? 0 : currentPageNum,
               (mask & 2) != 0 ? 6 : currentPageSize,
               (mask & 4) != 0 ? true : ableLoadMore,
-              (mask & 8) != 0 ? new h0_2() : homePageData,
-              (mask & 16) != 0 ? new h0_2() : hotBodyData,
-              (mask & 32) != 0 ? new h0_2() : tabSelectProgress,
-              (mask & 64) != 0 ? new h0_2(true) : isShowCountdownUI);
+              (mask & 8) != 0 ? new MutableLiveData() : homePageData,
+              (mask & 16) != 0 ? new MutableLiveData() : hotBodyData,
+              (mask & 32) != 0 ? new MutableLiveData() : tabSelectProgress,
+              (mask & 64) != 0 ? new MutableLiveData(true) : isShowCountdownUI);
    }
 
    public HomeVO() {
       // Mask 127 sets all seven bits, so the 0, 0 and false passed here never apply. A no-arg
-      // HomeVO starts at page 0 with size 6, load-more enabled and h0_2(true) for the countdown
+      // HomeVO starts at page 0 with size 6, load-more enabled and MutableLiveData(true) for the countdown
       // flag.
-      this(0, 0, false, (h0_2)null, (h0_2)null, (h0_2)null, (h0_2)null, 127, (DefaultConstructorMarker)null);
+      this(0, 0, false, (MutableLiveData)null, (MutableLiveData)null, (MutableLiveData)null, (MutableLiveData)null, 127, (DefaultConstructorMarker)null);
    }
 
    // Takes the source's value for every argument whose bit is set in mask.
-   public static HomeVO copy$default(HomeVO source, int currentPageNum, int currentPageSize, boolean ableLoadMore, h0_2 homePageData, h0_2 hotBodyData, h0_2 tabSelectProgress, h0_2 isShowCountdownUI, int mask, Object marker) {
+   public static HomeVO copy$default(HomeVO source, int currentPageNum, int currentPageSize, boolean ableLoadMore, MutableLiveData homePageData, MutableLiveData hotBodyData, MutableLiveData tabSelectProgress, MutableLiveData isShowCountdownUI, int mask, Object marker) {
       // Bits follow the constructor parameter order, from 1 for currentPageNum to 64 for
       // isShowCountdownUI. For example, mask 126 keeps every source field except currentPageNum.
       if ((mask & 1) != 0) {
@@ -97,7 +97,7 @@ public final class HomeVO {
          isShowCountdownUI = source.isShowCountdownUI;
       }
 
-      // Holder references are passed through, so the result shares all four h0_2 instances with
+      // Holder references are passed through, so the result shares all four MutableLiveData instances with
       // the source.
       return source.copy(currentPageNum, currentPageSize, ableLoadMore, homePageData, hotBodyData, tabSelectProgress, isShowCountdownUI);
    }
@@ -115,12 +115,12 @@ public final class HomeVO {
    }
 
    @NotNull
-   public final h0_2<HomePageDTO> getHomePageData() {
+   public final MutableLiveData<HomePageDTO> getHomePageData() {
       return this.homePageData;
    }
 
    @NotNull
-   public final h0_2<List<HomePageElement>> getHotBodyData() {
+   public final MutableLiveData<List<HomePageElement>> getHotBodyData() {
       return this.hotBodyData;
    }
 
@@ -153,22 +153,22 @@ public final class HomeVO {
    }
 
    @NotNull
-   public final h0_2<Float> getTabSelectProgress() {
+   public final MutableLiveData<Float> getTabSelectProgress() {
       return this.tabSelectProgress;
    }
 
    @NotNull
-   public final h0_2<Boolean> getIsShowCountdownUI() {
+   public final MutableLiveData<Boolean> getIsShowCountdownUI() {
       return this.isShowCountdownUI;
    }
 
    @NotNull
-   public final HomeVO copy(int currentPageNum, int currentPageSize, boolean ableLoadMore, @NotNull h0_2<HomePageDTO> mHomePageData, @NotNull h0_2<List<HomePageElement>> mHotBodyData, @NotNull h0_2<Float> mTabSelectProgress, @NotNull h0_2<Boolean> mIsShowCountdownUI) {
+   public final HomeVO copy(int currentPageNum, int currentPageSize, boolean ableLoadMore, @NotNull MutableLiveData<HomePageDTO> mHomePageData, @NotNull MutableLiveData<List<HomePageElement>> mHotBodyData, @NotNull MutableLiveData<Float> mTabSelectProgress, @NotNull MutableLiveData<Boolean> mIsShowCountdownUI) {
       Intrinsics.checkNotNullParameter(mHomePageData, "mHomePageData");
       Intrinsics.checkNotNullParameter(mHotBodyData, "mHotBodyData");
       Intrinsics.checkNotNullParameter(mTabSelectProgress, "mTabSelectProgress");
       Intrinsics.checkNotNullParameter(mIsShowCountdownUI, "mIsShowCountdownUI");
-      // Only the primitives are independent after copying. Writes through a shared h0_2 are
+      // Only the primitives are independent after copying. Writes through a shared MutableLiveData are
       // visible from both objects.
       return new HomeVO(currentPageNum, currentPageSize, ableLoadMore, mHomePageData, mHotBodyData, mTabSelectProgress, mIsShowCountdownUI);
    }
@@ -180,7 +180,7 @@ public final class HomeVO {
       int result = (Integer.hashCode(this.currentPageNum) * 31 + Integer.hashCode(this.currentPageSize)) * 31;
       int ableLoadMoreHash = this.ableLoadMore ? 1 : 0;
 
-      // The result depends on each h0_2's hashCode. If those reflect mutable contents, this hash
+      // The result depends on each MutableLiveData's hashCode. If those reflect mutable contents, this hash
       // can change without any field of this object being reassigned.
       return ((((result + ableLoadMoreHash) * 31 + this.homePageData.hashCode()) * 31 + this.hotBodyData.hashCode()) * 31 + this.tabSelectProgress.hashCode()) * 31 + this.isShowCountdownUI.hashCode();
    }
@@ -198,22 +198,22 @@ public final class HomeVO {
    }
 
    @NotNull
-   public final h0_2<HomePageDTO> peekHomePageData() {
+   public final MutableLiveData<HomePageDTO> peekHomePageData() {
       return this.homePageData;
    }
 
    @NotNull
-   public final h0_2<List<HomePageElement>> peekHotBodyData() {
+   public final MutableLiveData<List<HomePageElement>> peekHotBodyData() {
       return this.hotBodyData;
    }
 
    @NotNull
-   public final h0_2<Boolean> peekIsShowCountdownUI() {
+   public final MutableLiveData<Boolean> peekIsShowCountdownUI() {
       return this.isShowCountdownUI;
    }
 
    @NotNull
-   public final h0_2<Float> peekTabSelectProgress() {
+   public final MutableLiveData<Float> peekTabSelectProgress() {
       return this.tabSelectProgress;
    }
 

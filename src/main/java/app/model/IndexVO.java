@@ -1,6 +1,6 @@
 package app.model;
 
-import i3.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +10,13 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Value holder for the selected position. It has a single field, so equality and hash are those of
- * the h0_2 instance.
+ * the MutableLiveData instance.
  */
 public final class IndexVO {
     @NotNull
-    public final h0_2<Integer> currentSelectPosition;
+    public final MutableLiveData<Integer> currentSelectPosition;
 
-    public IndexVO(@NotNull h0_2<Integer> currentSelectPosition) {
+    public IndexVO(@NotNull MutableLiveData<Integer> currentSelectPosition) {
         // The reported parameter name differs from the Java parameter name. An exception for null
         // would name mCurrentSelectPosition.
         Intrinsics.checkNotNullParameter(currentSelectPosition, "mCurrentSelectPosition");
@@ -24,18 +24,18 @@ public final class IndexVO {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public IndexVO(h0_2 currentSelectPosition, int mask,  DefaultConstructorMarker marker) {
-        // Bit 1 substitutes a fresh h0_2, so the argument is ignored and may be null in that case.
-        this((mask & 1) != 0 ? new h0_2() : currentSelectPosition);
+    public IndexVO(MutableLiveData currentSelectPosition, int mask,  DefaultConstructorMarker marker) {
+        // Bit 1 substitutes a fresh MutableLiveData, so the argument is ignored and may be null in that case.
+        this((mask & 1) != 0 ? new MutableLiveData() : currentSelectPosition);
     }
 
     public IndexVO() {
-        // Mask 1 means every no-arg IndexVO gets its own new h0_2 rather than a shared one.
-        this((h0_2)null, 1, (DefaultConstructorMarker)null);
+        // Mask 1 means every no-arg IndexVO gets its own new MutableLiveData rather than a shared one.
+        this((MutableLiveData)null, 1, (DefaultConstructorMarker)null);
     }
 
     // Takes the source's value for every argument whose bit is set in mask.
-    public static IndexVO copy$default(IndexVO source, h0_2 currentSelectPosition, int mask, Object marker) {
+    public static IndexVO copy$default(IndexVO source, MutableLiveData currentSelectPosition, int mask, Object marker) {
         // When bit 1 is clear, the supplied argument is used, and copy rejects it if it is null.
         if ((mask & 1) != 0) {
             currentSelectPosition = source.currentSelectPosition;
@@ -45,19 +45,19 @@ public final class IndexVO {
     }
 
     @NotNull
-    public final h0_2<Integer> getCurrentSelectPosition() {
+    public final MutableLiveData<Integer> getCurrentSelectPosition() {
         return this.currentSelectPosition;
     }
 
     @NotNull
-    public final IndexVO copy(@NotNull h0_2<Integer> currentSelectPosition) {
+    public final IndexVO copy(@NotNull MutableLiveData<Integer> currentSelectPosition) {
         Intrinsics.checkNotNullParameter(currentSelectPosition, "mCurrentSelectPosition");
-        // The copy keeps the same h0_2 reference as the argument.
+        // The copy keeps the same MutableLiveData reference as the argument.
         return new IndexVO(currentSelectPosition);
     }
 
     @NotNull
-    public final h0_2<Integer> peekCurrentSelectPosition() {
+    public final MutableLiveData<Integer> peekCurrentSelectPosition() {
         return this.currentSelectPosition;
     }
 

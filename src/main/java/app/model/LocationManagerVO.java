@@ -2,7 +2,7 @@ package app.model;
 
 import com.valrirex.meta.core.model.dto.ReceiptLocationElements;
 
-import i3.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -20,15 +20,15 @@ public final class LocationManagerVO {
     public int pageNum;
     public int pageSize;
     @NotNull
-    public final h0_2<List<ReceiptLocationElements>> locationList;
+    public final MutableLiveData<List<ReceiptLocationElements>> locationList;
     @NotNull
-    public final h0_2<ReceiptLocationElements> defaultLocationInfo;
+    public final MutableLiveData<ReceiptLocationElements> defaultLocationInfo;
     @NotNull
-    public final h0_2<List<ReceiptLocationElements>> loadLocationInfo;
+    public final MutableLiveData<List<ReceiptLocationElements>> loadLocationInfo;
     public boolean isEmpty;
     public boolean ableLoadMore;
 
-    public LocationManagerVO(int pageNum, int pageSize, @NotNull h0_2<List<ReceiptLocationElements>> mLocationList,@NotNull h0_2<ReceiptLocationElements> mDefaultLocationInfo,@NotNull h0_2<List<ReceiptLocationElements>> mLoadLocationInfo, boolean isEmpty, boolean ableLoadMore) {
+    public LocationManagerVO(int pageNum, int pageSize, @NotNull MutableLiveData<List<ReceiptLocationElements>> mLocationList,@NotNull MutableLiveData<ReceiptLocationElements> mDefaultLocationInfo,@NotNull MutableLiveData<List<ReceiptLocationElements>> mLoadLocationInfo, boolean isEmpty, boolean ableLoadMore) {
         Intrinsics.checkNotNullParameter(mLocationList, "mLocationList");
         Intrinsics.checkNotNullParameter(mDefaultLocationInfo, "mDefaultLocationInfo");
         Intrinsics.checkNotNullParameter(mLoadLocationInfo, "mLoadLocationInfo");
@@ -42,15 +42,15 @@ public final class LocationManagerVO {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public LocationManagerVO(int pageNum, int pageSize, h0_2 locationList, h0_2 defaultLocationInfo, h0_2 loadLocationInfo, boolean isEmpty, boolean ableLoadMore, int mask, DefaultConstructorMarker marker) {
-        // Defaults per bit: 1 sets page 0, 2 sets page size 6, 4, 8 and 16 each set a fresh h0_2,
+    public LocationManagerVO(int pageNum, int pageSize, MutableLiveData locationList, MutableLiveData defaultLocationInfo, MutableLiveData loadLocationInfo, boolean isEmpty, boolean ableLoadMore, int mask, DefaultConstructorMarker marker) {
+        // Defaults per bit: 1 sets page 0, 2 sets page size 6, 4, 8 and 16 each set a fresh MutableLiveData,
         // 32 sets isEmpty true, and 64 sets ableLoadMore true. An argument whose bit is set is
         // ignored.
         this((mask & 1) != 0 ? 0 : pageNum,
                 (mask & 2) != 0 ? 6 : pageSize,
-                (mask & 4) != 0 ? new h0_2() : locationList,
-                (mask & 8) != 0 ? new h0_2() : defaultLocationInfo,
-                (mask & 16) != 0 ? new h0_2() : loadLocationInfo,
+                (mask & 4) != 0 ? new MutableLiveData() : locationList,
+                (mask & 8) != 0 ? new MutableLiveData() : defaultLocationInfo,
+                (mask & 16) != 0 ? new MutableLiveData() : loadLocationInfo,
                 (mask & 32) != 0 ? true : isEmpty,
                 (mask & 64) != 0 ? true : ableLoadMore);
     }
@@ -58,11 +58,11 @@ public final class LocationManagerVO {
     public LocationManagerVO() {
         // Mask 127 sets all seven bits, so the zeros, nulls and falses here are discarded. A
         // no-arg instance starts with page 0, size 6, isEmpty true and ableLoadMore true.
-        this(0, 0, (h0_2)null, (h0_2)null, (h0_2)null, false, false, 127,  null);
+        this(0, 0, (MutableLiveData)null, (MutableLiveData)null, (MutableLiveData)null, false, false, 127,  null);
     }
 
     // Takes the source's value for every argument whose bit is set in mask.
-    public static LocationManagerVO copy$default(LocationManagerVO source, int pageNum, int pageSize, h0_2 locationList, h0_2 defaultLocationInfo, h0_2 loadLocationInfo, boolean isEmpty, boolean ableLoadMore, int mask, Object marker) {
+    public static LocationManagerVO copy$default(LocationManagerVO source, int pageNum, int pageSize, MutableLiveData locationList, MutableLiveData defaultLocationInfo, MutableLiveData loadLocationInfo, boolean isEmpty, boolean ableLoadMore, int mask, Object marker) {
         // Bits follow the constructor parameter order, from 1 for pageNum to 64 for ableLoadMore.
         // For example, mask 63 replaces only ableLoadMore with the argument.
         if ((mask & 1) != 0) {
@@ -93,7 +93,7 @@ public final class LocationManagerVO {
             ableLoadMore = source.ableLoadMore;
         }
 
-        // The h0_2 holders are shared between source and result, not duplicated.
+        // The MutableLiveData holders are shared between source and result, not duplicated.
         return source.copy(pageNum, pageSize, locationList, defaultLocationInfo, loadLocationInfo, isEmpty, ableLoadMore);
     }
 
@@ -106,17 +106,17 @@ public final class LocationManagerVO {
     }
 
     @NotNull
-    public final h0_2<List<ReceiptLocationElements>> getLocationList() {
+    public final MutableLiveData<List<ReceiptLocationElements>> getLocationList() {
         return this.locationList;
     }
 
     @NotNull
-    public final h0_2<ReceiptLocationElements> getDefaultLocationInfo() {
+    public final MutableLiveData<ReceiptLocationElements> getDefaultLocationInfo() {
         return this.defaultLocationInfo;
     }
 
     @NotNull
-    public final h0_2<List<ReceiptLocationElements>> getLoadLocationInfo() {
+    public final MutableLiveData<List<ReceiptLocationElements>> getLoadLocationInfo() {
         return this.loadLocationInfo;
     }
 
@@ -157,7 +157,7 @@ public final class LocationManagerVO {
     }
 
     @NotNull
-    public final LocationManagerVO copy(int pageNum, int pageSize, @NotNull h0_2<List<ReceiptLocationElements>> mLocationList, @NotNull h0_2<ReceiptLocationElements> mDefaultLocationInfo, @NotNull h0_2<List<ReceiptLocationElements>> mLoadLocationInfo, boolean isEmpty, boolean ableLoadMore) {
+    public final LocationManagerVO copy(int pageNum, int pageSize, @NotNull MutableLiveData<List<ReceiptLocationElements>> mLocationList, @NotNull MutableLiveData<ReceiptLocationElements> mDefaultLocationInfo, @NotNull MutableLiveData<List<ReceiptLocationElements>> mLoadLocationInfo, boolean isEmpty, boolean ableLoadMore) {
         Intrinsics.checkNotNullParameter(mLocationList, "mLocationList");
         Intrinsics.checkNotNullParameter(mDefaultLocationInfo, "mDefaultLocationInfo");
         Intrinsics.checkNotNullParameter(mLoadLocationInfo, "mLoadLocationInfo");
@@ -184,7 +184,7 @@ public final class LocationManagerVO {
     }
 
     @NotNull
-    public final h0_2<ReceiptLocationElements> peekDefaultLocationInfo() {
+    public final MutableLiveData<ReceiptLocationElements> peekDefaultLocationInfo() {
         return this.defaultLocationInfo;
     }
 
@@ -193,12 +193,12 @@ public final class LocationManagerVO {
     }
 
     @NotNull
-    public final h0_2<List<ReceiptLocationElements>> peekLoadLocationInfo() {
+    public final MutableLiveData<List<ReceiptLocationElements>> peekLoadLocationInfo() {
         return this.loadLocationInfo;
     }
 
     @NotNull
-    public final h0_2<List<ReceiptLocationElements>> peekLocationList() {
+    public final MutableLiveData<List<ReceiptLocationElements>> peekLocationList() {
         return this.locationList;
     }
 

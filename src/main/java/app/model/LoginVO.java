@@ -51,15 +51,15 @@ public final class LoginVO {
 
     public final void setPhone(@NotNull ObservableField<String> phone) {
         // Rejects null with the Kotlin null-check, keeping phone non-null for hashCode and equals.
-        Intrinsics.p(phone, "<set-?>");
+        Intrinsics.checkNotNullParameter(phone, "<set-?>");
         this.phone = phone;
     }
 
     public LoginVO(@NotNull ObservableField<String> phone, @Nullable String oneClickLoginContent, @Nullable Boolean isSupportOneClickLogin, boolean isAgreeUserAgreement, @Nullable String phoneCode, boolean mIsSendCodeCountDown, @NotNull ObservableField<Long> phoneCodeCountDown, @NotNull String phoneCodeContent, @NotNull ObservableField<Boolean> oneClickLoadSuccess) {
-        Intrinsics.p(phone, "phone");
-        Intrinsics.p(phoneCodeCountDown, "phoneCodeCountDown");
-        Intrinsics.p(phoneCodeContent, "phoneCodeContent");
-        Intrinsics.p(oneClickLoadSuccess, "oneClickLoadSuccess");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(phoneCodeCountDown, "phoneCodeCountDown");
+        Intrinsics.checkNotNullParameter(phoneCodeContent, "phoneCodeContent");
+        Intrinsics.checkNotNullParameter(oneClickLoadSuccess, "oneClickLoadSuccess");
         this.phone = phone;
         this.oneClickLoginContent = oneClickLoginContent;
         this.isSupportOneClickLogin = isSupportOneClickLogin;
@@ -143,10 +143,10 @@ public final class LoginVO {
      */
     @NotNull
     public final LoginVO copy(@NotNull ObservableField<String> phone, @Nullable String oneClickLoginContent, @Nullable Boolean isSupportOneClickLogin, boolean isAgreeUserAgreement, @Nullable String phoneCode, boolean mIsSendCodeCountDown, @NotNull ObservableField<Long> phoneCodeCountDown, @NotNull String phoneCodeContent, @NotNull ObservableField<Boolean> oneClickLoadSuccess) {
-        Intrinsics.p(phone, "phone");
-        Intrinsics.p(phoneCodeCountDown, "phoneCodeCountDown");
-        Intrinsics.p(phoneCodeContent, "phoneCodeContent");
-        Intrinsics.p(oneClickLoadSuccess, "oneClickLoadSuccess");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(phoneCodeCountDown, "phoneCodeCountDown");
+        Intrinsics.checkNotNullParameter(phoneCodeContent, "phoneCodeContent");
+        Intrinsics.checkNotNullParameter(oneClickLoadSuccess, "oneClickLoadSuccess");
         return new LoginVO(phone, oneClickLoginContent, isSupportOneClickLogin, isAgreeUserAgreement, phoneCode, mIsSendCodeCountDown, phoneCodeCountDown, phoneCodeContent, oneClickLoadSuccess);
     }
 

@@ -56,15 +56,15 @@ public final class OldReplaceDetailVO {
      * assigned, so a failed call leaves no partial object.
      */
     public OldReplaceDetailVO(@NotNull ObservableField<String> name, @NotNull ObservableField<Integer> type, @NotNull ObservableField<String> img, @NotNull ObservableField<String> serialNumber, @NotNull ObservableField<Long> circulationCount, @NotNull ObservableField<Double> renewPrice, @NotNull ObservableField<String> address, @NotNull ObservableField<Integer> mSelectPayment, @NotNull ObservableField<String> mTrackingNumber) {
-        Intrinsics.p(name, "name");
-        Intrinsics.p(type, "type");
-        Intrinsics.p(img, "img");
-        Intrinsics.p(serialNumber, "serialNumber");
-        Intrinsics.p(circulationCount, "circulationCount");
-        Intrinsics.p(renewPrice, "renewPrice");
-        Intrinsics.p(address, "address");
-        Intrinsics.p(mSelectPayment, "mSelectPayment");
-        Intrinsics.p(mTrackingNumber, "mTrackingNumber");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(img, "img");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(circulationCount, "circulationCount");
+        Intrinsics.checkNotNullParameter(renewPrice, "renewPrice");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(mSelectPayment, "mSelectPayment");
+        Intrinsics.checkNotNullParameter(mTrackingNumber, "mTrackingNumber");
         this.name = name;
         this.type = type;
         this.img = img;
@@ -149,15 +149,15 @@ public final class OldReplaceDetailVO {
      */
     @NotNull
     public final OldReplaceDetailVO copy(@NotNull ObservableField<String> name, @NotNull ObservableField<Integer> type, @NotNull ObservableField<String> img, @NotNull ObservableField<String> serialNumber, @NotNull ObservableField<Long> circulationCount, @NotNull ObservableField<Double> renewPrice, @NotNull ObservableField<String> address, @NotNull ObservableField<Integer> mSelectPayment, @NotNull ObservableField<String> mTrackingNumber) {
-        Intrinsics.p(name, "name");
-        Intrinsics.p(type, "type");
-        Intrinsics.p(img, "img");
-        Intrinsics.p(serialNumber, "serialNumber");
-        Intrinsics.p(circulationCount, "circulationCount");
-        Intrinsics.p(renewPrice, "renewPrice");
-        Intrinsics.p(address, "address");
-        Intrinsics.p(mSelectPayment, "mSelectPayment");
-        Intrinsics.p(mTrackingNumber, "mTrackingNumber");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(img, "img");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(circulationCount, "circulationCount");
+        Intrinsics.checkNotNullParameter(renewPrice, "renewPrice");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(mSelectPayment, "mSelectPayment");
+        Intrinsics.checkNotNullParameter(mTrackingNumber, "mTrackingNumber");
         return new OldReplaceDetailVO(name, type, img, serialNumber, circulationCount, renewPrice, address, mSelectPayment, mTrackingNumber);
     }
 

@@ -63,12 +63,12 @@ public final class OldReplaceVO {
     public final ObservableField<List<RenewHomeDTO>> mNftOldReplaceStatsList;
 
     public OldReplaceVO(int mPrePageNum, @NotNull ObservableField<Boolean> mIsEmpty, boolean mIsLoad, @NotNull List<NftEntity> mTmpList, @NotNull ObservableField<List<NftEntity>> mNftEntity, @NotNull ObservableField<List<NftEntity>> mMoreNftEntity, @NotNull Set<Long> mTokenIdList, @NotNull ObservableField<List<RenewHomeDTO>> mNftOldReplaceStatsList) {
-        Intrinsics.p(mIsEmpty, "mIsEmpty");
-        Intrinsics.p(mTmpList, "mTmpList");
-        Intrinsics.p(mNftEntity, "mNftEntity");
-        Intrinsics.p(mMoreNftEntity, "mMoreNftEntity");
-        Intrinsics.p(mTokenIdList, "mTokenIdList");
-        Intrinsics.p(mNftOldReplaceStatsList, "mNftOldReplaceStatsList");
+        Intrinsics.checkNotNullParameter(mIsEmpty, "mIsEmpty");
+        Intrinsics.checkNotNullParameter(mTmpList, "mTmpList");
+        Intrinsics.checkNotNullParameter(mNftEntity, "mNftEntity");
+        Intrinsics.checkNotNullParameter(mMoreNftEntity, "mMoreNftEntity");
+        Intrinsics.checkNotNullParameter(mTokenIdList, "mTokenIdList");
+        Intrinsics.checkNotNullParameter(mNftOldReplaceStatsList, "mNftOldReplaceStatsList");
         this.mPrePageNum = mPrePageNum;
         this.mIsEmpty = mIsEmpty;
         this.mIsLoad = mIsLoad;
@@ -145,12 +145,12 @@ public final class OldReplaceVO {
      */
     @NotNull
     public final OldReplaceVO copy(int mPrePageNum, @NotNull ObservableField<Boolean> mIsEmpty, boolean mIsLoad, @NotNull List<NftEntity> mTmpList, @NotNull ObservableField<List<NftEntity>> mNftEntity, @NotNull ObservableField<List<NftEntity>> mMoreNftEntity, @NotNull Set<Long> mTokenIdList, @NotNull ObservableField<List<RenewHomeDTO>> mNftOldReplaceStatsList) {
-        Intrinsics.p(mIsEmpty, "mIsEmpty");
-        Intrinsics.p(mTmpList, "mTmpList");
-        Intrinsics.p(mNftEntity, "mNftEntity");
-        Intrinsics.p(mMoreNftEntity, "mMoreNftEntity");
-        Intrinsics.p(mTokenIdList, "mTokenIdList");
-        Intrinsics.p(mNftOldReplaceStatsList, "mNftOldReplaceStatsList");
+        Intrinsics.checkNotNullParameter(mIsEmpty, "mIsEmpty");
+        Intrinsics.checkNotNullParameter(mTmpList, "mTmpList");
+        Intrinsics.checkNotNullParameter(mNftEntity, "mNftEntity");
+        Intrinsics.checkNotNullParameter(mMoreNftEntity, "mMoreNftEntity");
+        Intrinsics.checkNotNullParameter(mTokenIdList, "mTokenIdList");
+        Intrinsics.checkNotNullParameter(mNftOldReplaceStatsList, "mNftOldReplaceStatsList");
         return new OldReplaceVO(mPrePageNum, mIsEmpty, mIsLoad, mTmpList, mNftEntity, mMoreNftEntity, mTokenIdList, mNftOldReplaceStatsList);
     }
 
@@ -216,7 +216,7 @@ public final class OldReplaceVO {
      * stored, not cloned.
      */
     public final void setTmpList(@NotNull List<NftEntity> mTmpList) {
-        Intrinsics.p(mTmpList, "<set-?>");
+        Intrinsics.checkNotNullParameter(mTmpList, "<set-?>");
         this.mTmpList = mTmpList;
     }
 

@@ -1,14 +1,14 @@
 package app.model;
 
-import cf.l0_2;
-import cf.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.valrirex.meta.core.model.dto.OrderDetailDTO;
 
-import dh.d_2;
-import dh.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import i3.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 订单详情
@@ -18,22 +18,22 @@ public final class OrderDetailVO {
     /**
      * 订单详情数据
      */
-    @d_2
-    public final h0_2<OrderDetailDTO> data;
+    @NotNull
+    public final MutableLiveData<OrderDetailDTO> data;
 
     /**
      * 倒计时时间
      */
-    @d_2
-    public final h0_2<Long> countDownTime;
+    @NotNull
+    public final MutableLiveData<Long> countDownTime;
 
     /**
-     * Every wrapper argument goes through l0_2.p with its parameter name before it is stored, so
+     * Every wrapper argument goes through Intrinsics.p with its parameter name before it is stored, so
      * both fields are set from the checked arguments.
      */
-    public OrderDetailVO(@d_2 h0_2<OrderDetailDTO> data, @d_2 h0_2<Long> mCountDownTime) {
-        l0_2.p(data, "data");
-        l0_2.p(mCountDownTime, "mCountDownTime");
+    public OrderDetailVO(@NotNull MutableLiveData<OrderDetailDTO> data, @NotNull MutableLiveData<Long> mCountDownTime) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(mCountDownTime, "mCountDownTime");
 
         this.data = data;
         this.countDownTime = mCountDownTime;
@@ -42,16 +42,16 @@ public final class OrderDetailVO {
     /**
      * data
      */
-    @d_2
-    public final h0_2<OrderDetailDTO> component1() {
+    @NotNull
+    public final MutableLiveData<OrderDetailDTO> component1() {
         return data;
     }
 
     /**
      * mCountDownTime
      */
-    @d_2
-    public final h0_2<Long> component2() {
+    @NotNull
+    public final MutableLiveData<Long> component2() {
         return countDownTime;
     }
 
@@ -61,10 +61,10 @@ public final class OrderDetailVO {
      * @param data 订单详情数据
      * @param mCountDownTime 倒计时时间
      */
-    @d_2
-    public final OrderDetailVO copy(@d_2 h0_2<OrderDetailDTO> data, @d_2 h0_2<Long> mCountDownTime) {
-        l0_2.p(data, "data");
-        l0_2.p(mCountDownTime, "mCountDownTime");
+    @NotNull
+    public final OrderDetailVO copy(@NotNull MutableLiveData<OrderDetailDTO> data, @NotNull MutableLiveData<Long> mCountDownTime) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(mCountDownTime, "mCountDownTime");
 
         return new OrderDetailVO(data, mCountDownTime);
     }
@@ -72,20 +72,20 @@ public final class OrderDetailVO {
     /**
      * data
      */
-    @d_2
-    public final h0_2<OrderDetailDTO> readData() {
+    @NotNull
+    public final MutableLiveData<OrderDetailDTO> readData() {
         return this.data;
     }
 
     @Override
-    public boolean equals(@e_2 Object other$0) {
+    public boolean equals(@Nullable Object other$0) {
         // Same reference short-circuits. Otherwise both wrapper fields are compared pairwise
-        // through l0_2.g, and any other type is unequal.
+        // through Intrinsics.g, and any other type is unequal.
         if(this == other$0) { return true; }
         if(!(other$0 instanceof OrderDetailVO)) { return false; }
         final OrderDetailVO other = (OrderDetailVO)other$0;
-        if(!l0_2.g(this.data, other.data)) { return false; }
-        if(!l0_2.g(this.countDownTime, other.countDownTime)) { return false; }
+        if(!Intrinsics.areEqual(this.data, other.data)) { return false; }
+        if(!Intrinsics.areEqual(this.countDownTime, other.countDownTime)) { return false; }
 
         return true;
     }
@@ -93,8 +93,8 @@ public final class OrderDetailVO {
     /**
      * mCountDownTime
      */
-    @d_2
-    public final h0_2<Long> readCountDownTime() {
+    @NotNull
+    public final MutableLiveData<Long> readCountDownTime() {
         return this.countDownTime;
     }
 
@@ -108,7 +108,7 @@ public final class OrderDetailVO {
         return result;
     }
 
-    @d_2
+    @NotNull
     @Override
     public String toString() {
         return "OrderDetailVO(data=" + data + ", mCountDownTime=" + countDownTime + ")";
@@ -117,10 +117,10 @@ public final class OrderDetailVO {
     /**
      * mask 中置位的参数使用默认值
      */
-    public OrderDetailVO(h0_2 data, h0_2 countDownTime, int mask, w_2 marker) {
-        // Bit 1 replaces data and bit 2 replaces countDownTime with a new empty h0_2. The passed
+    public OrderDetailVO(MutableLiveData data, MutableLiveData countDownTime, int mask, DefaultConstructorMarker marker) {
+        // Bit 1 replaces data and bit 2 replaces countDownTime with a new empty MutableLiveData. The passed
         // value for a set bit is ignored, so it may be null.
-        this(((mask & 1) != 0) ? new h0_2() : data, ((mask & 2) != 0) ? new h0_2() : countDownTime);
+        this(((mask & 1) != 0) ? new MutableLiveData() : data, ((mask & 2) != 0) ? new MutableLiveData() : countDownTime);
     }
 
     public OrderDetailVO() {
@@ -132,7 +132,7 @@ public final class OrderDetailVO {
     /**
      * copy，mask 中置位的参数取当前对象的值
      */
-    public static OrderDetailVO copy(OrderDetailVO orderDetailVO, h0_2 data, h0_2 countDownTime, int mask, Object marker) {
+    public static OrderDetailVO copy(OrderDetailVO orderDetailVO, MutableLiveData data, MutableLiveData countDownTime, int mask, Object marker) {
         // The mask has the opposite meaning here: a set bit keeps this object's field and a clear
         // bit takes the argument. For example, mask 2 replaces only data.
         return orderDetailVO.copy((mask & 1) != 0 ? orderDetailVO.data : data, (mask & 2) != 0 ? orderDetailVO.countDownTime : countDownTime);

@@ -1,14 +1,14 @@
 package app.model;
 
-import cf.l0_2;
-import cf.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.valrirex.meta.core.model.dto.OrderManagerElements;
 
-import dh.d_2;
-import dh.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import i3.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -25,14 +25,14 @@ public final class OrderManagerVO {
     /**
      * 订单列表数据源
      */
-    @d_2
-    public final h0_2<List<OrderManagerElements>> orderManagerPageData;
+    @NotNull
+    public final MutableLiveData<List<OrderManagerElements>> orderManagerPageData;
 
     /**
      * 加载更多时的数据源
      */
-    @d_2
-    public final h0_2<List<OrderManagerElements>> moreLoadPageData;
+    @NotNull
+    public final MutableLiveData<List<OrderManagerElements>> moreLoadPageData;
 
     /**
      * 订单管理当前页数
@@ -73,16 +73,16 @@ public final class OrderManagerVO {
     /**
      * orderManagerPageData
      */
-    @d_2
-    public final h0_2<List<OrderManagerElements>> getOrderManagerPageData() {
+    @NotNull
+    public final MutableLiveData<List<OrderManagerElements>> getOrderManagerPageData() {
         return orderManagerPageData;
     }
 
     /**
      * moreLoadPageData
      */
-    @d_2
-    public final h0_2<List<OrderManagerElements>> getMoreLoadPageData() {
+    @NotNull
+    public final MutableLiveData<List<OrderManagerElements>> getMoreLoadPageData() {
         return moreLoadPageData;
     }
 
@@ -143,12 +143,12 @@ public final class OrderManagerVO {
     }
 
     /**
-     * Both list wrappers are passed to l0_2.p with their names before any field is assigned. The
+     * Both list wrappers are passed to Intrinsics.p with their names before any field is assigned. The
      * int and boolean paging fields are stored as given, with no range check.
      */
-    public OrderManagerVO(int mCurrentPage, @d_2 h0_2<List<OrderManagerElements>> mOrderManagerPageData, @d_2 h0_2<List<OrderManagerElements>> mMoreLoadPageData, int mPageNum, int mPageSize, boolean ableLoadMore, boolean isLoadData) {
-        l0_2.p(mOrderManagerPageData, "mOrderManagerPageData");
-        l0_2.p(mMoreLoadPageData, "mMoreLoadPageData");
+    public OrderManagerVO(int mCurrentPage, @NotNull MutableLiveData<List<OrderManagerElements>> mOrderManagerPageData, @NotNull MutableLiveData<List<OrderManagerElements>> mMoreLoadPageData, int mPageNum, int mPageSize, boolean ableLoadMore, boolean isLoadData) {
+        Intrinsics.checkNotNullParameter(mOrderManagerPageData, "mOrderManagerPageData");
+        Intrinsics.checkNotNullParameter(mMoreLoadPageData, "mMoreLoadPageData");
 
         this.mCurrentPage = mCurrentPage;
         this.orderManagerPageData = mOrderManagerPageData;
@@ -169,16 +169,16 @@ public final class OrderManagerVO {
     /**
      * mOrderManagerPageData
      */
-    @d_2
-    public final h0_2<List<OrderManagerElements>> component2() {
+    @NotNull
+    public final MutableLiveData<List<OrderManagerElements>> component2() {
         return orderManagerPageData;
     }
 
     /**
      * mMoreLoadPageData
      */
-    @d_2
-    public final h0_2<List<OrderManagerElements>> component3() {
+    @NotNull
+    public final MutableLiveData<List<OrderManagerElements>> component3() {
         return moreLoadPageData;
     }
 
@@ -221,24 +221,24 @@ public final class OrderManagerVO {
      * @param ableLoadMore 是否可继续加载下一页数据
      * @param isLoadData 是否已经开始加载数据
      */
-    @d_2
-    public final OrderManagerVO copy(int mCurrentPage, @d_2 h0_2<List<OrderManagerElements>> mOrderManagerPageData, @d_2 h0_2<List<OrderManagerElements>> mMoreLoadPageData, int mPageNum, int mPageSize, boolean ableLoadMore, boolean isLoadData) {
-        l0_2.p(mOrderManagerPageData, "mOrderManagerPageData");
-        l0_2.p(mMoreLoadPageData, "mMoreLoadPageData");
+    @NotNull
+    public final OrderManagerVO copy(int mCurrentPage, @NotNull MutableLiveData<List<OrderManagerElements>> mOrderManagerPageData, @NotNull MutableLiveData<List<OrderManagerElements>> mMoreLoadPageData, int mPageNum, int mPageSize, boolean ableLoadMore, boolean isLoadData) {
+        Intrinsics.checkNotNullParameter(mOrderManagerPageData, "mOrderManagerPageData");
+        Intrinsics.checkNotNullParameter(mMoreLoadPageData, "mMoreLoadPageData");
 
         return new OrderManagerVO(mCurrentPage, mOrderManagerPageData, mMoreLoadPageData, mPageNum, mPageSize, ableLoadMore, isLoadData);
     }
 
     @Override
-    public boolean equals(@e_2 Object other$0) {
+    public boolean equals(@Nullable Object other$0) {
         // Fields are compared in declaration order: the ints and booleans by value, and the two
-        // wrappers through l0_2.g. The first difference returns false.
+        // wrappers through Intrinsics.g. The first difference returns false.
         if(this == other$0) { return true; }
         if(!(other$0 instanceof OrderManagerVO)) { return false; }
         final OrderManagerVO other = (OrderManagerVO)other$0;
         if(this.mCurrentPage != other.mCurrentPage) { return false; }
-        if(!l0_2.g(this.orderManagerPageData, other.orderManagerPageData)) { return false; }
-        if(!l0_2.g(this.moreLoadPageData, other.moreLoadPageData)) { return false; }
+        if(!Intrinsics.areEqual(this.orderManagerPageData, other.orderManagerPageData)) { return false; }
+        if(!Intrinsics.areEqual(this.moreLoadPageData, other.moreLoadPageData)) { return false; }
         if(this.mPageNum != other.mPageNum) { return false; }
         if(this.mPageSize != other.mPageSize) { return false; }
         if(ableLoadMore != other.ableLoadMore) { return false; }
@@ -262,7 +262,7 @@ public final class OrderManagerVO {
         return result;
     }
 
-    @d_2
+    @NotNull
     @Override
     public String toString() {
         // The labels use the parameter names such as mAbleLoadMore, not the field names. Keep them
@@ -273,11 +273,11 @@ public final class OrderManagerVO {
     /**
      * mask 中置位的参数使用默认值
      */
-    public OrderManagerVO(int mCurrentPage, h0_2 orderManagerPageData, h0_2 moreLoadPageData, int mPageNum, int mPageSize, boolean ableLoadMore, boolean isLoadData, int mask, w_2 marker) {
+    public OrderManagerVO(int mCurrentPage, MutableLiveData orderManagerPageData, MutableLiveData moreLoadPageData, int mPageNum, int mPageSize, boolean ableLoadMore, boolean isLoadData, int mask, DefaultConstructorMarker marker) {
         // The bits map in parameter order: 1 current page, 2 list data, 4 more-load data, 8 page
-        // number, 16 page size, 32 ableLoadMore, 64 isLoadData. Defaults are 0, new h0_2, new
-        // h0_2, 0, 6, true and false. For example, mask 16 alone sets the page size to 6.
-        this(((mask & 1) != 0) ? 0 : mCurrentPage, ((mask & 2) != 0) ? new h0_2() : orderManagerPageData, ((mask & 4) != 0) ? new h0_2() : moreLoadPageData, ((mask & 8) != 0) ? 0 : mPageNum, ((mask & 16) != 0) ? 6 : mPageSize, ((mask & 32) != 0) ? true : ableLoadMore, ((mask & 64) != 0) ? false : isLoadData);
+        // number, 16 page size, 32 ableLoadMore, 64 isLoadData. Defaults are 0, new MutableLiveData, new
+        // MutableLiveData, 0, 6, true and false. For example, mask 16 alone sets the page size to 6.
+        this(((mask & 1) != 0) ? 0 : mCurrentPage, ((mask & 2) != 0) ? new MutableLiveData() : orderManagerPageData, ((mask & 4) != 0) ? new MutableLiveData() : moreLoadPageData, ((mask & 8) != 0) ? 0 : mPageNum, ((mask & 16) != 0) ? 6 : mPageSize, ((mask & 32) != 0) ? true : ableLoadMore, ((mask & 64) != 0) ? false : isLoadData);
     }
 
     public OrderManagerVO() {
@@ -289,7 +289,7 @@ public final class OrderManagerVO {
     /**
      * copy，mask 中置位的参数取当前对象的值
      */
-    public static OrderManagerVO copy(OrderManagerVO orderManagerVO, int mCurrentPage, h0_2 orderManagerPageData, h0_2 moreLoadPageData, int mPageNum, int mPageSize, boolean ableLoadMore, boolean isLoadData, int mask, Object marker) {
+    public static OrderManagerVO copy(OrderManagerVO orderManagerVO, int mCurrentPage, MutableLiveData orderManagerPageData, MutableLiveData moreLoadPageData, int mPageNum, int mPageSize, boolean ableLoadMore, boolean isLoadData, int mask, Object marker) {
         // A set bit keeps this object's value and a clear bit takes the argument, the reverse of
         // the mask constructor. For example, mask 127 - 1 = 126 changes only mCurrentPage.
         return orderManagerVO.copy((mask & 1) != 0 ? orderManagerVO.mCurrentPage : mCurrentPage, (mask & 2) != 0 ? orderManagerVO.orderManagerPageData : orderManagerPageData, (mask & 4) != 0 ? orderManagerVO.moreLoadPageData : moreLoadPageData, (mask & 8) != 0 ? orderManagerVO.mPageNum : mPageNum, (mask & 16) != 0 ? orderManagerVO.mPageSize : mPageSize, (mask & 32) != 0 ? orderManagerVO.ableLoadMore : ableLoadMore, (mask & 64) != 0 ? orderManagerVO.isLoadData : isLoadData);

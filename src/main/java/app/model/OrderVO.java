@@ -2,15 +2,15 @@ package app.model;
 
 import android.text.SpannableStringBuilder;
 
-import cf.l0_2;
-import cf.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.valrirex.meta.core.model.dto.BoxDetailDTO;
 
-import dh.d_2;
-import dh.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import i3.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 订单
@@ -20,43 +20,43 @@ public final class OrderVO {
     /**
      * 商品详细信息
      */
-    @d_2
-    public h0_2<BoxDetailDTO> boxDetail;
+    @NotNull
+    public MutableLiveData<BoxDetailDTO> boxDetail;
 
     /**
      * 选中商品数量
      */
-    @d_2
-    public final h0_2<Integer> selectGoodsCount;
+    @NotNull
+    public final MutableLiveData<Integer> selectGoodsCount;
 
     /**
      * 选中商品合计金额
      */
-    @d_2
-    public final h0_2<Double> goodsTotalPrice;
+    @NotNull
+    public final MutableLiveData<Double> goodsTotalPrice;
 
     /**
      * 合计金额文本提示
      */
-    @d_2
-    public final h0_2<SpannableStringBuilder> goodsTotalHint;
+    @NotNull
+    public final MutableLiveData<SpannableStringBuilder> goodsTotalHint;
 
     /**
      * 标记当前选中了哪个支付渠道
      */
-    @d_2
-    public final h0_2<Integer> selectPayment;
+    @NotNull
+    public final MutableLiveData<Integer> selectPayment;
 
     /**
-     * All five wrappers are passed to l0_2.p under their parameter names. Only boxDetail is
+     * All five wrappers are passed to Intrinsics.p under their parameter names. Only boxDetail is
      * non-final and can later be swapped through setBoxDetail.
      */
-    public OrderVO(@d_2 h0_2<BoxDetailDTO> mBoxDetail, @d_2 h0_2<Integer> mSelectGoodsCount, @d_2 h0_2<Double> mGoodsTotalPrice, @d_2 h0_2<SpannableStringBuilder> mGoodsTotalHint, @d_2 h0_2<Integer> mSelectPayment) {
-        l0_2.p(mBoxDetail, "mBoxDetail");
-        l0_2.p(mSelectGoodsCount, "mSelectGoodsCount");
-        l0_2.p(mGoodsTotalPrice, "mGoodsTotalPrice");
-        l0_2.p(mGoodsTotalHint, "mGoodsTotalHint");
-        l0_2.p(mSelectPayment, "mSelectPayment");
+    public OrderVO(@NotNull MutableLiveData<BoxDetailDTO> mBoxDetail, @NotNull MutableLiveData<Integer> mSelectGoodsCount, @NotNull MutableLiveData<Double> mGoodsTotalPrice, @NotNull MutableLiveData<SpannableStringBuilder> mGoodsTotalHint, @NotNull MutableLiveData<Integer> mSelectPayment) {
+        Intrinsics.checkNotNullParameter(mBoxDetail, "mBoxDetail");
+        Intrinsics.checkNotNullParameter(mSelectGoodsCount, "mSelectGoodsCount");
+        Intrinsics.checkNotNullParameter(mGoodsTotalPrice, "mGoodsTotalPrice");
+        Intrinsics.checkNotNullParameter(mGoodsTotalHint, "mGoodsTotalHint");
+        Intrinsics.checkNotNullParameter(mSelectPayment, "mSelectPayment");
 
         this.boxDetail = mBoxDetail;
         this.selectGoodsCount = mSelectGoodsCount;
@@ -68,40 +68,40 @@ public final class OrderVO {
     /**
      * mBoxDetail
      */
-    @d_2
-    public final h0_2<BoxDetailDTO> component1() {
+    @NotNull
+    public final MutableLiveData<BoxDetailDTO> component1() {
         return boxDetail;
     }
 
     /**
      * mSelectGoodsCount
      */
-    @d_2
-    public final h0_2<Integer> component2() {
+    @NotNull
+    public final MutableLiveData<Integer> component2() {
         return selectGoodsCount;
     }
 
     /**
      * mGoodsTotalPrice
      */
-    @d_2
-    public final h0_2<Double> component3() {
+    @NotNull
+    public final MutableLiveData<Double> component3() {
         return goodsTotalPrice;
     }
 
     /**
      * mGoodsTotalHint
      */
-    @d_2
-    public final h0_2<SpannableStringBuilder> component4() {
+    @NotNull
+    public final MutableLiveData<SpannableStringBuilder> component4() {
         return goodsTotalHint;
     }
 
     /**
      * mSelectPayment
      */
-    @d_2
-    public final h0_2<Integer> component5() {
+    @NotNull
+    public final MutableLiveData<Integer> component5() {
         return selectPayment;
     }
 
@@ -114,13 +114,13 @@ public final class OrderVO {
      * @param mGoodsTotalHint 合计金额文本提示
      * @param mSelectPayment 标记当前选中了哪个支付渠道
      */
-    @d_2
-    public final OrderVO copy(@d_2 h0_2<BoxDetailDTO> mBoxDetail, @d_2 h0_2<Integer> mSelectGoodsCount, @d_2 h0_2<Double> mGoodsTotalPrice, @d_2 h0_2<SpannableStringBuilder> mGoodsTotalHint, @d_2 h0_2<Integer> mSelectPayment) {
-        l0_2.p(mBoxDetail, "mBoxDetail");
-        l0_2.p(mSelectGoodsCount, "mSelectGoodsCount");
-        l0_2.p(mGoodsTotalPrice, "mGoodsTotalPrice");
-        l0_2.p(mGoodsTotalHint, "mGoodsTotalHint");
-        l0_2.p(mSelectPayment, "mSelectPayment");
+    @NotNull
+    public final OrderVO copy(@NotNull MutableLiveData<BoxDetailDTO> mBoxDetail, @NotNull MutableLiveData<Integer> mSelectGoodsCount, @NotNull MutableLiveData<Double> mGoodsTotalPrice, @NotNull MutableLiveData<SpannableStringBuilder> mGoodsTotalHint, @NotNull MutableLiveData<Integer> mSelectPayment) {
+        Intrinsics.checkNotNullParameter(mBoxDetail, "mBoxDetail");
+        Intrinsics.checkNotNullParameter(mSelectGoodsCount, "mSelectGoodsCount");
+        Intrinsics.checkNotNullParameter(mGoodsTotalPrice, "mGoodsTotalPrice");
+        Intrinsics.checkNotNullParameter(mGoodsTotalHint, "mGoodsTotalHint");
+        Intrinsics.checkNotNullParameter(mSelectPayment, "mSelectPayment");
 
         return new OrderVO(mBoxDetail, mSelectGoodsCount, mGoodsTotalPrice, mGoodsTotalHint, mSelectPayment);
     }
@@ -128,21 +128,21 @@ public final class OrderVO {
     /**
      * mBoxDetail
      */
-    @d_2
-    public final h0_2<BoxDetailDTO> readBoxDetail() {
+    @NotNull
+    public final MutableLiveData<BoxDetailDTO> readBoxDetail() {
         return this.boxDetail;
     }
 
     @Override
-    public boolean equals(@e_2 Object other$0) {
+    public boolean equals(@Nullable Object other$0) {
         if(this == other$0) { return true; }
         if(!(other$0 instanceof OrderVO)) { return false; }
         final OrderVO other = (OrderVO)other$0;
-        if(!l0_2.g(this.boxDetail, other.boxDetail)) { return false; }
-        if(!l0_2.g(this.selectGoodsCount, other.selectGoodsCount)) { return false; }
-        if(!l0_2.g(this.goodsTotalPrice, other.goodsTotalPrice)) { return false; }
-        if(!l0_2.g(this.goodsTotalHint, other.goodsTotalHint)) { return false; }
-        if(!l0_2.g(this.selectPayment, other.selectPayment)) { return false; }
+        if(!Intrinsics.areEqual(this.boxDetail, other.boxDetail)) { return false; }
+        if(!Intrinsics.areEqual(this.selectGoodsCount, other.selectGoodsCount)) { return false; }
+        if(!Intrinsics.areEqual(this.goodsTotalPrice, other.goodsTotalPrice)) { return false; }
+        if(!Intrinsics.areEqual(this.goodsTotalHint, other.goodsTotalHint)) { return false; }
+        if(!Intrinsics.areEqual(this.selectPayment, other.selectPayment)) { return false; }
 
         return true;
     }
@@ -163,36 +163,36 @@ public final class OrderVO {
     /**
      * mGoodsTotalHint
      */
-    @d_2
-    public final h0_2<SpannableStringBuilder> readGoodsTotalHint() {
+    @NotNull
+    public final MutableLiveData<SpannableStringBuilder> readGoodsTotalHint() {
         return this.goodsTotalHint;
     }
 
     /**
      * mGoodsTotalPrice
      */
-    @d_2
-    public final h0_2<Double> readGoodsTotalPrice() {
+    @NotNull
+    public final MutableLiveData<Double> readGoodsTotalPrice() {
         return this.goodsTotalPrice;
     }
 
     /**
      * mSelectGoodsCount
      */
-    @d_2
-    public final h0_2<Integer> readSelectGoodsCount() {
+    @NotNull
+    public final MutableLiveData<Integer> readSelectGoodsCount() {
         return this.selectGoodsCount;
     }
 
     /**
      * mSelectPayment
      */
-    @d_2
-    public final h0_2<Integer> readSelectPayment() {
+    @NotNull
+    public final MutableLiveData<Integer> readSelectPayment() {
         return this.selectPayment;
     }
 
-    @d_2
+    @NotNull
     @Override
     public String toString() {
         return "OrderVO(mBoxDetail=" + boxDetail + ", mSelectGoodsCount=" + selectGoodsCount + ", mGoodsTotalPrice=" + goodsTotalPrice + ", mGoodsTotalHint=" + goodsTotalHint + ", mSelectPayment=" + selectPayment + ")";
@@ -201,12 +201,12 @@ public final class OrderVO {
     /**
      * mask 中置位的参数使用默认值，默认合计金额取商品详情中的价格
      */
-    public OrderVO(h0_2 boxDetail, h0_2 selectGoodsCount, h0_2 goodsTotalPrice, h0_2 goodsTotalHint, h0_2 selectPayment, int mask, w_2 marker) {
+    public OrderVO(MutableLiveData boxDetail, MutableLiveData selectGoodsCount, MutableLiveData goodsTotalPrice, MutableLiveData goodsTotalHint, MutableLiveData selectPayment, int mask, DefaultConstructorMarker marker) {
         // The defaults are an empty box wrapper, count 1, a fixed hint text, and payment 0. The
         // default total takes boxDetail's price, except when bit 1 is set or the box value from
         // f() is null, in which case it is null. Bit 1 is tested before boxDetail is touched
         // because the passed boxDetail may be null when that bit is set.
-        this(((mask & 1) != 0) ? new h0_2() : boxDetail, ((mask & 2) != 0) ? new h0_2(1) : selectGoodsCount, ((mask & 4) != 0) ? new h0_2((mask & 1) != 0 || boxDetail.f() == null ? null : ((BoxDetailDTO) boxDetail.f()).getPrice()) : goodsTotalPrice, ((mask & 8) != 0) ? new h0_2(new SpannableStringBuilder("共1件，合计")) : goodsTotalHint, ((mask & 16) != 0) ? new h0_2(0) : selectPayment);
+        this(((mask & 1) != 0) ? new MutableLiveData() : boxDetail, ((mask & 2) != 0) ? new MutableLiveData(1) : selectGoodsCount, ((mask & 4) != 0) ? new MutableLiveData((mask & 1) != 0 || boxDetail.getValue() == null ? null : ((BoxDetailDTO) boxDetail.getValue()).getPrice()) : goodsTotalPrice, ((mask & 8) != 0) ? new MutableLiveData(new SpannableStringBuilder("共1件，合计")) : goodsTotalHint, ((mask & 16) != 0) ? new MutableLiveData(0) : selectPayment);
     }
 
     public OrderVO() {
@@ -215,17 +215,17 @@ public final class OrderVO {
         this(null, null, null, null, null, 31, null);
     }
 
-    public final void setBoxDetail(@d_2 h0_2<BoxDetailDTO> boxDetail) {
+    public final void setBoxDetail(@NotNull MutableLiveData<BoxDetailDTO> boxDetail) {
         // The setter uses the same argument check as the constructor, so boxDetail stays non-null
         // after construction.
-        l0_2.p(boxDetail, "<set-?>");
+        Intrinsics.checkNotNullParameter(boxDetail, "<set-?>");
         this.boxDetail = boxDetail;
     }
 
     /**
      * copy，mask 中置位的参数取当前对象的值
      */
-    public static OrderVO copy(OrderVO orderVO, h0_2 boxDetail, h0_2 selectGoodsCount, h0_2 goodsTotalPrice, h0_2 goodsTotalHint, h0_2 selectPayment, int mask, Object marker) {
+    public static OrderVO copy(OrderVO orderVO, MutableLiveData boxDetail, MutableLiveData selectGoodsCount, MutableLiveData goodsTotalPrice, MutableLiveData goodsTotalHint, MutableLiveData selectPayment, int mask, Object marker) {
         // A set bit keeps this object's field and a clear bit takes the argument. For example,
         // mask 30 replaces only boxDetail. The other wrappers are shared with the original, not
         // recreated.

@@ -1,14 +1,14 @@
 package app.model;
 
-import cf.l0_2;
-import cf.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.valrirex.meta.core.model.dto.OrderManagerElements;
 
-import dh.d_2;
-import dh.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import i3.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 待付款订单
@@ -18,22 +18,22 @@ public final class PendingPaymentVO {
     /**
      * 当前需要付款订单
      */
-    @d_2
-    public final h0_2<OrderManagerElements> currentOrderData;
+    @NotNull
+    public final MutableLiveData<OrderManagerElements> currentOrderData;
 
     /**
      * 当前待付款订单的倒计时
      */
-    @d_2
-    public final h0_2<Long> orderCountdown;
+    @NotNull
+    public final MutableLiveData<Long> orderCountdown;
 
     /**
-     * Both wrappers are checked through l0_2.p and stored as final fields, so an instance always
+     * Both wrappers are checked through Intrinsics.p and stored as final fields, so an instance always
      * refers to the same two wrappers.
      */
-    public PendingPaymentVO(@d_2 h0_2<OrderManagerElements> mCurrentOrderData, @d_2 h0_2<Long> mOrderCountdown) {
-        l0_2.p(mCurrentOrderData, "mCurrentOrderData");
-        l0_2.p(mOrderCountdown, "mOrderCountdown");
+    public PendingPaymentVO(@NotNull MutableLiveData<OrderManagerElements> mCurrentOrderData, @NotNull MutableLiveData<Long> mOrderCountdown) {
+        Intrinsics.checkNotNullParameter(mCurrentOrderData, "mCurrentOrderData");
+        Intrinsics.checkNotNullParameter(mOrderCountdown, "mOrderCountdown");
 
         this.currentOrderData = mCurrentOrderData;
         this.orderCountdown = mOrderCountdown;
@@ -42,16 +42,16 @@ public final class PendingPaymentVO {
     /**
      * mCurrentOrderData
      */
-    @d_2
-    public final h0_2<OrderManagerElements> component1() {
+    @NotNull
+    public final MutableLiveData<OrderManagerElements> component1() {
         return currentOrderData;
     }
 
     /**
      * mOrderCountdown
      */
-    @d_2
-    public final h0_2<Long> component2() {
+    @NotNull
+    public final MutableLiveData<Long> component2() {
         return orderCountdown;
     }
 
@@ -61,10 +61,10 @@ public final class PendingPaymentVO {
      * @param mCurrentOrderData 当前需要付款订单
      * @param mOrderCountdown 当前待付款订单的倒计时
      */
-    @d_2
-    public final PendingPaymentVO copy(@d_2 h0_2<OrderManagerElements> mCurrentOrderData, @d_2 h0_2<Long> mOrderCountdown) {
-        l0_2.p(mCurrentOrderData, "mCurrentOrderData");
-        l0_2.p(mOrderCountdown, "mOrderCountdown");
+    @NotNull
+    public final PendingPaymentVO copy(@NotNull MutableLiveData<OrderManagerElements> mCurrentOrderData, @NotNull MutableLiveData<Long> mOrderCountdown) {
+        Intrinsics.checkNotNullParameter(mCurrentOrderData, "mCurrentOrderData");
+        Intrinsics.checkNotNullParameter(mOrderCountdown, "mOrderCountdown");
 
         return new PendingPaymentVO(mCurrentOrderData, mOrderCountdown);
     }
@@ -72,20 +72,20 @@ public final class PendingPaymentVO {
     /**
      * mCurrentOrderData
      */
-    @d_2
-    public final h0_2<OrderManagerElements> readCurrentOrderData() {
+    @NotNull
+    public final MutableLiveData<OrderManagerElements> readCurrentOrderData() {
         return this.currentOrderData;
     }
 
     @Override
-    public boolean equals(@e_2 Object other$0) {
-        // Equality is by the two wrapper fields through l0_2.g, order data first and then the
+    public boolean equals(@Nullable Object other$0) {
+        // Equality is by the two wrapper fields through Intrinsics.g, order data first and then the
         // countdown.
         if(this == other$0) { return true; }
         if(!(other$0 instanceof PendingPaymentVO)) { return false; }
         final PendingPaymentVO other = (PendingPaymentVO)other$0;
-        if(!l0_2.g(this.currentOrderData, other.currentOrderData)) { return false; }
-        if(!l0_2.g(this.orderCountdown, other.orderCountdown)) { return false; }
+        if(!Intrinsics.areEqual(this.currentOrderData, other.currentOrderData)) { return false; }
+        if(!Intrinsics.areEqual(this.orderCountdown, other.orderCountdown)) { return false; }
 
         return true;
     }
@@ -93,8 +93,8 @@ public final class PendingPaymentVO {
     /**
      * mOrderCountdown
      */
-    @d_2
-    public final h0_2<Long> readOrderCountdown() {
+    @NotNull
+    public final MutableLiveData<Long> readOrderCountdown() {
         return this.orderCountdown;
     }
 
@@ -108,7 +108,7 @@ public final class PendingPaymentVO {
         return result;
     }
 
-    @d_2
+    @NotNull
     @Override
     public String toString() {
         return "PendingPaymentVO(mCurrentOrderData=" + currentOrderData + ", mOrderCountdown=" + orderCountdown + ")";
@@ -117,10 +117,10 @@ public final class PendingPaymentVO {
     /**
      * mask 中置位的参数使用默认值
      */
-    public PendingPaymentVO(h0_2 currentOrderData, h0_2 orderCountdown, int mask, w_2 marker) {
+    public PendingPaymentVO(MutableLiveData currentOrderData, MutableLiveData orderCountdown, int mask, DefaultConstructorMarker marker) {
         // Bit 1 gives currentOrderData and bit 2 gives orderCountdown a fresh empty wrapper. The
         // arguments for set bits are never read.
-        this(((mask & 1) != 0) ? new h0_2() : currentOrderData, ((mask & 2) != 0) ? new h0_2() : orderCountdown);
+        this(((mask & 1) != 0) ? new MutableLiveData() : currentOrderData, ((mask & 2) != 0) ? new MutableLiveData() : orderCountdown);
     }
 
     public PendingPaymentVO() {
@@ -131,7 +131,7 @@ public final class PendingPaymentVO {
     /**
      * copy，mask 中置位的参数取当前对象的值
      */
-    public static PendingPaymentVO copy(PendingPaymentVO pendingPaymentVO, h0_2 currentOrderData, h0_2 orderCountdown, int mask, Object marker) {
+    public static PendingPaymentVO copy(PendingPaymentVO pendingPaymentVO, MutableLiveData currentOrderData, MutableLiveData orderCountdown, int mask, Object marker) {
         // A set bit keeps the current field and a clear bit uses the argument. Kept wrappers are
         // shared between the original and the copy.
         return pendingPaymentVO.copy((mask & 1) != 0 ? pendingPaymentVO.currentOrderData : currentOrderData, (mask & 2) != 0 ? pendingPaymentVO.orderCountdown : orderCountdown);

@@ -1,12 +1,12 @@
 package app.model;
 
-import cf.l0_2;
-import cf.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import dh.d_2;
-import dh.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import i3.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 减法
@@ -18,15 +18,15 @@ public final class SellVO {
      * 选择标签的进度
      *
      */
-    @d_2
-    public final h0_2<Float> tabSelectProgress;
+    @NotNull
+    public final MutableLiveData<Float> tabSelectProgress;
 
     /**
-     * The single wrapper is checked through l0_2.p and then stored as the only field, which
+     * The single wrapper is checked through Intrinsics.p and then stored as the only field, which
      * equality, hashing and toString all depend on.
      */
-    public SellVO(@d_2 h0_2<Float> mTabSelectProgress) {
-        l0_2.p(mTabSelectProgress, "mTabSelectProgress");
+    public SellVO(@NotNull MutableLiveData<Float> mTabSelectProgress) {
+        Intrinsics.checkNotNullParameter(mTabSelectProgress, "mTabSelectProgress");
 
         this.tabSelectProgress = mTabSelectProgress;
     }
@@ -35,8 +35,8 @@ public final class SellVO {
      * mTabSelectProgress
      *
      */
-    @d_2
-    public final h0_2<Float> component1() {
+    @NotNull
+    public final MutableLiveData<Float> component1() {
         return tabSelectProgress;
     }
 
@@ -46,9 +46,9 @@ public final class SellVO {
      * @param mTabSelectProgress 选择标签的进度
      *
      */
-    @d_2
-    public final SellVO copy(@d_2 h0_2<Float> mTabSelectProgress) {
-        l0_2.p(mTabSelectProgress, "mTabSelectProgress");
+    @NotNull
+    public final SellVO copy(@NotNull MutableLiveData<Float> mTabSelectProgress) {
+        Intrinsics.checkNotNullParameter(mTabSelectProgress, "mTabSelectProgress");
 
         return new SellVO(mTabSelectProgress);
     }
@@ -57,17 +57,17 @@ public final class SellVO {
      * mTabSelectProgress
      *
      */
-    @d_2
-    public final h0_2<Float> readTabSelectProgress() {
+    @NotNull
+    public final MutableLiveData<Float> readTabSelectProgress() {
         return this.tabSelectProgress;
     }
 
     @Override
-    public boolean equals(@e_2 Object other$0) {
+    public boolean equals(@Nullable Object other$0) {
         if(this == other$0) { return true; }
         if(!(other$0 instanceof SellVO)) { return false; }
         final SellVO other = (SellVO)other$0;
-        if(!l0_2.g(this.tabSelectProgress, other.tabSelectProgress)) { return false; }
+        if(!Intrinsics.areEqual(this.tabSelectProgress, other.tabSelectProgress)) { return false; }
 
         return true;
     }
@@ -81,7 +81,7 @@ public final class SellVO {
         return result;
     }
 
-    @d_2
+    @NotNull
     @Override
     public String toString() {
         return "SellVO(mTabSelectProgress=" + tabSelectProgress + ")";
@@ -90,10 +90,10 @@ public final class SellVO {
     /**
      * mask 中置位的参数使用默认值
      */
-    public SellVO(h0_2 tabSelectProgress, int mask, w_2 marker) {
+    public SellVO(MutableLiveData tabSelectProgress, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 exists. When it is set, the argument is ignored and a new empty wrapper is
         // used.
-        this(((mask & 1) != 0) ? new h0_2() : tabSelectProgress);
+        this(((mask & 1) != 0) ? new MutableLiveData() : tabSelectProgress);
     }
 
     public SellVO() {
@@ -105,7 +105,7 @@ public final class SellVO {
     /**
      * copy，mask 中置位的参数取当前对象的值
      */
-    public static SellVO copy(SellVO sellVO, h0_2 tabSelectProgress, int mask, Object marker) {
+    public static SellVO copy(SellVO sellVO, MutableLiveData tabSelectProgress, int mask, Object marker) {
         // Mask 1 returns a copy holding this object's wrapper, and mask 0 uses the argument.
         return sellVO.copy((mask & 1) != 0 ? sellVO.tabSelectProgress : tabSelectProgress);
     }

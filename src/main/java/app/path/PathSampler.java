@@ -5,10 +5,10 @@ import android.graphics.PathMeasure;
 
 import com.valrirex.meta.core.ui.custom.PosTan;
 
-import nullness.NotNull;
-import nullness.Nullable;
-import ranges.FloatRange;
-import runtime.ConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.FloatRange;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Flattens a path into parallel x, y and angle arrays, one entry per sample.
@@ -86,7 +86,7 @@ public final class PathSampler {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,8 +6,8 @@ import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class SlowSmoothScroller extends LinearSmoothScroller {
     public SlowSmoothScroller(@NotNull Context context) {

@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import processors.Processor;
+import javax.annotation.processing.Processor;
 
 /**
  * Kept at runtime so the processor class can be read back through reflection.

@@ -2,45 +2,39 @@ package nft.dao;
 
 import com.valrirex.meta.core.model.entity.NftEntity;
 
-import dh.e_2;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
 
-import ee.m2_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import ne.d_2;
 
-import r4.i0_2;
-import r4.l_2;
-import r4.w0_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * All queries list the same thirteen columns in the same order, because the implementation reads
  * them back by column position.
  */
-@l_2
+@Dao
 public interface NftDao {
-    @e_2
-    @i0_2
-    Object insertAll(@dh.d_2 NftEntity[] entities, @dh.d_2 d_2<? super m2_2> continuation);
+    @Insert
+    Object insertAll(@NotNull NftEntity[] entities, @NotNull Continuation<? super Unit> continuation);
 
-    @e_2
-    @w0_2("SELECT id,tokenId,name,commodityId,transactionHash,createTime,image,description,userId,grade,serialNumber,type,blockChainType FROM NftEntity WHERE commodityId = :id")
-    Object findByCommodityId(long id, @dh.d_2 d_2<? super List<NftEntity>> continuation);
+    @Query("SELECT id,tokenId,name,commodityId,transactionHash,createTime,image,description,userId,grade,serialNumber,type,blockChainType FROM NftEntity WHERE commodityId = :id")
+    Object findByCommodityId(long id, @NotNull Continuation<? super List<NftEntity>> continuation);
 
-    @e_2
-    @w0_2("SELECT id,tokenId,name,commodityId,transactionHash,createTime,image,description,userId,grade,serialNumber,type,blockChainType FROM NftEntity WHERE userId = :userId LIMIT :preNum, :pageNum")
-    Object findPageByUserId(long userId, int preNum, int pageNum, @dh.d_2 d_2<? super List<NftEntity>> continuation);
+    @Query("SELECT id,tokenId,name,commodityId,transactionHash,createTime,image,description,userId,grade,serialNumber,type,blockChainType FROM NftEntity WHERE userId = :userId LIMIT :preNum, :pageNum")
+    Object findPageByUserId(long userId, int preNum, int pageNum, @NotNull Continuation<? super List<NftEntity>> continuation);
 
-    @e_2
-    @w0_2("DELETE FROM NftEntity WHERE userId = :userId AND commodityId = :commodityId AND tokenId in (:tokenIds)")
-    Object deleteByUserAndCommodityAndTokenIds(long userId, long commodityId, @dh.d_2 List<Long> tokenIds, @dh.d_2 d_2<? super m2_2> continuation);
+    @Query("DELETE FROM NftEntity WHERE userId = :userId AND commodityId = :commodityId AND tokenId in (:tokenIds)")
+    Object deleteByUserAndCommodityAndTokenIds(long userId, long commodityId, @NotNull List<Long> tokenIds, @NotNull Continuation<? super Unit> continuation);
 
-    @e_2
-    @w0_2("DELETE FROM NftEntity")
-    Object deleteAll(@dh.d_2 d_2<? super m2_2> continuation);
+    @Query("DELETE FROM NftEntity")
+    Object deleteAll(@NotNull Continuation<? super Unit> continuation);
 
-    @e_2
-    @w0_2("SELECT id,tokenId,name,commodityId,transactionHash,createTime,image,description,userId,grade,serialNumber,type,blockChainType FROM NftEntity WHERE tokenId in (:tokenIds) AND userId = :userId")
-    Object findByTokenIdsAndUserId(@dh.d_2 List<Long> tokenIds, long userId, @dh.d_2 d_2<? super List<NftEntity>> continuation);
+    @Query("SELECT id,tokenId,name,commodityId,transactionHash,createTime,image,description,userId,grade,serialNumber,type,blockChainType FROM NftEntity WHERE tokenId in (:tokenIds) AND userId = :userId")
+    Object findByTokenIdsAndUserId(@NotNull List<Long> tokenIds, long userId, @NotNull Continuation<? super List<NftEntity>> continuation);
 }

@@ -5,36 +5,34 @@ import android.os.CancellationSignal;
 
 import com.valrirex.meta.core.model.entity.NftEntity;
 
-import ee.m2_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ne.d_2;
+import kotlin.coroutines.Continuation;
 
-import r4.a2_2;
-import r4.e2_2;
-import r4.j_2;
-import r4.l2_2;
-import r4.w_2;
-
-import v4.b_2;
-import v4.e_2;
-
-import z4.k_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class NftDaoImpl implements NftDao {
-    public final a2_2 database;
-    public final w_2<NftEntity> insertionAdapter;
-    public final l2_2 deleteAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<NftEntity> insertionAdapter;
+    public final SharedSQLiteStatement deleteAdapter;
 
-    public NftDaoImpl(a2_2 __db) {
+    public NftDaoImpl(RoomDatabase __db) {
         this.database = __db;
-        this.insertionAdapter = new w_2<NftEntity>(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter<NftEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // nullif turns an id of 0 into NULL, so a new entity with id 0 gets an id chosen
                 // by the database. This column list differs in order from the SELECT lists, and
                 // the bind indices below follow this list.
@@ -42,62 +40,62 @@ public final class NftDaoImpl implements NftDao {
             }
 
             @Override
-            public void i(k_2 statement, NftEntity value) {
-                statement.j0(1, value.getId());
-                statement.j0(2, value.getTokenId());
+            public void bind(SupportSQLiteStatement statement, NftEntity value) {
+                statement.bindLong(1, value.getId());
+                statement.bindLong(2, value.getTokenId());
                 // Nullable text columns are bound as NULL rather than as a string; the numeric
                 // getters are bound directly.
                 if (value.getName() == null) {
-                    statement.e1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.C(3, value.getName());
+                    statement.bindString(3, value.getName());
                 }
                 if (value.getDescription() == null) {
-                    statement.e1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.C(4, value.getDescription());
+                    statement.bindString(4, value.getDescription());
                 }
                 if (value.getImage() == null) {
-                    statement.e1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.C(5, value.getImage());
+                    statement.bindString(5, value.getImage());
                 }
-                statement.j0(6, value.getCommodityId());
-                statement.j0(7, value.getGrade());
+                statement.bindLong(6, value.getCommodityId());
+                statement.bindLong(7, value.getGrade());
                 if (value.getTransactionHash() == null) {
-                    statement.e1(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.C(8, value.getTransactionHash());
+                    statement.bindString(8, value.getTransactionHash());
                 }
-                statement.j0(9, value.getCreateTime());
-                statement.j0(10, value.getUserId());
+                statement.bindLong(9, value.getCreateTime());
+                statement.bindLong(10, value.getUserId());
                 if (value.getSerialNumber() == null) {
-                    statement.e1(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.C(11, value.getSerialNumber());
+                    statement.bindString(11, value.getSerialNumber());
                 }
-                statement.j0(12, value.getBlockChainType());
-                statement.j0(13, value.getType());
+                statement.bindLong(12, value.getBlockChainType());
+                statement.bindLong(13, value.getType());
             }
         };
-        this.deleteAdapter = new l2_2(__db) {
+        this.deleteAdapter = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM NftEntity";
             }
         };
     }
 
     @Override
-    public Object findByCommodityId(final long id, d_2<? super List<NftEntity>> $completion) {
+    public Object findByCommodityId(final long id, Continuation<? super List<NftEntity>> $completion) {
         // The single placeholder is the commodity id, bound at index 1.
-        final e2_2 _statement = e2_2.d("SELECT id,tokenId,name,commodityId,transactionHash,createTime,image,description,userId,grade,serialNumber,type,blockChainType FROM NftEntity WHERE commodityId = ?", 1);
-        _statement.j0(1, id);
-        CancellationSignal cancellationSignal = b_2.a();
-        return j_2.b(this.database, false, cancellationSignal, new Callable<List<NftEntity>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT id,tokenId,name,commodityId,transactionHash,createTime,image,description,userId,grade,serialNumber,type,blockChainType FROM NftEntity WHERE commodityId = ?", 1);
+        _statement.bindLong(1, id);
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<NftEntity>>() {
             @Override
             public List<NftEntity> call() throws Exception {
-                Cursor cursor = b_2.f(NftDaoImpl.this.database, _statement, false, null);
+                Cursor cursor = DBUtil.query(NftDaoImpl.this.database, _statement, false, null);
                 try {
                     ArrayList<NftEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -110,42 +108,42 @@ public final class NftDaoImpl implements NftDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    _statement.H();
+                    _statement.release();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object findByTokenIdsAndUserId(final List<Long> tokenIds, final long userId, d_2<? super List<NftEntity>> $completion) {
-        StringBuilder _stringBuilder = e_2.d();
+    public Object findByTokenIdsAndUserId(final List<Long> tokenIds, final long userId, Continuation<? super List<NftEntity>> $completion) {
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT id,tokenId,name,commodityId,transactionHash,createTime,image,description,userId,grade,serialNumber,type,blockChainType FROM NftEntity WHERE tokenId in (");
         // There is one placeholder per token id, so userId is bound after all of them: with 3
         // token ids, the ids fill slots 1 to 3 and userId fills slot 4.
         int _inputSize = tokenIds.size();
-        e_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(") AND userId = ");
         _stringBuilder.append("?");
         String sql = _stringBuilder.toString();
         int _argCount = _inputSize + 1;
-        final e2_2 _statement = e2_2.d(sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, _argCount);
         int _argIndex = 1;
         for (Long _item : tokenIds) {
             // A null id is bound as SQL NULL. In an IN list, NULL never equals a value, so it
             // matches no row.
             if (_item == null) {
-                _statement.e1(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.j0(_argIndex, _item);
+                _statement.bindLong(_argIndex, _item);
             }
             _argIndex++;
         }
-        _statement.j0(_argCount, userId);
-        CancellationSignal cancellationSignal = b_2.a();
-        return j_2.b(this.database, false, cancellationSignal, new Callable<List<NftEntity>>() {
+        _statement.bindLong(_argCount, userId);
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<NftEntity>>() {
             @Override
             public List<NftEntity> call() throws Exception {
-                Cursor cursor = b_2.f(NftDaoImpl.this.database, _statement, false, null);
+                Cursor cursor = DBUtil.query(NftDaoImpl.this.database, _statement, false, null);
                 try {
                     ArrayList<NftEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -154,25 +152,25 @@ public final class NftDaoImpl implements NftDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    _statement.H();
+                    _statement.release();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object findPageByUserId(final long userId, final int preNum, final int pageNum, d_2<? super List<NftEntity>> $completion) {
+    public Object findPageByUserId(final long userId, final int preNum, final int pageNum, Continuation<? super List<NftEntity>> $completion) {
         // Bind order must match the placeholders: userId, then the offset preNum, then the page
         // size pageNum.
-        final e2_2 _statement = e2_2.d("SELECT id,tokenId,name,commodityId,transactionHash,createTime,image,description,userId,grade,serialNumber,type,blockChainType FROM NftEntity WHERE userId = ? LIMIT ?, ?", 3);
-        _statement.j0(1, userId);
-        _statement.j0(2, preNum);
-        _statement.j0(3, pageNum);
-        CancellationSignal cancellationSignal = b_2.a();
-        return j_2.b(this.database, false, cancellationSignal, new Callable<List<NftEntity>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT id,tokenId,name,commodityId,transactionHash,createTime,image,description,userId,grade,serialNumber,type,blockChainType FROM NftEntity WHERE userId = ? LIMIT ?, ?", 3);
+        _statement.bindLong(1, userId);
+        _statement.bindLong(2, preNum);
+        _statement.bindLong(3, pageNum);
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<NftEntity>>() {
             @Override
             public List<NftEntity> call() throws Exception {
-                Cursor cursor = b_2.f(NftDaoImpl.this.database, _statement, false, null);
+                Cursor cursor = DBUtil.query(NftDaoImpl.this.database, _statement, false, null);
                 try {
                     ArrayList<NftEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -181,7 +179,7 @@ public final class NftDaoImpl implements NftDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    _statement.H();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -192,83 +190,85 @@ public final class NftDaoImpl implements NftDao {
     }
 
     @Override
-    public Object deleteByUserAndCommodityAndTokenIds(final long userId, final long commodityId, final List<Long> tokenIds, d_2<? super m2_2> $completion) {
+    public Object deleteByUserAndCommodityAndTokenIds(final long userId, final long commodityId, final List<Long> tokenIds, Continuation<? super Unit> $completion) {
         // The SQL is built inside the callable because the number of placeholders depends on
         // tokenIds.size() at the time it runs.
-        return j_2.c(this.database, true, new Callable<m2_2>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public m2_2 call() throws Exception {
-                StringBuilder _stringBuilder = e_2.d();
+            public Unit call() throws Exception {
+                StringBuilder _stringBuilder = StringUtil.newStringBuilder();
                 _stringBuilder.append("DELETE FROM NftEntity WHERE userId = ");
                 _stringBuilder.append("?");
                 _stringBuilder.append(" AND commodityId = ");
                 _stringBuilder.append("?");
                 _stringBuilder.append(" AND tokenId in (");
-                e_2.a(_stringBuilder, tokenIds.size());
+                StringUtil.appendPlaceholders(_stringBuilder, tokenIds.size());
                 _stringBuilder.append(")");
-                k_2 _stmt = NftDaoImpl.this.database.h(_stringBuilder.toString());
+                SupportSQLiteStatement _stmt = NftDaoImpl.this.database.compileStatement(_stringBuilder.toString());
                 // userId and commodityId take slots 1 and 2, so token ids start at slot 3: with 2
                 // ids, they fill slots 3 and 4.
-                _stmt.j0(1, userId);
-                _stmt.j0(2, commodityId);
+                _stmt.bindLong(1, userId);
+                _stmt.bindLong(2, commodityId);
                 int _argIndex = 3;
                 for (Long _item : tokenIds) {
                     if (_item == null) {
-                        _stmt.e1(_argIndex);
+                        _stmt.bindNull(_argIndex);
                     } else {
-                        _stmt.j0(_argIndex, _item);
+                        _stmt.bindLong(_argIndex, _item);
                     }
                     _argIndex++;
                 }
-                // O is reached only if the delete did not throw, and k runs in every case. A
+                // setTransactionSuccessful is reached only if the delete did not throw, and endTransaction
+                // runs in every case. A
                 // failed delete therefore leaves the table as it was.
-                NftDaoImpl.this.database.e();
+                NftDaoImpl.this.database.beginTransaction();
                 try {
-                    _stmt.I();
-                    NftDaoImpl.this.database.O();
-                    return m2_2.a;
+                    _stmt.executeUpdateDelete();
+                    NftDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    NftDaoImpl.this.database.k();
+                    NftDaoImpl.this.database.endTransaction();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object insertAll(final NftEntity[] entities, d_2<? super m2_2> $completion) {
-        return j_2.c(this.database, true, new Callable<m2_2>() {
+    public Object insertAll(final NftEntity[] entities, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public m2_2 call() throws Exception {
-                NftDaoImpl.this.database.e();
+            public Unit call() throws Exception {
+                NftDaoImpl.this.database.beginTransaction();
                 try {
-                    // All entities are inserted between e and O, so one failing row, for example
+                    // All entities are inserted between beginTransaction and setTransactionSuccessful, so one
+                    // failing row, for example
                     // an ABORT on a conflict, means none of the batch is kept.
-                    NftDaoImpl.this.insertionAdapter.l(entities);
-                    NftDaoImpl.this.database.O();
-                    return m2_2.a;
+                    NftDaoImpl.this.insertionAdapter.insert(entities);
+                    NftDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    NftDaoImpl.this.database.k();
+                    NftDaoImpl.this.database.endTransaction();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object deleteAll(d_2<? super m2_2> $completion) {
-        return j_2.c(this.database, true, new Callable<m2_2>() {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public m2_2 call() throws Exception {
-                // The statement comes from deleteAdapter and is handed back to it through h in the
-                // finally block, after k, whether or not the delete succeeded.
-                k_2 _stmt = NftDaoImpl.this.deleteAdapter.b();
-                NftDaoImpl.this.database.e();
+            public Unit call() throws Exception {
+                // The statement comes from deleteAdapter and is handed back to it through release in the
+                // finally block, after endTransaction, whether or not the delete succeeded.
+                SupportSQLiteStatement _stmt = NftDaoImpl.this.deleteAdapter.acquire();
+                NftDaoImpl.this.database.beginTransaction();
                 try {
-                    _stmt.I();
-                    NftDaoImpl.this.database.O();
-                    return m2_2.a;
+                    _stmt.executeUpdateDelete();
+                    NftDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    NftDaoImpl.this.database.k();
-                    NftDaoImpl.this.deleteAdapter.h(_stmt);
+                    NftDaoImpl.this.database.endTransaction();
+                    NftDaoImpl.this.deleteAdapter.release(_stmt);
                 }
             }
         }, $completion);

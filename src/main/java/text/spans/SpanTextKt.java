@@ -24,21 +24,20 @@ import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import dh.NotNull;
-import dh.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import ee.Unit;
+import kotlin.Unit;
 
-import i.ColorRes;
-import i.RequiresApi;
+import androidx.annotation.ColorRes;
+import androidx.annotation.RequiresApi;
 
-import lf.TextRange;
 
-import qf.StringsKt;
+import kotlin.text.StringsKt;
 
-import s0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * **SpanTextKt**
@@ -656,7 +655,7 @@ public final class SpanTextKt {
     public static final TextRange findRange(@NotNull CharSequence content, @NotNull CharSequence target) {
         // The search is case-sensitive and starts at index 0. For example, content "hello world"
         // with target "world" gives start 6 and end 11.
-        int start = StringsKt.indexOf$default(content, target.toString(), 0, false, 6, null);
+        int start = StringsKt.indexOf(content, target.toString(), 0, false);
         // The end is start plus the target length, so the range is end-exclusive. If target is not
         // found, indexOf gives -1, and the range becomes (-1, target.length() - 1).
         return new TextRange(start, target.length() + start);

@@ -2,10 +2,9 @@ package com.valrirex.meta.core.db
 
 import com.valrirex.meta.core.model.entity.NftEntity
 import nft.dao.NftDao
-import r4.a2_2
-import r4.m_2
+import androidx.room.RoomDatabase
 
-@m_2(
+@androidx.room.Database(
     entities = [
         NftEntity::class
     ],
@@ -14,6 +13,6 @@ import r4.m_2
 /**
  * Adding or changing an entity means raising the version number.
  */
-abstract class Database : a2_2() {
-    abstract fun getNftDao(): NftDao
+abstract class Database : RoomDatabase() {
+    abstract val nftDao: NftDao
 }

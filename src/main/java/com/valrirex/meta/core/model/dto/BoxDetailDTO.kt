@@ -2,6 +2,7 @@ package com.valrirex.meta.core.model.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class BoxDetailDTO(
     val id: Long?,
@@ -214,7 +215,7 @@ data class BoxDetailDTO(
                     } else {
                         // Delegating to the element's CREATOR advances the shared parcel position
                         // past that element, so the next flag is read from the right place.
-                        itVal = BoxDetailCommodityDTO.CREATOR.createFromParcel(parcel)
+                        itVal = parcelableCreator<BoxDetailCommodityDTO>().createFromParcel(parcel)
                     }
                     boxDetailsCommodityVOList.add(itVal)
                 }
