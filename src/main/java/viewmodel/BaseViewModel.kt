@@ -16,9 +16,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
-import s6.LoadingDefaults
-import t6.ExceptionHelper
-import v6.AuthStateHolder
+import app.auth.AuthStateHolder
 import java.net.HttpURLConnection
 import java.util.concurrent.TimeoutException
 
@@ -104,6 +102,16 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         block: suspend CoroutineScope.() -> Unit,
         onErrorCall: ((String?) -> Unit)? = null
     ): Job = launch(createExceptionHandler(onErrorCall == null, { onErrorCall?.invoke(it) })) { block() }
+
+    /** launch with no error callback: a failure goes to [message]. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launch(block, null)
+
+    /** The names the view models also call [launch] by. */
+    fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
+
+    fun launchUi(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
+
+    fun launchJob(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
 
     fun layoutDataLaunch(block: suspend CoroutineScope.() -> Unit, needConnect: Boolean = true): Job {
         val exceptionHandler: CoroutineContext = createExceptionHandler(onException = { exception: Throwable, message: String? ->

@@ -202,7 +202,7 @@ public final class SpaceVO {
     }
 
     @NotNull
-    public final ObservableField<Boolean> getIsLoad() {
+    public final ObservableField<Boolean> readIsLoad() {
         return this.mIsLoad;
     }
 
@@ -215,12 +215,12 @@ public final class SpaceVO {
     }
 
     @NotNull
-    public final ObservableField<List<HomeSpaceDTO>> getHomeSpaceDTO() {
+    public final ObservableField<List<HomeSpaceDTO>> readHomeSpaceDTO() {
         return this.mHomeSpaceDTO;
     }
 
     @NotNull
-    public final ObservableField<Integer> getCompleteTaskCount() {
+    public final ObservableField<Integer> readCompleteTaskCount() {
         return this.mCompleteTaskCount;
     }
 

@@ -13,11 +13,12 @@ import app.model.OldReplaceVO
 import app.model.SpaceVO
 import app.network.ApiNftService
 import app.network.ApiService
-import ext.unwrap
+import text.spans.unwrap
 import job.TokenJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import nft.dao.insert
 
 /**
  * 描述： 空间仓库类，负责处理与空间和 NFT 相关的数据操作。
@@ -58,7 +59,7 @@ class SpaceRepository(
         //重置完成个数为0
         spaceVO?.readCompleteTaskCount()?.value = 0
         // 查询并存储
-        val nftDao = database.nftDao()
+        val nftDao = database.nftDao
         val localNftList = nftDao.findByTokenIdsAndUserId(tokenIds, userId)
         localNftList.let {
             spaceVO?.nftEntityList?.addAll(it)
@@ -112,7 +113,7 @@ class SpaceRepository(
                         // 等待远程结果，存入本地并计入完成个数
                         val nftEntity: NftEntity? = deferred.await()
                         if (nftEntity != null) {
-                            database.nftDao().insert(nftEntity, userId)
+                            database.nftDao.insert(nftEntity, userId)
                             spaceVO?.nftEntityList?.add(nftEntity)
                         }
                         // The count rises even when the fetch returned null, so it still reaches
@@ -152,13 +153,13 @@ class SpaceRepository(
 
         // A null result still overwrites every field, leaving each value null.
         oldReplaceDetailVO?.let {
-            it.addressValue.value = renewDetailDTO?.address
-            it.nameValue.value = renewDetailDTO?.name
-            it.typeValue.value = renewDetailDTO?.type
-            it.imgValue.value = renewDetailDTO?.img
-            it.serialNumberValue.value = renewDetailDTO?.serialNumber
-            it.circulationCountValue.value = renewDetailDTO?.circulationCount
-            it.renewPriceValue.value = renewDetailDTO?.renewPrice
+            it.address.value = renewDetailDTO?.address
+            it.name.value = renewDetailDTO?.name
+            it.type.value = renewDetailDTO?.type
+            it.img.value = renewDetailDTO?.img
+            it.serialNumber.value = renewDetailDTO?.serialNumber
+            it.circulationCount.value = renewDetailDTO?.circulationCount
+            it.renewPrice.value = renewDetailDTO?.renewPrice
         }
 
     }
@@ -173,7 +174,7 @@ class SpaceRepository(
         tokenIdList ?: throw RuntimeException("at SpaceRepository.getRenewHomeData:tokenIdList为空")
         val renewBO = RenewBO(tokenIdList)
         //网络请求获得
-        displayData?.nftOldReplaceStatsListValue?.let {
+        displayData?.nftOldReplaceStatsList?.let {
             val data: List<RenewHomeDTO>? = tokenJob.execute {
                 apiService.getRenewHome(renewBO)
             }

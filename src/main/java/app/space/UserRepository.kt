@@ -3,7 +3,7 @@ package app.space
 import app.model.LocationManagerVO
 import app.network.ApiRewardService
 import app.network.ApiService
-import bd.BaseRepository
+import base.BaseRepository
 import com.agx.jetpackmvvm.CustomException
 import com.valrirex.meta.core.model.bo.CancelOrderBO
 import com.valrirex.meta.core.model.bo.GuaranteeBO
@@ -20,8 +20,8 @@ import com.valrirex.meta.core.model.dto.PurchasedGoodsDTO
 import com.valrirex.meta.core.model.dto.TokenDTO
 import com.valrirex.meta.core.model.dto.UserDetailsDTO
 import text.spans.unwrap
-import v6.AuthStateHolder
-import xd.TokenJob
+import app.auth.AuthStateHolder
+import job.TokenJob
 
 class UserRepository(
     private val apiService: ApiService,
@@ -95,13 +95,13 @@ class UserRepository(
                 // isEmpty is cleared only when a default address exists; a page with addresses but
                 // no default leaves it untouched.
                 if(element?.default == true){
-                    locationManagerVO?.defaultLocationInfo?.set(element)
+                    locationManagerVO?.defaultLocationInfo?.value = element
                     locationManagerVO?.isEmpty = false
                 }
             }
             // The !! runs only once the server returned data, so a null locationManagerVO passes
             // the default-location loop above silently and fails here.
-            locationManagerVO!!.loadLocationInfo.set(receiptLocationDTO.elements)
+            locationManagerVO!!.loadLocationInfo.value = receiptLocationDTO.elements
             // ableLoadMore treats pageNum as zero-based and false only on the last page; with
             // totalPages null or 0 the target is -1, so more loading stays allowed.
             locationManagerVO.ableLoadMore = receiptLocationDTO.pageNum != (receiptLocationDTO.totalPages?:0)-1
@@ -118,15 +118,15 @@ class UserRepository(
         if(receiptLocationDTO != null){
             for (element in receiptLocationDTO.elements){
                 if(element?.default == true){
-                    locationManagerVO?.defaultLocationInfo?.set(element)
+                    locationManagerVO?.defaultLocationInfo?.value = element
                     locationManagerVO?.isEmpty = false
                 }
             }
             // Refresh replaces locationList and clears loadLocationInfo, unlike
             // getReceiptLocationData, which only sets loadLocationInfo and leaves locationList as
             // it was.
-            locationManagerVO!!.locationList.set(receiptLocationDTO.elements)
-            locationManagerVO.loadLocationInfo.set(null)
+            locationManagerVO!!.locationList.value = receiptLocationDTO.elements
+            locationManagerVO.loadLocationInfo.value = null
             locationManagerVO.ableLoadMore = receiptLocationDTO.pageNum != (receiptLocationDTO.totalPages?:0)-1
             locationManagerVO.pageNum ++
 

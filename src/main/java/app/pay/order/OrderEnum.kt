@@ -8,7 +8,7 @@ import app.pay.order.model.PayResult
 import app.pay.order.model.ReplaceRequest
 import app.pay.order.model.UnifiedOrderPlacePo
 import app.pay.order.model.WechatPayInfo
-import app.token.TokenJob
+import job.TokenJob
 import com.valrirex.meta.core.model.bo.UnifiedOrderPlaceBO
 import com.valrirex.meta.core.model.dto.UnifiedOrderPlaceDTO
 import org.koin.java.KoinJavaComponent.inject

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import app.pay.order.model.AliPayInfo
 import app.pay.order.model.PayResult
 import app.pay.order.model.WechatPayInfo
-import app.store.Store
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.alipay.sdk.app.PayTask
 import com.valrirex.meta.core.model.dto.PayResultDTO
 import com.tencent.mm.opensdk.modelpay.PayReq
@@ -46,7 +46,7 @@ enum class PayEnum {
                 val payResult = parsePayResult(result)
                 // Alipay reports a successful payment with status "9000"
                 if (payResult.resultStatus == "9000") {
-                    Store.get("wechatPaySuccessCode").set(0)
+                    LiveEventBus.get<Int>("wechatPaySuccessCode").post(0)
                 }
                 result
             }

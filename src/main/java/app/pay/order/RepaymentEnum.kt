@@ -1,11 +1,11 @@
 package app.pay.order
 
-import app.auth.TokenJob
-import app.core.ServiceLocator
+import job.TokenJob
+import org.koin.java.KoinJavaComponent as ServiceLocator
 import app.network.ApiService
-import app.pay.model.AliPayResult
-import app.pay.model.PayResult
-import app.pay.model.WechatPayResult
+import app.pay.order.model.AliPayInfo
+import app.pay.order.model.PayResult
+import app.pay.order.model.WechatPayInfo
 import com.valrirex.meta.core.model.bo.RepaymentBO
 import com.valrirex.meta.core.model.dto.UnifiedOrderPlaceDTO
 
@@ -50,19 +50,19 @@ enum class RepaymentEnum() {
         // wrong result type.
         return if (payType == PayEnum.WECHAT.ordinal) {
             // A null DTO still yields a result, with every order field null.
-            WechatPayResult(
-                appid = "YOUR_WECHAT_APP_ID",
-                partnerid = unifiedOrderPlaceDTO?.prepayId,
-                prepayid = unifiedOrderPlaceDTO?.packageValue,
-                noncestr = unifiedOrderPlaceDTO?.noncestr,
-                timestamp = unifiedOrderPlaceDTO?.timestamp,
+            WechatPayInfo(
+                partnerId = unifiedOrderPlaceDTO?.partnerId,
+                prepayId = unifiedOrderPlaceDTO?.prepayId,
+                packageValue = unifiedOrderPlaceDTO?.packageValue,
+                nonceStr = unifiedOrderPlaceDTO?.noncestr,
+                timeStamp = unifiedOrderPlaceDTO?.timestamp,
                 sign = unifiedOrderPlaceDTO?.sign,
-                orderSn = unifiedOrderPlaceDTO?.outTradeNo,
+                outTradeNo = unifiedOrderPlaceDTO?.outTradeNo,
             )
         } else if (payType == PayEnum.ALI.ordinal) {
-            AliPayResult(
+            AliPayInfo(
                 orderInfo = unifiedOrderPlaceDTO?.prepayId,
-                orderSn = unifiedOrderPlaceDTO?.outTradeNo,
+                outTradeNo = unifiedOrderPlaceDTO?.outTradeNo,
             )
         } else {
             // Any ordinal matching neither PayEnum.WECHAT nor PayEnum.ALI throws here rather than

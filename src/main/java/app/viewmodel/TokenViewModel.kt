@@ -1,11 +1,11 @@
-package com.valrirex.meta.core.ui.vm
+package app.viewmodel
 
 import android.app.Application
 import app.auth.AuthStateHolder
 import app.space.UserRepository
 import com.valrirex.meta.core.model.dto.TokenDTO
 
-class TokenVM(
+class TokenViewModel(
     application: Application,
     private val userRepository: UserRepository,
 ) : viewmodel.BaseViewModel(application) {
