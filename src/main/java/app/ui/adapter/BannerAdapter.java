@@ -1,5 +1,8 @@
 package app.ui.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import coil.Coil;
+import coil.request.ImageRequest;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -17,12 +20,12 @@ import java.util.List;
  * Banner list for the home page. The reported item count depends on looping, and positions are
  * mapped back onto the real items by modulo.
  */
-public final class BannerAdapter extends h9.h_2<HomePageBanner, BannerAdapter.BannerViewHolder> {
+public final class BannerAdapter extends BaseQuickAdapter<HomePageBanner, BannerAdapter.BannerViewHolder> {
     public boolean looping;
 
     public BannerAdapter() {
         // default item list
-        super(null, 1, null);
+        super();
     }
 
     public final boolean isLooping() {
@@ -51,20 +54,20 @@ public final class BannerAdapter extends h9.h_2<HomePageBanner, BannerAdapter.Ba
     }
 
     @Override
-    public void u0(BannerViewHolder bannerViewHolder, int position, HomePageBanner homePageBanner) {
+    public void onBindViewHolder(BannerViewHolder bannerViewHolder, int position, HomePageBanner homePageBanner) {
         // Guards the modulo below against dividing by zero when there are no banners.
-        if (l0().isEmpty()) {
+        if (getItems().isEmpty()) {
             return;
         }
         // positions run past the list, so they wrap onto the real items
-        HomePageBanner banner = l0().get(position % l0().size());
+        HomePageBanner banner = getItems().get(position % getItems().size());
         ImageView imageView = bannerViewHolder.getBinding().imageBanner;
         // A null banner produces a URL ending in "null", since the null is concatenated as text.
-        v5.b_2.c(imageView.getContext()).e(new h6.h_2.a_2(imageView.getContext()).j("https://cdn.example/" + (banner != null ? banner.getBannerImg() : null)).l0(imageView).f());
+        Coil.imageLoader(imageView.getContext()).enqueue(new ImageRequest.Builder(imageView.getContext()).data("https://cdn.example/" + (banner != null ? banner.getBannerImg() : null)).target(imageView).build());
     }
 
     @Override
-    public BannerViewHolder w0(Context context, ViewGroup viewGroup, int viewType) {
+    public BannerViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         return new BannerViewHolder(viewGroup);
     }
 
@@ -73,7 +76,7 @@ public final class BannerAdapter extends h9.h_2<HomePageBanner, BannerAdapter.Ba
      * real size.
      */
     @Override
-    public int i0(List<HomePageBanner> list) {
+    public int getItemCount(List<HomePageBanner> list) {
         return looping ? 1 : 1073741823;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -13,11 +14,11 @@ import app.binding.ItemNameBinding;
 /**
  * Lists cities by name for location picking.
  */
-public final class CityAdapter extends h9.h_2<LocationProvinceCityInfo, CityAdapter.CityViewHolder> {
+public final class CityAdapter extends BaseQuickAdapter<LocationProvinceCityInfo, CityAdapter.CityViewHolder> {
 
     public CityAdapter() {
         // default item list
-        super(null, 1, null);
+        super();
     }
 
     public static final class CityViewHolder extends RecyclerView.ViewHolder {
@@ -38,12 +39,12 @@ public final class CityAdapter extends h9.h_2<LocationProvinceCityInfo, CityAdap
     }
 
     @Override
-    public void u0(CityViewHolder cityViewHolder, int position, LocationProvinceCityInfo locationProvinceCityInfo) {
+    public void onBindViewHolder(CityViewHolder cityViewHolder, int position, LocationProvinceCityInfo locationProvinceCityInfo) {
         cityViewHolder.getBinding().nameText.setText(locationProvinceCityInfo != null ? locationProvinceCityInfo.getName() : null);
     }
 
     @Override
-    public CityViewHolder w0(Context context, ViewGroup viewGroup, int viewType) {
+    public CityViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         return new CityViewHolder(viewGroup);
     }
 

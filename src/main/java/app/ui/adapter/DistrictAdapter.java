@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -13,11 +14,11 @@ import app.binding.NameItemBinding;
 /**
  * Lists districts by name for location picking.
  */
-public final class DistrictAdapter extends h9.h_2<LocationProvinceCchilds, DistrictAdapter.DistrictViewHolder> {
+public final class DistrictAdapter extends BaseQuickAdapter<LocationProvinceCchilds, DistrictAdapter.DistrictViewHolder> {
 
     public DistrictAdapter() {
         // default item list
-        super(null, 1, null);
+        super();
     }
 
     public static final class DistrictViewHolder extends RecyclerView.ViewHolder {
@@ -38,12 +39,12 @@ public final class DistrictAdapter extends h9.h_2<LocationProvinceCchilds, Distr
     }
 
     @Override
-    public void u0(DistrictViewHolder districtViewHolder, int position, LocationProvinceCchilds locationProvinceCchilds) {
+    public void onBindViewHolder(DistrictViewHolder districtViewHolder, int position, LocationProvinceCchilds locationProvinceCchilds) {
         districtViewHolder.getBinding().nameText.setText(locationProvinceCchilds != null ? locationProvinceCchilds.getName() : null);
     }
 
     @Override
-    public DistrictViewHolder w0(Context context, ViewGroup viewGroup, int viewType) {
+    public DistrictViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         return new DistrictViewHolder(viewGroup);
     }
 

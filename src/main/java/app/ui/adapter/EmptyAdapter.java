@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.DataBindingHolder;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -8,19 +10,19 @@ import app.binding.ShelvesBinding;
 /**
  * Item type is Void, so every row shows the same shelves layout with nothing to bind.
  */
-public final class EmptyAdapter extends h9.h_2<Void, q9.a_2<ShelvesBinding>> {
+public final class EmptyAdapter extends BaseQuickAdapter<Void, DataBindingHolder<ShelvesBinding>> {
 
     public EmptyAdapter() {
         // default item list
-        super(null, 1, null);
+        super();
     }
 
     @Override
-    public void u0(q9.a_2<ShelvesBinding> bindingViewHolder, int position, Void item) {
+    public void onBindViewHolder(DataBindingHolder<ShelvesBinding> bindingViewHolder, int position, Void item) {
     }
 
     @Override
-    public q9.a_2<ShelvesBinding> w0(Context context, ViewGroup viewGroup, int viewType) {
-        return new q9.a_2<>(viewGroup);
+    public DataBindingHolder<ShelvesBinding> onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+        return new DataBindingHolder<>(viewGroup);
     }
 }

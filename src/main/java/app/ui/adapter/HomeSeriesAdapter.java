@@ -1,5 +1,8 @@
 package app.ui.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import coil.Coil;
+import coil.request.ImageRequest;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -15,11 +18,11 @@ import app.binding.ProductInfoBinding;
 /**
  * Home page series cards showing cover, name and circulation count.
  */
-public final class HomeSeriesAdapter extends h9.h_2<HomePageElement, HomeSeriesAdapter.SeriesViewHolder> {
+public final class HomeSeriesAdapter extends BaseQuickAdapter<HomePageElement, HomeSeriesAdapter.SeriesViewHolder> {
 
     public HomeSeriesAdapter() {
         // default item list
-        super(null, 1, null);
+        super();
     }
 
     public static final class SeriesViewHolder extends RecyclerView.ViewHolder {
@@ -41,11 +44,11 @@ public final class HomeSeriesAdapter extends h9.h_2<HomePageElement, HomeSeriesA
     }
 
     @Override
-    public void u0(SeriesViewHolder seriesViewHolder, int position, HomePageElement homePageElement) {
+    public void onBindViewHolder(SeriesViewHolder seriesViewHolder, int position, HomePageElement homePageElement) {
         ProductInfoBinding productInfoBinding = seriesViewHolder.getBinding();
         ImageView imageView = productInfoBinding.imageTenth;
         // A null element produces a URL ending in "null".
-        v5.b_2.c(imageView.getContext()).e(new h6.h_2.a_2(imageView.getContext()).j("https://cdn.example/" + (homePageElement != null ? homePageElement.getCoverImg() : null)).l0(imageView).f());
+        Coil.imageLoader(imageView.getContext()).enqueue(new ImageRequest.Builder(imageView.getContext()).data("https://cdn.example/" + (homePageElement != null ? homePageElement.getCoverImg() : null)).target(imageView).build());
         productInfoBinding.textEleventh.setText(homePageElement != null ? homePageElement.getName() : null);
         TextView textView = productInfoBinding.textSecond;
         // Stays null when either the element or its count is null, which clears the text on a
@@ -59,7 +62,7 @@ public final class HomeSeriesAdapter extends h9.h_2<HomePageElement, HomeSeriesA
     }
 
     @Override
-    public SeriesViewHolder w0(Context context, ViewGroup viewGroup, int viewType) {
+    public SeriesViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         return new SeriesViewHolder(viewGroup);
     }
 

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.util.SparseArray;
@@ -21,9 +22,8 @@ import app.binding.OrderManagerItemBinding2;
 import app.binding.OrderManagerItemBinding3;
 import app.binding.OrderManagerItemBinding5;
 
-import i3.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import qb.b_2;
 
 import app.pay.order.OrderStatus;
 
@@ -34,7 +34,7 @@ import org.jetbrains.annotations.Nullable;
 public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderManagerElements> {
 
     @NotNull
-    public final h0_2<Long> currentTime;
+    public final MutableLiveData<Long> currentTime;
 
     @NotNull
     public final SparseArray<CountDownTimer> countdownTimers;
@@ -131,7 +131,7 @@ public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderMa
         }
     }
 
-    public OldReplaceManagerAdapter(@NotNull h0_2<Long> currentTime) {
+    public OldReplaceManagerAdapter(@NotNull MutableLiveData<Long> currentTime) {
         Intrinsics.checkNotNullParameter(currentTime, "currentTime");
         this.currentTime = currentTime;
         this.countdownTimers = new SparseArray<>();
@@ -148,7 +148,7 @@ public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderMa
                 // time.
                 Intrinsics.checkNotNull(endTime);
                 long j = endTime;
-                Object obj = OldReplaceManagerAdapter.this.currentTime.f();
+                Object obj = OldReplaceManagerAdapter.this.currentTime.getValue();
                 Intrinsics.checkNotNull(obj);
                 remaining.element = j - ((Number) obj).longValue();
                 // An expired order keeps whatever countdown text the recycled view last showed and
@@ -167,7 +167,7 @@ public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderMa
                 CountDownTimer newTimer = new CountDownTimer(remaining.element, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        Object now = OldReplaceManagerAdapter.this.currentTime.f();
+                        Object now = OldReplaceManagerAdapter.this.currentTime.getValue();
                         Intrinsics.checkNotNull(now);
                         // Recomputes from the shared current time rather than using
                         // millisUntilFinished, so the shown value follows that clock.
@@ -181,7 +181,7 @@ public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderMa
                     public void onFinish() {
                         // Fires once when the timer ends; nothing here removes the finished timer
                         // from countdownTimers.
-                        b_2.d("orderCountdown").k(true);
+                        LiveEventBus.get("orderCountdown").post(true);
                     }
                 };
                 countdownTimers.put(position, newTimer);
@@ -251,9 +251,9 @@ public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderMa
 
     // Cancels every running countdown.
     @Override
-    public void A(@NotNull RecyclerView recyclerView) {
+    public void onDetachedFromRecyclerView(@NotNull RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        super.A(recyclerView);
+        super.onDetachedFromRecyclerView(recyclerView);
         SparseArray sparseArray = this.countdownTimers;
         for( int iv = 0; iv < sparseArray.size(); ++iv) {
             int key = sparseArray.keyAt(iv);

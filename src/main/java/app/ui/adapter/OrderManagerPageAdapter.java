@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.util.SparseArray;
@@ -16,7 +17,7 @@ import databinding.ItemOrderNormalBinding;
 import databinding.ItemOrderShipmentBinding;
 import databinding.ItemOrderShippedBinding;
 
-import i3.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Ref;
@@ -32,7 +33,7 @@ import org.jetbrains.annotations.Nullable;
 public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderManagerElements> {
 
     @NotNull
-    public final h0_2<Long> currentTime;
+    public final MutableLiveData<Long> currentTime;
 
     @NotNull
     public final SparseArray<CountDownTimer> countdownTimers;
@@ -42,7 +43,7 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
      * must be one of these ordinals. WAITING_SHIPMENT and COMPLETE both use ShipmentViewHolder
      * with the same bind call.
      */
-    public OrderManagerPageAdapter(@NotNull final h0_2<Long> currentTime) {
+    public OrderManagerPageAdapter(@NotNull final MutableLiveData<Long> currentTime) {
         super();
         this.currentTime = currentTime;
         this.countdownTimers = new SparseArray<>();
@@ -65,9 +66,9 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
                             time = null;
                         }
                         final Ref.LongRef ref = new Ref.LongRef();
-                        // Remaining milliseconds equal the deadline minus currentTime.f(). The
+                        // Remaining milliseconds equal the deadline minus currentTime.getValue(). The
                         // LongRef lets the timer below update this same value.
-                        ref.element = time - currentTime.f();
+                        ref.element = time - currentTime.getValue();
 
                         // An order whose deadline has already passed, or is due right now, gets no
                         // timer. Its remaining-time text is not set here.
@@ -87,15 +88,15 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
                             public void onTick(long millisUntilFinished) {
                                 // The remaining time is recomputed from the deadline rather than
                                 // from millisUntilFinished. This keeps the display tied to
-                                // currentTime.f().
-                                ref.element = time - currentTime.f();
+                                // currentTime.getValue().
+                                ref.element = time - currentTime.getValue();
                                 holder.getBinding().textRemainderTime.setText(formatCountdown(ref.element));
                             }
 
                             @Override
                             public void onFinish() {
                                 // On expiry, TRUE is posted under the key "orderCountdown".
-                                qb.b_2.d("orderCountdown").k(Boolean.TRUE);
+                                LiveEventBus.get("orderCountdown").post(Boolean.TRUE);
                             }
                         };
                         // The timer is stored so that A can cancel it later.
@@ -191,9 +192,9 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
 
     // Cancels every running countdown timer
     @Override
-    public void A(@NotNull RecyclerView recyclerView) {
+    public void onDetachedFromRecyclerView(@NotNull RecyclerView recyclerView) {
         // Cancels every stored timer. Keys are not used, and the map is not cleared.
-        super.A(recyclerView);
+        super.onDetachedFromRecyclerView(recyclerView);
         final SparseArray<CountDownTimer> countdownTimers = this.countdownTimers;
         for (int i = 0, size = countdownTimers.size(); i < size; i++) {
             countdownTimers.keyAt(i);

@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.DataBindingHolder;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -10,18 +12,18 @@ import java.util.List;
 /**
  * Rows carry no data. The list given here only sets how many text-line rows appear.
  */
-public final class PlaceholderAdapter extends h9.h_2<Void, q9.a_2<TextLineBinding>> {
+public final class PlaceholderAdapter extends BaseQuickAdapter<Void, DataBindingHolder<TextLineBinding>> {
 
     public PlaceholderAdapter(List<Void> list) {
         super(list);
     }
 
     @Override
-    public void u0(q9.a_2<TextLineBinding> bindingViewHolder, int position, Void item) {
+    public void onBindViewHolder(DataBindingHolder<TextLineBinding> bindingViewHolder, int position, Void item) {
     }
 
     @Override
-    public q9.a_2<TextLineBinding> w0(Context context, ViewGroup viewGroup, int viewType) {
-        return new q9.a_2<>(viewGroup);
+    public DataBindingHolder<TextLineBinding> onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+        return new DataBindingHolder<>(viewGroup);
     }
 }

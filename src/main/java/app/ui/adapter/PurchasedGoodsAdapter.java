@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import util.BindingAdapters;
 /**
  * Shows purchased goods as a cover image with a name underneath.
  */
-public final class PurchasedGoodsAdapter extends h9.h_2<PurchasedGoodsDTO, PurchasedGoodsAdapter.GoodsViewHolder> {
+public final class PurchasedGoodsAdapter extends BaseQuickAdapter<PurchasedGoodsDTO, PurchasedGoodsAdapter.GoodsViewHolder> {
 
     /**
      * The same base constructor arguments are used by the other adapters that start with a default
@@ -23,7 +24,7 @@ public final class PurchasedGoodsAdapter extends h9.h_2<PurchasedGoodsDTO, Purch
      */
     public PurchasedGoodsAdapter() {
         // default item list
-        super(null, 1, null);
+        super();
     }
 
     public static final class GoodsViewHolder extends RecyclerView.ViewHolder {
@@ -44,13 +45,13 @@ public final class PurchasedGoodsAdapter extends h9.h_2<PurchasedGoodsDTO, Purch
     }
 
     @Override
-    public void u0(GoodsViewHolder holder, int position, PurchasedGoodsDTO purchasedGoodsDTO) {
+    public void onBindViewHolder(GoodsViewHolder holder, int position, PurchasedGoodsDTO purchasedGoodsDTO) {
         BindingAdapters.load(holder.getBinding().imageCover, purchasedGoodsDTO != null ? purchasedGoodsDTO.getImg() : null);
         holder.getBinding().textName.setText(purchasedGoodsDTO != null ? purchasedGoodsDTO.getName() : null);
     }
 
     @Override
-    public GoodsViewHolder w0(Context context, ViewGroup viewGroup, int viewType) {
+    public GoodsViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         return new GoodsViewHolder(viewGroup);
     }
 

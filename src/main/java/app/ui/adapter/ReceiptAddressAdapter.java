@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import java.util.Objects;
  * Address list whose rows are slide menus. It tracks the one currently open menu so that opening
  * another closes it.
  */
-public final class ReceiptAddressAdapter extends h9.h_2<ReceiptLocationElements, ReceiptAddressAdapter.AddressViewHolder> {
+public final class ReceiptAddressAdapter extends BaseQuickAdapter<ReceiptLocationElements, ReceiptAddressAdapter.AddressViewHolder> {
     /**
      * The menu most recently opened through a row callback, or null.
      */
@@ -31,7 +32,7 @@ public final class ReceiptAddressAdapter extends h9.h_2<ReceiptLocationElements,
 
     public ReceiptAddressAdapter() {
         // default item list
-        super(null, 1, null);
+        super();
     }
 
     public static final class AddressViewHolder extends RecyclerView.ViewHolder {
@@ -59,13 +60,13 @@ public final class ReceiptAddressAdapter extends h9.h_2<ReceiptLocationElements,
     }
 
     @Override
-    public void A(RecyclerView recyclerView) {
-        super.A(recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
         this.openCallback = null;
     }
 
     @Override
-    public void u0(AddressViewHolder holder, int position, ReceiptLocationElements receiptLocationElements) {
+    public void onBindViewHolder(AddressViewHolder holder, int position, ReceiptLocationElements receiptLocationElements) {
         // A null row binds nothing and keeps whatever the recycled holder showed.
         if (receiptLocationElements == null) {
             return;
@@ -94,7 +95,7 @@ public final class ReceiptAddressAdapter extends h9.h_2<ReceiptLocationElements,
     }
 
     @Override
-    public AddressViewHolder w0(Context context, ViewGroup viewGroup, int viewType) {
+    public AddressViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         return new AddressViewHolder(viewGroup);
     }
 

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -13,11 +14,11 @@ import app.binding.TextNameBinding;
 /**
  * Lists towns by name for location picking.
  */
-public final class TownAdapter extends h9.h_2<LocationProvincePchilds, TownAdapter.TownViewHolder> {
+public final class TownAdapter extends BaseQuickAdapter<LocationProvincePchilds, TownAdapter.TownViewHolder> {
 
     public TownAdapter() {
         // default item list
-        super(null, 1, null);
+        super();
     }
 
     public static final class TownViewHolder extends RecyclerView.ViewHolder {
@@ -38,12 +39,12 @@ public final class TownAdapter extends h9.h_2<LocationProvincePchilds, TownAdapt
     }
 
     @Override
-    public void u0(TownViewHolder townViewHolder, int position, LocationProvincePchilds locationProvincePchilds) {
+    public void onBindViewHolder(TownViewHolder townViewHolder, int position, LocationProvincePchilds locationProvincePchilds) {
         townViewHolder.getBinding().textName.setText(locationProvincePchilds != null ? locationProvincePchilds.getName() : null);
     }
 
     @Override
-    public TownViewHolder w0(Context context, ViewGroup viewGroup, int viewType) {
+    public TownViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         return new TownViewHolder(viewGroup);
     }
 
