@@ -2,6 +2,7 @@
  * Replacement of XPopup's BasePopupView (com.lxj.xpopup, not served by any registry): a
  * full-screen overlay added to the activity's content view, holding the layout of
  * getImplLayoutId(); a tap outside it or the back key dismisses it where the Builder allows.
+ * It is a LifecycleOwner: started while shown, destroyed with its host lifecycle.
  */
 package com.lxj.xpopup.core;
 
@@ -19,8 +20,10 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
-public abstract class BasePopupView extends FrameLayout {
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private View popupImplView;
     private boolean created;
     private boolean showing;
@@ -44,6 +47,11 @@ public abstract class BasePopupView extends FrameLayout {
 
     /** Runs when the host lifecycle given to the Builder is destroyed. */
     protected void onDestroy() {
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
     }
 
     public View getPopupImplView() {
@@ -76,6 +84,7 @@ public abstract class BasePopupView extends FrameLayout {
                     }
                     if (created) {
                         BasePopupView.this.onDestroy();
+                        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
                     }
                 }
             });
@@ -105,10 +114,12 @@ public abstract class BasePopupView extends FrameLayout {
             addView(popupImplView, params);
             created = true;
             onCreate();
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         showing = true;
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         if (backCallback != null) {
             backCallback.setEnabled(true);
         }
@@ -120,6 +131,7 @@ public abstract class BasePopupView extends FrameLayout {
             return;
         }
         showing = false;
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         if (backCallback != null) {
             backCallback.setEnabled(false);
         }

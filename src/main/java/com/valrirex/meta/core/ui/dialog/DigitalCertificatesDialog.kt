@@ -6,7 +6,7 @@ import app.binding.CertificateDialogBinding
 import com.lxj.xpopup.core.CenterPopupView
 import com.valrirex.meta.core.AppResources
 import com.valrirex.meta.core.model.entity.NftEntity
-import i3.h0_2
+import androidx.lifecycle.MutableLiveData
 import util.ClickGuard
 
 class DigitalCertificatesDialog(context: Context) : CenterPopupView(context) {
@@ -14,7 +14,7 @@ class DigitalCertificatesDialog(context: Context) : CenterPopupView(context) {
     /**
      * Holds the entity shown by the data-bound layout; the binding reads it through setDialog.
      */
-    var mNftEntity = h0_2<NftEntity>()
+    var mNftEntity = MutableLiveData<NftEntity>()
 
     private fun handleCloseClick(view: View) {
         if (!ClickGuard.isAllowed(view)) return
@@ -26,7 +26,7 @@ class DigitalCertificatesDialog(context: Context) : CenterPopupView(context) {
      * updated, and onCreate's setDialog picks the value up.
      */
     fun setNftEntity(entity: NftEntity?) {
-        mNftEntity.q(entity)
+        mNftEntity.setValue(entity)
         // Reassigning the dialog makes the binding re-read mNftEntity after the value changes.
         binding?.setDialog(this)
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.p_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import app.binding.GoodsReceiveBinding
 import app.ui.adapter.PurchasedGoodsAdapter
 import com.lxj.xpopup.core.CenterPopupView
@@ -20,7 +20,7 @@ class GoodsDialog(context: Context) : CenterPopupView(context) {
     var mList: MutableList<PurchasedGoodsDTO>? = mutableListOf()
         set(value) {
             field = value
-            mAdapter.T0(mList)
+            mAdapter.submitList(mList)
         }
     /**
      * Position of the item shown in the horizontal list; it moves through the arrows and is
@@ -46,7 +46,7 @@ class GoodsDialog(context: Context) : CenterPopupView(context) {
         // stops at 2.
         if (currentIndex < (mList?.size ?: 0) - 1) {
             currentIndex += 1
-            mDataBinding.recyclerGoods.V1(currentIndex)
+            mDataBinding.recyclerGoods.smoothScrollToPosition(currentIndex)
         }
     }
 
@@ -54,7 +54,7 @@ class GoodsDialog(context: Context) : CenterPopupView(context) {
         if (!ClickGuard.isAllowed(view)) return
         if (currentIndex > 0) {
             currentIndex -= 1
-            mDataBinding.recyclerGoods.V1(currentIndex)
+            mDataBinding.recyclerGoods.smoothScrollToPosition(currentIndex)
         }
     }
 
@@ -77,14 +77,14 @@ class GoodsDialog(context: Context) : CenterPopupView(context) {
             adapter = mAdapter
             layoutManager =
                 LinearLayoutManager(this@GoodsDialog.context, RecyclerView.HORIZONTAL, false)
-            p_2().b(this)
+            LinearSnapHelper().attachToRecyclerView(this)
             setHasFixedSize(true)
             // Keep the current index in sync after a manual swipe.
-            r(object : RecyclerView.OnScrollListener() {
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         val centerPosition =
-                            (recyclerView.getLayoutManager() as LinearLayoutManager).x2()
+                            (recyclerView.getLayoutManager() as LinearLayoutManager).findFirstVisibleItemPosition()
                         if (currentIndex != centerPosition) {
                             currentIndex = centerPosition
                         }

@@ -6,14 +6,14 @@ import app.binding.IdentificationDialogBinding
 import com.lxj.xpopup.core.BottomPopupView
 import com.valrirex.meta.core.AppResources
 import com.valrirex.meta.core.model.entity.NftEntity
-import i3.h0_2
+import androidx.lifecycle.MutableLiveData
 import util.ClickGuard
 
 class IdentificationDialog(context: Context) : BottomPopupView(context) {
     /**
      * Entity holder read by the data-bound layout through setIdentificationDialog.
      */
-    var mNftEntity = h0_2<NftEntity>()
+    var mNftEntity = MutableLiveData<NftEntity>()
     private var binding: IdentificationDialogBinding? = null
     var onDigitalCertificatesClickCallback: () -> Unit = {}
     var onOldReplaceClickCallback: () -> Unit = {}
@@ -63,7 +63,7 @@ class IdentificationDialog(context: Context) : BottomPopupView(context) {
      * holder is updated.
      */
     fun setNftEntity(entity: NftEntity) {
-        mNftEntity.q(entity)
+        mNftEntity.setValue(entity)
         binding?.setIdentificationDialog(this)
     }
 }

@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.valrirex.meta.core.AppResources
 import com.valrirex.meta.core.model.dto.LocationProvinceDTO
 import com.valrirex.meta.core.ui.custom.GalleryLayoutManager
-import click.ClickGuard
+import util.ClickGuard
 import com.google.gson.Gson
 import java.io.InputStreamReader
 
@@ -44,25 +44,25 @@ class LocationPickerDialog(context: Context) : BottomPopupView(context) {
      */
     var onSureCallback: (address: String?, cityCode: String?) -> Unit = { _, _ -> }
 
-    override fun N() {
-        super.N()
+    override fun onCreate() {
+        super.onCreate()
 
         mDataBinding = AddressPickerBinding.bind(popupImplView)
         mDataBinding.textSure.setOnClickListener {
-            if (!ClickGuard.allowClick(it)) {
+            if (!ClickGuard.isAllowed(it)) {
                 return@setOnClickListener
             }
             // Names still null because their wheel never reported a selection are joined as the
             // text "null".
             onSureCallback((selectedProvince + selectedCity + selectedDistrict), selectedDistrictCode)
-            x()
+            dismiss()
         }
 
         mDataBinding.textCancel.setOnClickListener {
-            if (!ClickGuard.allowClick(it)) {
+            if (!ClickGuard.isAllowed(it)) {
                 return@setOnClickListener
             }
-            x()
+            dismiss()
         }
 
         setupRecyclerViews()
@@ -80,17 +80,17 @@ class LocationPickerDialog(context: Context) : BottomPopupView(context) {
         val reader = InputStreamReader(inputStream, Charsets.UTF_8).buffered()
         locationData = gson.fromJson(reader, LocationProvinceDTO::class.java)
 
-        mAdapterOne.T0(locationData?.data)
+        mAdapterOne.submitList(locationData?.data)
         // Empty data or empty child lists throw here, since get(0) is not guarded by the safe
         // calls.
-        mAdapterTwo.T0(locationData?.data?.get(0)?.pchilds)
-        mAdapterThree.T0(locationData?.data?.get(0)?.pchilds?.get(0)?.cchilds)
+        mAdapterTwo.submitList(locationData?.data?.get(0)?.pchilds)
+        mAdapterThree.submitList(locationData?.data?.get(0)?.pchilds?.get(0)?.cchilds)
 
         // Only the code is preset; the names stay null until a wheel reports a selection.
         selectedDistrictCode = locationData?.data?.get(0)?.pchilds?.get(0)?.cchilds?.get(0)?.code
-        mDataBinding.recyclerCity.V1(0)
-        mDataBinding.recyclerProvince.V1(0)
-        mDataBinding.recyclerVillage.V1(0)
+        mDataBinding.recyclerCity.smoothScrollToPosition(0)
+        mDataBinding.recyclerProvince.smoothScrollToPosition(0)
+        mDataBinding.recyclerVillage.smoothScrollToPosition(0)
     }
 
     fun setupRecyclerViews() {
@@ -100,10 +100,10 @@ class LocationPickerDialog(context: Context) : BottomPopupView(context) {
             manager.onItemSelectedListener = GalleryLayoutManager.OnItemSelectedListener { _, _, position ->
                 selectedProvinceIndex = position
                 selectedProvince = locationData?.data?.get(position)?.name
-                mAdapterTwo.T0(locationData?.data?.get(position)?.pchilds)
-                mAdapterThree.T0(locationData?.data?.get(position)?.pchilds?.get(0)?.cchilds)
-                mDataBinding.recyclerProvince.V1(0)
-                mDataBinding.recyclerVillage.V1(0)
+                mAdapterTwo.submitList(locationData?.data?.get(position)?.pchilds)
+                mAdapterThree.submitList(locationData?.data?.get(position)?.pchilds?.get(0)?.cchilds)
+                mDataBinding.recyclerProvince.smoothScrollToPosition(0)
+                mDataBinding.recyclerVillage.smoothScrollToPosition(0)
             }
             manager.attachToRecyclerView(this, 5)
             setHasFixedSize(true)
@@ -116,12 +116,12 @@ class LocationPickerDialog(context: Context) : BottomPopupView(context) {
                 selectedCityIndex = position
                 selectedCity =
                     locationData?.data?.get(selectedProvinceIndex)?.pchilds?.get(position)?.name
-                mAdapterThree.T0(
+                mAdapterThree.submitList(
                     locationData?.data?.get(selectedProvinceIndex)?.pchilds?.get(
                         selectedCityIndex
                     )?.cchilds
                 )
-                mDataBinding.recyclerVillage.V1(0)
+                mDataBinding.recyclerVillage.smoothScrollToPosition(0)
             }
 
             manager.attachToRecyclerView(this, 5)

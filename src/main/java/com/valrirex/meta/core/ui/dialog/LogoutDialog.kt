@@ -4,7 +4,7 @@ import android.content.Context
 import app.binding.ConfirmDialogBinding2
 import com.lxj.xpopup.core.CenterPopupView
 import com.valrirex.meta.core.AppResources
-import click.ClickGuard
+import util.ClickGuard
 
 /**
  * Centered confirmation dialog with confirm and cancel buttons.
@@ -15,19 +15,19 @@ class LogoutDialog(context: Context) : CenterPopupView(context) {
 
     private var binding: ConfirmDialogBinding2? = null
 
-    override fun N() {
-        super.N()
+    override fun onCreate() {
+        super.onCreate()
         binding = ConfirmDialogBinding2.bind(popupImplView)
         // Repeated taps rejected by ClickGuard run neither the callback nor dismissal.
         binding?.sureButton?.setOnClickListener {
-            if (!ClickGuard.allowClick(it)) return@setOnClickListener
-            // The callback runs before x(), so it still sees the dialog open.
+            if (!ClickGuard.isAllowed(it)) return@setOnClickListener
+            // The callback runs before dismiss(), so it still sees the dialog open.
             onConfirmReceiptClickCallback()
-            x()
+            dismiss()
         }
         binding?.cancelButton?.setOnClickListener {
-            if (!ClickGuard.allowClick(it)) return@setOnClickListener
-            x()
+            if (!ClickGuard.isAllowed(it)) return@setOnClickListener
+            dismiss()
         }
     }
 

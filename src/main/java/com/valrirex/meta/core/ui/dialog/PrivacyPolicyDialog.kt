@@ -3,13 +3,13 @@ package com.valrirex.meta.core.ui.dialog
 import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat
-import click.ClickGuard
+import util.ClickGuard
 import com.lxj.xpopup.core.CenterPopupView
 import com.valrirex.meta.core.AppResources
 import app.binding.AgreementDialogBinding
-import spans.appendForegroundColor
-import spans.appendText
-import spans.setClickableSpan
+import text.spans.appendForegroundColor
+import text.spans.appendText
+import text.spans.setClickableSpan
 
 /**
  * Every callback starts as a no-op object, so invoking one before the caller assigns it does
@@ -65,7 +65,7 @@ class PrivacyPolicyDialog(context: Context) : CenterPopupView(context) {
     private fun onAgreeClicked(v: View) {
         // Repeated taps that ClickGuard rejects are dropped, so the agree callback runs at most
         // once per allowed click.
-        if (!ClickGuard.isClickAllowed(v)) return
+        if (!ClickGuard.isAllowed(v)) return
         // The dialog is dismissed before the callback runs, so the callback sees it already
         // closing.
         dismiss()
@@ -73,7 +73,7 @@ class PrivacyPolicyDialog(context: Context) : CenterPopupView(context) {
     }
 
     private fun onDisagreeClicked(v: View) {
-        if (!ClickGuard.isClickAllowed(v)) return
+        if (!ClickGuard.isAllowed(v)) return
         dismiss()
         disagreeCallback()
     }

@@ -4,12 +4,12 @@ import app.ui.adapter.ReceiptLocationAdapter
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.ClickGuard
+import util.ClickGuard
 import com.lxj.xpopup.core.BottomPopupView
 import com.valrirex.meta.core.AppResources
 import com.valrirex.meta.core.model.dto.ReceiptLocationElements
 import app.binding.AddLocationBinding
-import quickadapter.QuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.viewmodel.LocationViewModel
 
 class SelectLocationDialog(context: Context) : BottomPopupView(context) {
@@ -23,7 +23,7 @@ class SelectLocationDialog(context: Context) : BottomPopupView(context) {
     /**
      * The adapter position is passed through unchanged; the callback maps it to a location.
      */
-    private fun onItemClicked(adapter: QuickAdapter, view: View, position: Int) {
+    private fun onItemClicked(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         onSelectLocationCallback(position)
         dismiss()
     }
@@ -52,22 +52,22 @@ class SelectLocationDialog(context: Context) : BottomPopupView(context) {
 
         // Observing happens only if mLocationVM is set before the popup is created; assigning it
         // later never attaches the list.
-        mLocationVM?.getLocationState()?.value?.peekLocationList()?.observe(this, ::submitLocations)
+        mLocationVM?.locationState?.value?.peekLocationList()?.observe(this, ::submitLocations)
     }
 
     private fun submitLocations(data: List<ReceiptLocationElements>) {
-        mAdapter?.setList(data)
+        mAdapter?.submitList(data)
     }
 
     private fun onAddLocationClicked(v: View) {
-        if (!ClickGuard.isClickAllowed(v)) return
+        if (!ClickGuard.isAllowed(v)) return
         // Unlike close, add runs its callback before dismissing.
         onAddLocationCallback()
         dismiss()
     }
 
     private fun onCloseClicked(v: View) {
-        if (!ClickGuard.isClickAllowed(v)) return
+        if (!ClickGuard.isAllowed(v)) return
         dismiss()
     }
 
