@@ -16,7 +16,7 @@ import app.viewmodel.PayViewModel
 import com.valrirex.meta.core.R
 import com.valrirex.meta.core.ui.dialog.GuaranteeDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import yb.c_2
+import com.lxj.xpopup.XPopup
 
 class HomeMarketAbleSellFragment :
     BaseBindingFragment<HomeMarketAbleSellViewModel, RecyclerSellBinding>() {
@@ -65,7 +65,7 @@ class HomeMarketAbleSellFragment :
             )
         }
 
-        sellAdapter?.R(
+        sellAdapter?.addOnItemChildClickListener(
             R.id.card_sell
         ) { adapter, _, position ->
             checkAuthorities()
@@ -80,10 +80,10 @@ class HomeMarketAbleSellFragment :
                 this.guaranteePrice = price
             }
 
-            c_2.b_2(requireContext())
-                .R(false)
-                .r(guaranteeDialog)
-                .T()
+            XPopup.Builder(requireContext())
+                .dismissOnTouchOutside(false)
+                .asCustom(guaranteeDialog)
+                .show()
 
         }
     }

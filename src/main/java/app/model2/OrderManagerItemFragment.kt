@@ -1,5 +1,7 @@
 package app.model2
 
+import com.jeremyliao.liveeventbus.LiveEventBus
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,11 +26,11 @@ class OrderManagerItemFragment : BaseBindingFragment<OrderManagerViewModel, Frag
         const val ARG_POSITION = "Position"
     }
     override fun observeEvents() {
-        qb.b_2.d<Boolean>("cancelOrderSuccess").b(this) {
-            if (it) binding.refreshLayout.H()
+        LiveEventBus.get<Boolean>("cancelOrderSuccess").observeSticky(this) {
+            if (it) binding.refreshLayout.autoRefresh()
         }
-        qb.b_2.d<Boolean>("orderCountdown").e(this) {
-            if (it) binding.refreshLayout.H()
+        LiveEventBus.get<Boolean>("orderCountdown").observe(this) {
+            if (it) binding.refreshLayout.autoRefresh()
         }
     }
     override fun observeLiveData() {
@@ -36,31 +38,31 @@ class OrderManagerItemFragment : BaseBindingFragment<OrderManagerViewModel, Frag
         viewModel.pageState.value?.readOrderManagerPageData?.observe(viewLifecycleOwner) {
             // Marking the page as loaded keeps onResume from refreshing it again.
             viewModel.pageState.value?.isLoadData = true
-            binding.refreshLayout.V()
-            mAdapter.T0(it)
+            binding.refreshLayout.finishRefresh()
+            mAdapter.submitList(it)
         }
         viewModel.pageState.value?.readMoreLoadPageData?.observe(viewLifecycleOwner) {
                // The page state's load-more flag decides which of the two refresh-layout calls
                // runs after each page arrives.
                if (viewModel.pageState.value?.readAbleLoadMore==true){
-                   binding.refreshLayout.h()
-               }else  binding.refreshLayout.D()
+                   binding.refreshLayout.finishLoadMore()
+               }else  binding.refreshLayout.finishLoadMoreWithNoMoreData()
                if (it != null) {
-                   mAdapter.Q(it)
+                   mAdapter.addAll(it)
                }
 
         }
         itemViewModel.count.observe(viewLifecycleOwner) {
             // count is read as a list position plus one, so zero means no pending cancellation;
             // the size check keeps it - 1 inside the adapter's list.
-            if (mAdapter.l0().size >= it && it != 0) {
+            if (mAdapter.items.size >= it && it != 0) {
                 Toast.makeText(requireContext(), "取消成功", Toast.LENGTH_SHORT).show()
-                mAdapter.C0(it - 1)
-                mAdapter.v(it - 1)
+                mAdapter.removeAt(it - 1)
+                mAdapter.notifyItemChanged(it - 1)
                 // This same event is observed in observeEvents, where it triggers a refresh.
-                qb.b_2.d<Boolean>("cancelOrderSuccess").k(true)
+                LiveEventBus.get<Boolean>("cancelOrderSuccess").post(true)
                 // Resetting to 0 stops a re-delivered value from removing a second row.
-                itemViewModel.count.q(0)
+                itemViewModel.count.setValue(0)
             }
 
         }
@@ -68,7 +70,7 @@ class OrderManagerItemFragment : BaseBindingFragment<OrderManagerViewModel, Frag
             Toast.makeText(requireContext(),it, Toast.LENGTH_SHORT).show()
         }
         // A successful WeChat payment reloads this tab's orders with fetch = true.
-        qb.b_2.d<Int>("wechatPaySuccessCode").e(viewLifecycleOwner){
+        LiveEventBus.get<Int>("wechatPaySuccessCode").observe(viewLifecycleOwner){
             loadOrders(true)
         }
 
@@ -79,31 +81,31 @@ class OrderManagerItemFragment : BaseBindingFragment<OrderManagerViewModel, Frag
         // Only the first tab refreshes on resume, and only while nothing has loaded yet.
         if (position==0){
             if(viewModel.pageState.value?.readIsLoadData==false){
-                binding.refreshLayout.H()
+                binding.refreshLayout.autoRefresh()
             }
         }
     }
     override fun bindListeners() {
        mAdapter.Q0{adapter, _, i ->
-           val item: OrderManagerElements = adapter.l0()[i] as OrderManagerElements?
+           val item: OrderManagerElements = adapter.items[i] as OrderManagerElements?
                ?: return@Q0
            // Rows without an order number are not navigable.
            val orderNo = item.outTradeNo ?: return@Q0
-           t6.a_2.b(this).g0(OrderManagerFragmentDirections.actionOrderManagerFragmentToOrderDetailFragment(orderNo))
+           NavHostFragment.findNavController(this).navigate(OrderManagerFragmentDirections.actionOrderManagerFragmentToOrderDetailFragment(orderNo))
        }
 
-        mAdapter.R(R.id.btnOrderDetail) { adapter, _, i ->
-            val orderNo = adapter.l0()[i] as OrderManagerElements?
+        mAdapter.addOnItemChildClickListener(R.id.btnOrderDetail) { adapter, _, i ->
+            val orderNo = adapter.items[i] as OrderManagerElements?
             if (orderNo != null) {
-                if (orderNo.outTradeNo != null) t6.a_2.b(this).g0(
+                if (orderNo.outTradeNo != null) NavHostFragment.findNavController(this).navigate(
                     OrderManagerFragmentDirections.actionOrderManagerFragmentToOrderDetailFragment(
                         orderNo.outTradeNo
                     )
                 )
             }
         }
-        mAdapter.R(R.id.btnCancelOrder){ adapter, _, i ->
-            itemViewModel.cancelOrder((adapter.l0()[i] as OrderManagerElements?)?.outTradeNo,i)
+        mAdapter.addOnItemChildClickListener(R.id.btnCancelOrder){ adapter, _, i ->
+            itemViewModel.cancelOrder((adapter.items[i] as OrderManagerElements?)?.outTradeNo,i)
         }
         binding.refreshLayout.E { loadOrders() }
         // Unlike the listener above, this passes fetch = true to the view model.
@@ -122,9 +124,9 @@ class OrderManagerItemFragment : BaseBindingFragment<OrderManagerViewModel, Frag
     }
 
     fun setupRecyclerView() {
-        binding.refreshLayout.L(true)
-        binding.refreshLayout.x0(true)
-        binding.refreshLayout.j0(false)
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setEnableAutoLoadMore(false)
         mAdapter.G(true)
         binding.recyclerView.adapter = mAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
@@ -133,7 +135,7 @@ class OrderManagerItemFragment : BaseBindingFragment<OrderManagerViewModel, Frag
     override fun refreshIfNeeded() {
         // Tab 0 is skipped here because onResume already covers its first load.
         if (position==0)return
-        binding.refreshLayout.H()
+        binding.refreshLayout.autoRefresh()
     }
     override fun createViewModel() =  viewModel<OrderManagerViewModel>().value
     fun loadOrders(fetch:Boolean=false) {

@@ -14,7 +14,7 @@ import com.valrirex.meta.core.ui.activity.MainActivity
 import com.valrirex.meta.core.ui.dialog.DigitalCertificatesDialog
 import com.valrirex.meta.core.ui.dialog.IdentificationDialog
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import yb.c_2
+import com.lxj.xpopup.XPopup
 
 class SpaceDisplayItemFragment : BaseBindingFragment<SpaceViewModel, SpaceDisplayBinding>() {
     private var identificationDialog: IdentificationDialog? = null
@@ -51,10 +51,10 @@ class SpaceDisplayItemFragment : BaseBindingFragment<SpaceViewModel, SpaceDispla
                     val spaceVO: SpaceVO? = viewModel.spaceState.value
                     setNftEntity(spaceVO?.readCurrentNftEntity())
                 }
-                c_2.b_2(requireContext())
-                    .N(false).R(false)
-                    .r(digitalCertificatesDialog)
-                    .T()
+                XPopup.Builder(requireContext())
+                    .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                    .asCustom(digitalCertificatesDialog)
+                    .show()
             }
             setOnOldReplaceClickCallback {
                 requireActivity().findNavController(R.id.nav_host_fragment).navigate(R.id.action_old_replace)
@@ -66,10 +66,10 @@ class SpaceDisplayItemFragment : BaseBindingFragment<SpaceViewModel, SpaceDispla
             val spaceVO: SpaceVO? = viewModel.spaceState.value
             // The tapped item is stored on the shared state first, so the certificates dialog
             // opened later from the identification dialog reads the same entity.
-            spaceVO?.setCurrentNftEntity(adapter.l0()[position] as NftEntity)
-            identificationDialog?.setNftEntity(adapter.l0()[position] as NftEntity)
-            c_2.b_2(requireContext()).N(false).R(false)
-                .r(identificationDialog).T()
+            spaceVO?.setCurrentNftEntity(adapter.items[position] as NftEntity)
+            identificationDialog?.setNftEntity(adapter.items[position] as NftEntity)
+            XPopup.Builder(requireContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asCustom(identificationDialog).show()
         }
     }
 
@@ -101,7 +101,7 @@ class SpaceDisplayItemFragment : BaseBindingFragment<SpaceViewModel, SpaceDispla
         viewModel.spaceState.value?.readHomeSpaceDTO()?.observe(viewLifecycleOwner) {
             // The list is reread from spaceState on each emission rather than taken from the
             // emitted value.
-            adapter.T0(viewModel.spaceState.value?.nftEntityList)
+            adapter.submitList(viewModel.spaceState.value?.nftEntityList)
         }
     }
 }

@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.valrirex.meta.core.ui.custom.SkeletonStateView
 import com.valrirex.meta.core.ui.dialog.LoadingDialog
 import fragment.BaseFragment
-import popup.Popup
+import com.lxj.xpopup.XPopup
 import viewmodel.BaseViewModel
 
 abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFragment<VM, DB>() {
@@ -45,12 +45,12 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val darkFont = ImmersionBar.S0(this)
+        val darkFont = ImmersionBar.hasNavigationBar(this)
         val imTrue = ImmersionBar.with(this)
         if (darkFont) {
-            imTrue.l3()
+            imTrue.transparentNavigationBar()
         }
-        imTrue.b1();
+        imTrue.init();
 
         // 设置骨架屏
         stateView?.setMSkeletonImage(getSkeletonImage())
@@ -103,11 +103,11 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
      * while the view exists; the same popup is then reused.
      */
     private val loadingPopup: Lazy<BasePopupView> = lazy {
-        Popup.DialogBuilder(requireContext())
-            .setDismissOnTouchOutside(true)
-            .setHasShadowBg(false)
-            .setHasStatusBar(false)
-            .watchLifecycle(viewLifecycleOwner.lifecycle)
+        XPopup.Builder(requireContext())
+            .dismissOnTouchOutside(true)
+            .hasShadowBg(false)
+            .hasStatusBar(false)
+            .customHostLifecycle(viewLifecycleOwner.lifecycle)
             .asCustom(LoadingDialog(requireContext()))
     }
 

@@ -16,7 +16,7 @@ import com.valrirex.meta.core.ui.dialog.GoodsDialog
 import coroutine.errorContext
 import crash.CrashMonitor
 import app.binding.HostFragmentBinding
-import eventbus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import job.TokenJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ import app.network.TertiaryRetrofitClient
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import popup.Popup
+import com.lxj.xpopup.XPopup
 import app.viewmodel.DataStoreViewModel
 import app.viewmodel.LocationViewModel
 import app.viewmodel.LoginViewModel
@@ -57,12 +57,12 @@ class MainActivity : BaseDbActivity<MainViewModel, HostFragmentBinding>() {
     override fun getLayoutId() : Int = AppResources.LayoutIds.main
 
     override fun initView(savedInstanceState : Bundle?) {
-        val flag = ImmersionBar.P0(this)
-        val immersionBar = ImmersionBar.r3(this)
-        immersionBar.U2(true)
+        val flag = ImmersionBar.hasNavigationBar(this)
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(true)
         if (flag)
-            immersionBar.l3()
-        immersionBar.b1()
+            immersionBar.transparentNavigationBar()
+        immersionBar.init()
 
         CrashMonitor.setOnCrashListener { t ->
             if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
@@ -164,7 +164,7 @@ class MainActivity : BaseDbActivity<MainViewModel, HostFragmentBinding>() {
         //在这里监听获取商品之后反回的数据
         mViewModel.getGoodsState().value?.peekObtainGoodsData()?.observe(this) {
             goodsDialog.setMList(it)
-            Popup.DialogBuilder(this)
+            XPopup.Builder(this)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(goodsDialog)

@@ -1,5 +1,6 @@
 package com.valrirex.meta.core.ui.fragment
 
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import base.BaseBindingFragment
 import com.valrirex.meta.core.AppResources
@@ -31,7 +32,7 @@ class AboutFragment : BaseBindingFragment<AboutViewModel, ItemTitleLayoutBinding
         // 返回按钮
         binding.titleBar.backButton.setOnClickListener { v ->
             if (!ClickGuard.check(v)) return@setOnClickListener
-            t6.a_2.b(this).s0()
+            NavHostFragment.findNavController(this).navigateUp()
         }
     }
 

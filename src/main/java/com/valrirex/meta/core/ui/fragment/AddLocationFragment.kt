@@ -1,5 +1,8 @@
 package com.valrirex.meta.core.ui.fragment
 
+import com.lxj.xpopup.XPopup
+import com.jeremyliao.liveeventbus.LiveEventBus
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
@@ -55,10 +58,10 @@ class AddLocationFragment : BaseBindingFragment<AddLocationViewModel, FragmentAd
             viewModel.locationState.value?.apply {
                 isEditing = true
                 id = toEdit.id
-                consignee.q(toEdit.consignee)
-                city.q(toEdit.city)
-                phone.q(toEdit.phone)
-                detailedAddress.q(toEdit.detailedAddress)
+                consignee.setValue(toEdit.consignee)
+                city.setValue(toEdit.city)
+                phone.setValue(toEdit.phone)
+                detailedAddress.setValue(toEdit.detailedAddress)
             }
         }
     }
@@ -79,11 +82,11 @@ class AddLocationFragment : BaseBindingFragment<AddLocationViewModel, FragmentAd
             if (!success) return
             // The flag is reset before the event and navigation so a later observer does not see a
             // stale true and repeat the exit.
-            viewModel.loading.q(false)
+            viewModel.loading.setValue(false)
             // 发送地址添加成功事件
-            qb.b_2.d("locationAddSuccess").k(true)
+            LiveEventBus.get<Boolean>("locationAddSuccess").post(true)
             // 退出页面
-            t6.a_2.b(this@AddLocationFragment).s0()
+            NavHostFragment.findNavController(this@AddLocationFragment).navigateUp()
         }
     }
 
@@ -98,7 +101,7 @@ class AddLocationFragment : BaseBindingFragment<AddLocationViewModel, FragmentAd
 
         fun onSure(provinceCity: String?, district: String?) {
             // The picker's first value fills city; district is stored separately as a plain field.
-            viewModel.locationState.value?.city?.q(provinceCity)
+            viewModel.locationState.value?.city?.setValue(provinceCity)
             viewModel.locationState.value?.district = district
         }
     }
@@ -108,14 +111,14 @@ class AddLocationFragment : BaseBindingFragment<AddLocationViewModel, FragmentAd
      */
     inner class LocationActions {
         fun showLocationDialog() {
-            yb.c_2.b_2(requireContext())
-                .N(true)
-                .L(viewLifecycleOwner.lifecycle)
-                .r(mDialog)
-                .T()
+            XPopup.Builder(requireContext())
+                .dismissOnBackPressed(true)
+                .customHostLifecycle(viewLifecycleOwner.lifecycle)
+                .asCustom(mDialog)
+                .show()
         }
         fun goBack() {
-            t6.a_2.b(this@AddLocationFragment).s0()
+            NavHostFragment.findNavController(this@AddLocationFragment).navigateUp()
         }
     }
 

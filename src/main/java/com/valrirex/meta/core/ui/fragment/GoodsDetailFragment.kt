@@ -13,7 +13,7 @@ import com.valrirex.meta.core.ui.dialog.AccessWayDialog
 import com.valrirex.meta.core.app.base.BaseBindingFragment
 import com.valrirex.meta.core.util.NavHelper
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import popup.Popup
+import com.lxj.xpopup.XPopup
 
 class GoodsDetailFragment : BaseBindingFragment<GoodsDetailVM, GoodsDetailFragmentBinding>() {
 
@@ -41,15 +41,15 @@ class GoodsDetailFragment : BaseBindingFragment<GoodsDetailVM, GoodsDetailFragme
         viewModel.loaded.observe(viewLifecycleOwner, Observer { isLoaded->
             if(!isLoaded) return@Observer
 
-            binding.refreshLayout.V()
+            binding.refreshLayout.finishRefresh()
         })
 
     }
 
     override fun bindListeners() {
         binding.refreshLayout.apply {
-            j0(false)
-            x0(false)
+            setEnableAutoLoadMore(false)
+            setEnableLoadMore(false)
             i {
                 viewModel.refreshData(navArgs.goodsId)
             }
@@ -71,12 +71,12 @@ class GoodsDetailFragment : BaseBindingFragment<GoodsDetailVM, GoodsDetailFragme
     inner class GoodsDetailNavigator {
         fun showAccessWayDialog() {
             // Tied to the view lifecycle so the popup goes away with the view.
-            Popup.DialogBuilder(requireContext())
-                .N(true)
-                .L(viewLifecycleOwner.lifecycle)
-                .R(false)
-                .r(accessWayDialog)
-                .T()
+            XPopup.Builder(requireContext())
+                .dismissOnBackPressed(true)
+                .customHostLifecycle(viewLifecycleOwner.lifecycle)
+                .dismissOnTouchOutside(false)
+                .asCustom(accessWayDialog)
+                .show()
 
         }
         fun goBack() {

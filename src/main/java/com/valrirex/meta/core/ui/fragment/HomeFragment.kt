@@ -45,7 +45,7 @@ class HomeFragment : BaseBindingFragment<HomeViewModel, HomeBannerBinding>() {
                 // page to its right while dragging, so 1 - position runs from 0 to 1 as that page
                 // moves in; the page leaving to the left (position < 0) is skipped so each frame
                 // reports progress once.
-                viewModel.state.value?.peekCurrentTabProgress()?.q(1 - position)
+                viewModel.state.value?.peekCurrentTabProgress()?.setValue(1 - position)
             }
         }
 
@@ -75,14 +75,14 @@ class HomeFragment : BaseBindingFragment<HomeViewModel, HomeBannerBinding>() {
     private fun onFirstTabClick(view: View) {
         if (!ClickGuard.isValidClick(view)) return
 
-        mDataBinding.motionLayout.L0()
+        mDataBinding.motionLayout.transitionToStart()
         mDataBinding.viewPager.currentItem = 0
     }
 
     private fun onSecondTabClick(view: View) {
         if (!ClickGuard.isValidClick(view)) return
 
-        mDataBinding.motionLayout.K0()
+        mDataBinding.motionLayout.transitionToEnd()
         mDataBinding.viewPager.currentItem = 1
     }
 
@@ -130,7 +130,7 @@ class HomeFragment : BaseBindingFragment<HomeViewModel, HomeBannerBinding>() {
         override fun invoke(data: HomeVO) {
             // Ends the pull-to-refresh animation on every state emission, including ones with no
             // banner list.
-            mDataBinding.refreshLayout.V()
+            mDataBinding.refreshLayout.finishRefresh()
 
             val homePageData = data.peekHomePageData().value
             val banners = homePageData?.homeBannerVOList

@@ -35,7 +35,7 @@ class HomeMarketFragment : BaseBindingFragment<HomeMarketViewModel, MotionPagerB
             if (position > 0) {
                 // Same rule as the home pager: only the page to the right (position in (0, 1])
                 // drives the tab progress, as 1 - position.
-                viewModel.state.value?.peekCurrentTabProgress()?.q(1 - position)
+                viewModel.state.value?.peekCurrentTabProgress()?.setValue(1 - position)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.valrirex.meta.core.ui.fragment
 
 import android.os.Bundle
 import bd.BaseBindingFragment
-import c4.a1_2
+import androidx.navigation.Navigation
 import com.valrirex.meta.core.R
 import app.binding.FragmentCityListBinding
 import text.spans.fragmentViewModels
@@ -51,9 +51,9 @@ class HomeStarFragment : BaseBindingFragment<HomeViewModel, FragmentCityListBind
             map[id]?.observe(viewLifecycleOwner){ time->
                 if (time.isNotEmpty() && time.length < 5){
                     binding.tvTime.text = time
-                    viewModel.homeData.value?.showHh?.q(false)
+                    viewModel.homeData.value?.showHh?.setValue(false)
                 }else if (time.isNotEmpty() && time.length >5){
-                    viewModel.homeData.value?.showHh?.q(true)
+                    viewModel.homeData.value?.showHh?.setValue(true)
                     // A time longer than five characters is indexed at 0,1,3,4,6,7, skipping 2 and
                     // 5; with "12:34:56" the views get 1,2,3,4,5,6, and a time of six or seven
                     // characters throws here.
@@ -80,7 +80,7 @@ class HomeStarFragment : BaseBindingFragment<HomeViewModel, FragmentCityListBind
         fun toHomeDetail(id: Long?){
             if (id!=null){
                 val activity = requireActivity()
-                a1_2.j(activity, R.id.nav_host_fragment).g0(IndexFragmentDirections.actionToHomeDetail(id))
+                Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(IndexFragmentDirections.actionToHomeDetail(id))
             }else{
                 // A null id skips navigation and is only logged.
                 countDownTimeVM.logError(TAG,"at HomeStarFragment.ClickProxy.toHomeDetail:id is null")

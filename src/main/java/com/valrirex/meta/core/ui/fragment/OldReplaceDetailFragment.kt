@@ -18,7 +18,7 @@ import request.ReplaceRequest
 import app.viewmodel.LocationViewModel
 import app.viewmodel.OldReplaceDetailViewModel
 import app.viewmodel.PayViewModel
-import yb.c_2
+import com.lxj.xpopup.XPopup
 
 class OldReplaceDetailFragment :
     BaseBindingFragment<OldReplaceDetailViewModel, PaymentBinding2>() {
@@ -83,12 +83,12 @@ class OldReplaceDetailFragment :
     /* 封装替换快递动作 */
     inner class ReplaceDetailActions {
         fun showLocationDialog() {
-            c_2.b_2(this@OldReplaceDetailFragment.requireContext())
-                .N(true)
-                .L(viewLifecycleOwner.lifecycle)
-                .R(false)
-                .r(locationDialog)
-                .T()
+            XPopup.Builder(this@OldReplaceDetailFragment.requireContext())
+                .dismissOnBackPressed(true)
+                .customHostLifecycle(viewLifecycleOwner.lifecycle)
+                .dismissOnTouchOutside(false)
+                .asCustom(locationDialog)
+                .show()
         }
 
         /**

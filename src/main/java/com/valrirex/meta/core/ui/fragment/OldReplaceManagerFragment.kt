@@ -1,5 +1,6 @@
 package com.valrirex.meta.core.ui.fragment
 
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.adapter.OldReplaceManagerAdapter
@@ -15,8 +16,7 @@ import order.OrderTypeBo
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import qb.b_2
-import t6.a_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 import util.ClickGuard
 import app.viewmodel.CountDownTimeVM
 import app.viewmodel.OrderManagerViewModel
@@ -37,8 +37,8 @@ class OldReplaceManagerFragment : BaseBindingFragment<OrderManagerViewModel, Ref
             val activity = requireActivity() as MainActivity
             // This guard keeps a second visit to this screen from registering the dialog callback
             // again.
-            if (!vm.o().i()) {
-                vm.o().j(activity, DialogCallbackA(ActivityCallbackHolder(activity)))
+            if (!vm.message.hasObservers()) {
+                vm.message.observe(activity, DialogCallbackA(ActivityCallbackHolder(activity)))
             }
         }
     }
@@ -46,7 +46,7 @@ class OldReplaceManagerFragment : BaseBindingFragment<OrderManagerViewModel, Ref
     override fun bindListeners() {
         binding().titleBar.ivBack.setOnClickListener {
             if (!ClickGuard.isClickAllowed(it)) return@setOnClickListener
-            a_2.b(this).s0()
+            NavHostFragment.findNavController(this).navigateUp()
         }
         binding().refreshLayout.E { _ ->
             vm().loadOrderList(OrderTypeBo.ALL.withStatus(OrderStatusRenew.RENEW.ordinal))
@@ -59,25 +59,25 @@ class OldReplaceManagerFragment : BaseBindingFragment<OrderManagerViewModel, Ref
         // These handlers are attached only if the adapter already exists, because adapter?. skips
         // them while it is null; initView must create it first.
         adapter?.Q0 { adapter, _, position ->
-            val element = adapter.l0()[position] as OrderManagerElements?
+            val element = adapter.items[position] as OrderManagerElements?
             if (element?.outTradeNo != null) {
-                a_2.b(this).g0(
+                NavHostFragment.findNavController(this).navigate(
                     OldReplaceManagerFragmentDirections.actionToOrderDetail(element.outTradeNo)
                 )
             }
         }
-        adapter?.R(R.id.tv_detail) { adapter, _, position ->
-            val element = adapter.l0()[position] as OrderManagerElements?
+        adapter?.addOnItemChildClickListener(R.id.tv_detail) { adapter, _, position ->
+            val element = adapter.items[position] as OrderManagerElements?
             if (element?.outTradeNo != null) {
-                a_2.b(this).g0(
+                NavHostFragment.findNavController(this).navigate(
                     OldReplaceManagerFragmentDirections.actionToOrderDetail(element.outTradeNo)
                 )
             }
         }
         // The trade number may be null here; it is passed to payOrder along with the row position.
-        adapter?.R(R.id.tv_pay) { adapter, _, position ->
+        adapter?.addOnItemChildClickListener(R.id.tv_pay) { adapter, _, position ->
             mPendingPaymentVM.payOrder(
-                (adapter.l0()[position] as OrderManagerElements?)?.outTradeNo,
+                (adapter.items[position] as OrderManagerElements?)?.outTradeNo,
                 position
             )
         }
@@ -85,41 +85,41 @@ class OldReplaceManagerFragment : BaseBindingFragment<OrderManagerViewModel, Ref
 
     override fun observeOrderList() {
         vm().pageState.value?.readOrderManagerPageData()?.observe(viewLifecycleOwner) { data ->
-            binding().refreshLayout.V()
-            adapter?.T0(data)
+            binding().refreshLayout.finishRefresh()
+            adapter?.submitList(data)
         }
         vm().pageState.value?.readMoreLoadPageData()?.observe(viewLifecycleOwner) { data ->
             val pageState = vm().pageState.value
             // The current page state decides which call the refresh layout gets, whether or not
             // the new page has data.
             if (pageState?.readAbleLoadMore() == true) {
-                binding().refreshLayout.h()
+                binding().refreshLayout.finishLoadMore()
             } else {
-                binding().refreshLayout.D()
+                binding().refreshLayout.finishLoadMoreWithNoMoreData()
             }
             // A null page updates the refresh layout but appends nothing.
-            data?.let { adapter?.Q(it) }
+            data?.let { adapter?.addAll(it) }
         }
     }
 
     override fun observeEvents() {
-        b_2.d<Boolean>("cancelOrderSuccess").b(this) {
+        LiveEventBus.get<Boolean>("cancelOrderSuccess").observeSticky(this) {
             // A false value is ignored; only true reloads the list.
             if (!it) return@b
-            binding().refreshLayout.H()
+            binding().refreshLayout.autoRefresh()
         }
-        b_2.d<Boolean>("orderCountdown").e(this) {
+        LiveEventBus.get<Boolean>("orderCountdown").observe(this) {
             if (!it) return@e
-            binding().refreshLayout.H()
+            binding().refreshLayout.autoRefresh()
         }
         // Any code value reloads the list; the value itself is not checked.
-        b_2.d<Int>("wechatPaySuccessCode").e(this) {
-            binding().refreshLayout.H()
+        LiveEventBus.get<Int>("wechatPaySuccessCode").observe(this) {
+            binding().refreshLayout.autoRefresh()
         }
     }
 
     override fun stopRefreshing() {
-        binding().refreshLayout.H()
+        binding().refreshLayout.autoRefresh()
     }
 
     override fun getLayoutId() = R.layout.fragment_old_replace_manager

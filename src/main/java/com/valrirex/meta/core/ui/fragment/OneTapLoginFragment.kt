@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import base.BaseBindingFragment
 import com.valrirex.meta.core.AppResources
 import app.binding.OneTapLoginBinding
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import extensions.obtainSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import app.viewmodel.DataStoreViewModel
@@ -44,7 +44,7 @@ class OneTapLoginFragment : BaseBindingFragment<LoginViewModel, OneTapLoginBindi
     override fun observeLiveData() {
         // Codes posted under "wechatLoginCode" are forwarded to the view model; observing with
         // this fragment stops delivery once it is destroyed.
-        EventBus.get("wechatLoginCode").observe(this) {
+        LiveEventBus.get<String>("wechatLoginCode").observe(this) {
             viewModel.weChatLogin(it)
         }
 

@@ -155,8 +155,8 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailVM, OrderDetailBindin
 
         fun showCancelDialog(){
             XPopup.Builder(this@OrderDetailFragment.requireContext())
-                .N(false)
-                .R(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(confirmReceiptDialog)
                 .show()
         }

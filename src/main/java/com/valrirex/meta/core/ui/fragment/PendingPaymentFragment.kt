@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.Toast
 import base.BaseBindingFragment
 import app.binding.PendingPaymentBinding
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.valrirex.meta.core.AppResources
 import navigation.NavHelper
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -28,7 +28,7 @@ class PendingPaymentFragment : BaseBindingFragment<PendingPaymentVM, PendingPaym
             if (it != 0) {
                 // Other screens listening on "cancelOrderSuccess" are told before this screen
                 // closes.
-                MessageBus.get("cancelOrderSuccess").post(true)
+                LiveEventBus.get<Boolean>("cancelOrderSuccess").post(true)
                 Toast.makeText(requireContext(), "取消成功", Toast.LENGTH_SHORT).show()
                 NavHelper.findNavController(this@PendingPaymentFragment).navigateUp()
                 return@observe

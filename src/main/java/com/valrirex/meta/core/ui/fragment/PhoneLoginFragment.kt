@@ -1,5 +1,7 @@
 package com.valrirex.meta.core.ui.fragment
 
+import com.jeremyliao.liveeventbus.LiveEventBus
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import android.widget.Toast
 import androidx.constraintlayout.motion.widget.MotionLayout
@@ -26,7 +28,7 @@ class PhoneLoginFragment : BaseBindingFragment<LoginViewModel, PhoneLoginBinding
 
     inner class BackNavigator {
         fun goBack() {
-            t6.a_2.b(this@PhoneLoginFragment).s0()
+            NavHostFragment.findNavController(this@PhoneLoginFragment).navigateUp()
         }
     }
 
@@ -41,7 +43,7 @@ class PhoneLoginFragment : BaseBindingFragment<LoginViewModel, PhoneLoginBinding
 
     override fun observeEvents() {
         // 微信登录回调：将 code 交给 ViewModel 登录
-        qb.b_2.d("wechatLoginCode").e(this) { code ->
+        LiveEventBus.get<String>("wechatLoginCode").observe(this) { code ->
             viewModel.wechatLogin(code)
         }
     }
@@ -55,15 +57,15 @@ class PhoneLoginFragment : BaseBindingFragment<LoginViewModel, PhoneLoginBinding
             // toast or navigates.
             viewModel.onCodeSent()
             // 重置 codeSent
-            viewModel.getCodeSent().q(false)
+            viewModel.getCodeSent().setValue(false)
             // Clearing the flag before navigating stops this observer from firing again with true
             // when the view is recreated and the LiveData replays its last value.
-            t6.a_2.b(this).V(R.id.verifyCodeFragment)
+            NavHostFragment.findNavController(this).navigate(R.id.verifyCodeFragment)
         }
     }
 
     override fun bindListeners() {
-        binding.motionRoot.b0(object : MotionLayout.TransitionListener {
+        binding.motionRoot.addTransitionListener(object : MotionLayout.TransitionListener {
             override fun onTransitionChange(
                 motionLayout: MotionLayout?,
                 startId: Int,
@@ -95,7 +97,7 @@ class PhoneLoginFragment : BaseBindingFragment<LoginViewModel, PhoneLoginBinding
                 if (motionLayout?.progress != 1f) return
                 if (viewModel.canSendCode()) {
                     // 重置 codeSent 放行下一次
-                    viewModel.getCodeSent().q(false)
+                    viewModel.getCodeSent().setValue(false)
                     // 触发发送验证码
                     viewModel.sendCode()
                 } else {

@@ -1,5 +1,6 @@
 package com.valrirex.meta.core.ui.fragment
 
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import base.BaseBindingFragment
 import com.valrirex.meta.core.R
@@ -38,7 +39,7 @@ class PrivacyPolicyFragment : BaseBindingFragment<UserPolicyViewModel, WebViewBi
     override fun bindListeners() {
         binding.itemTitle.backButton.setOnClickListener { view ->
             if (!ClickGuard.canClick(view)) return@setOnClickListener
-            t6.a_2.b(this).s0()
+            NavHostFragment.findNavController(this).navigateUp()
         }
     }
 

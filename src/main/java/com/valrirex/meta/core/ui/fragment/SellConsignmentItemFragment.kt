@@ -7,7 +7,7 @@ import com.valrirex.meta.core.R
 import com.valrirex.meta.core.extensions.viewModelByActivity
 import com.valrirex.meta.core.ui.dialog.SelectLocationDialog
 import app.binding.PaymentSettingsBinding
-import popup.Popup
+import com.lxj.xpopup.XPopup
 import app.viewmodel.LocationViewModel
 import app.viewmodel.SellConsignmentViewModel
 
@@ -64,11 +64,11 @@ class SellConsignmentItemFragment : BaseBindingFragment<SellConsignmentViewModel
     inner class LocationPrompt
     {
         fun show() {
-            Popup.DialogBuilder(requireContext())
-                .setCancelable(true)
-                .setLifecycle(viewLifecycleOwner.lifecycle)
-                .setDismissOnTouchOutside(false)
-                .setView(locationDialog)
+            XPopup.Builder(requireContext())
+                .dismissOnBackPressed(true)
+                .customHostLifecycle(viewLifecycleOwner.lifecycle)
+                .dismissOnTouchOutside(false)
+                .asCustom(locationDialog)
                 .show()
         }
 

@@ -1,5 +1,7 @@
 package com.valrirex.meta.core.ui.fragment
 
+import com.jeremyliao.liveeventbus.LiveEventBus
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -32,8 +34,8 @@ class SellFragment : BaseBindingFragment<SellConsignmentViewModel, SellBinding>(
             // 仅在 position > 0 时更新进度
             if (position > 0) {
                 // This is null until sell data has loaded, and then the update is skipped.
-                val progress = viewModel.getSellData().f()?.readTabSelectProgress()
-                progress?.q(1 - position)
+                val progress = viewModel.getSellData().value?.readTabSelectProgress()
+                progress?.setValue(1 - position)
             }
         }
     }
@@ -78,10 +80,10 @@ class SellFragment : BaseBindingFragment<SellConsignmentViewModel, SellBinding>(
         }
     }
     override fun observeEvents() {
-        qb.b_2.d("shelvesSuccess").e(this) { success ->
+        LiveEventBus.get<Boolean>("shelvesSuccess").observe(this) { success ->
             if (!success) return@e
             // 返回上一页
-            t6.a_2.b(this).s0()
+            NavHostFragment.findNavController(this).navigateUp()
         }
     }
 }

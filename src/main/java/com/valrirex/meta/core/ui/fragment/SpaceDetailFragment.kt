@@ -1,11 +1,11 @@
 package com.valrirex.meta.core.ui.fragment
 
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import bd.BaseBindingFragment
 import app.binding.DetailBinding
 import app.viewmodel.SpaceViewModel
 import org.koin.androidx.viewmodel.ext.android.getSharedStateViewModel
-import t6.a_2
 import od.ClickGuard
 import com.valrirex.meta.core.AppResources
 
@@ -34,8 +34,8 @@ class SpaceDetailFragment : BaseBindingFragment<SpaceViewModel, DetailBinding>()
 
     inner class NavigationHandler {
         fun navigateBack() {
-            val navController = a_2.b(this@SpaceDetailFragment)
-            navController.s0()
+            val navController = NavHostFragment.findNavController(this@SpaceDetailFragment)
+            navController.navigateUp()
         }
     }
 
@@ -50,8 +50,8 @@ class SpaceDetailFragment : BaseBindingFragment<SpaceViewModel, DetailBinding>()
             // 0.75.
             setPageTransformer { page, position ->
                 if (position > 0) {
-                    val progress = viewModel.spaceState.f()?.tabSelectProgress ?: return@setPageTransformer
-                    progress.q(1 - position)
+                    val progress = viewModel.spaceState.value?.tabSelectProgress ?: return@setPageTransformer
+                    progress.setValue(1 - position)
                 }
             }
         }

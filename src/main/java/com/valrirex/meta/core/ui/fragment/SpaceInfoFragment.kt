@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.p_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import app.ui.adapter.SpaceCommodityAdapter
 import app.ui.adapter.SpaceInfoAdapter
 import base.BaseBindingFragment
@@ -20,7 +20,7 @@ import extensions.FunctionObserver
 import navargs.SpaceInfoFragmentArgs
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.viewmodel.SpaceViewModel
-import yb.c_2
+import com.lxj.xpopup.XPopup
 
 class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBinding>() {
 
@@ -35,11 +35,11 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
             val spaceVO = viewModel.spaceState.value ?: return
             val nftEntity = spaceVO.currentNftEntity ?: return
             identificationDialog?.setNftEntity(nftEntity)
-            c_2.b_2(requireContext())
-                .N(false)
-                .R(false)
-                .r(identificationDialog)
-                .T()
+            XPopup.Builder(requireContext())
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(identificationDialog)
+                .show()
         }
 
         fun showNextCommodity() {
@@ -53,7 +53,7 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
                 spaceVO.spaceInfoSelectPosition = selectPosition + 1
                 // The scroll position, the stored index and the shown name are updated together so
                 // all three stay aligned.
-                binding.rvCommodity.V1(spaceVO.spaceInfoSelectPosition)
+                binding.rvCommodity.smoothScrollToPosition(spaceVO.spaceInfoSelectPosition)
                 binding.tvCommodityName.text = commodities[spaceVO.spaceInfoSelectPosition]?.name
             }
         }
@@ -65,13 +65,13 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
 
             if (selectPosition > 0) {
                 spaceVO.spaceInfoSelectPosition = selectPosition - 1
-                binding.rvCommodity.V1(spaceVO.spaceInfoSelectPosition)
+                binding.rvCommodity.smoothScrollToPosition(spaceVO.spaceInfoSelectPosition)
                 binding.tvCommodityName.text = commodities[spaceVO.spaceInfoSelectPosition]?.name
             }
         }
 
         fun navigateBack() {
-            findNavController().s0()
+            findNavController().navigateUp()
         }
     }
 
@@ -105,7 +105,7 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
     override fun createViewObserver() {
         viewModel.spaceState.value?.queryNftEntityList?.observe(viewLifecycleOwner) { nftEntities ->
             viewModel.spaceState.value?.currentNftEntity = nftEntities[0]
-            thumbAdapter.T0(nftEntities)
+            thumbAdapter.submitList(nftEntities)
         }
 
         viewModel.spaceState.value?.readHomeSpaceDTO()?.observe(viewLifecycleOwner) { spaceDTOs ->
@@ -122,14 +122,14 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
             // adapter shows.
             viewModel.spaceState.value?.homeSpaceCommodityList?.clear()
             viewModel.spaceState.value?.homeSpaceCommodityList?.addAll(filteredCommodities)
-            commodityAdapter.T0(filteredCommodities)
+            commodityAdapter.submitList(filteredCommodities)
 
             // When several commodities share secondSelectId, the last match wins the position,
             // scroll and name.
             filteredCommodities.forEachIndexed { index, commodity ->
                 if (commodity?.id == viewModel.spaceState.value?.secondSelectId) {
                     viewModel.spaceState.value?.spaceInfoSelectPosition = index
-                    binding.rvCommodity.M1(index)
+                    binding.rvCommodity.scrollToPosition(index)
                     binding.tvCommodityName.text = viewModel.spaceState.value?.homeSpaceCommodityList?.get(index)?.name
                 }
             }
@@ -145,18 +145,18 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
             viewModel.spaceState.value?.apply {
                 // The clicked item becomes the current entity, which the identification and
                 // certificate dialogs then show.
-                currentNftEntity = adapter.l0()[position] as NftEntity?
+                currentNftEntity = adapter.items[position] as NftEntity?
             }
             thumbAdapter.setSelectedPosition(position)
         }
 
         identificationDialog?.setOnDigitalCertificatesClickCallback {
             digitalCertificatesDialog?.setNftEntity( viewModel.spaceState.value?.currentNftEntity)
-            c_2.b_2(requireContext())
-                .N(false)
-                .R(false)
-                .r(digitalCertificatesDialog)
-                .T()
+            XPopup.Builder(requireContext())
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(digitalCertificatesDialog)
+                .show()
         }
 
         identificationDialog?.setOnOldReplaceClickCallback {
@@ -170,16 +170,16 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             // Attached to rvCommodity so that scrolling settles on a single item, whose position
             // the idle listener then reads.
-            p_2().b(this)
+            LinearSnapHelper().attachToRecyclerView(this)
             setHasFixedSize(true)
-            r(object : RecyclerView.OnScrollListener() {
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                         // The position read once scrolling is idle becomes the selected index, and
                         // it indexes homeSpaceCommodityList, so that list must stay in step with
                         // the adapter contents.
-                        val currentPosition = layoutManager.x2()
+                        val currentPosition = layoutManager.findFirstVisibleItemPosition()
                         val spaceVO = viewModel.spaceState.value?: return
 
                         // Settling on the already selected item returns early, so findNftEntity

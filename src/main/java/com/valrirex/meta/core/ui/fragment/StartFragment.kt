@@ -1,5 +1,6 @@
 package com.valrirex.meta.core.ui.fragment
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -52,10 +53,10 @@ class StartFragment : BaseBindingFragment<DataStoreViewModel, SimpleBinding>() {
             viewModel.privacyAgreedFlow().collect { agreement ->
                 if (viewModel.isStarted()) return@collect
                 // Keep asking until the privacy policy is accepted, then leave the start screen once
-                if (!agreement) yb.c_2.b_2(requireContext())
-                    .N(false)
-                    .r(privacyDialog)
-                    .T()
+                if (!agreement) XPopup.Builder(requireContext())
+                    .dismissOnBackPressed(false)
+                    .asCustom(privacyDialog)
+                    .show()
                 else findNavController().currentDestination?.takeIf { it.id == R.id.startFragment }?.let {
                     // Setting the started flag before navigating makes any later emission return
                     // early, so home is pushed at most once.

@@ -14,8 +14,8 @@ class TestFragment : BaseBindingFragment<TestViewModel, FragmentButtonBinding>()
   override fun initView(savedInstanceState: Bundle?) {
     // Fragment状态栏
     ImmersionBar.with(this).apply {
-      U2(true)
-      b1()
+      statusBarDarkFont(true)
+      init()
     }
     // The click guard's result is discarded, so the button only records the click and triggers no
     // action.

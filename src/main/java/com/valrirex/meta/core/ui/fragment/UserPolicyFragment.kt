@@ -37,7 +37,7 @@ class UserPolicyFragment : BaseBindingFragment<UserPolicyViewModel, WebViewBindi
     // twice.
     binding.itemTitle.button.setOnClickListener { view ->
       if (!ClickGuard.isValidClick(view)) return@setOnClickListener
-      findNavController().s0()
+      findNavController().navigateUp()
     }
   }
 
