@@ -214,4 +214,74 @@ public final class BindingAdapters {
         view.setText(seconds > 0L ? seconds + view.getContext().getString(R.string.send_code_countdown_suffix)
                 : view.getContext().getString(R.string.send_code_retry));
     }
+
+    // The names the bindings in app/binding call these adapters by.
+
+    public static void loadImage(@NotNull ImageView view, @Nullable String path) {
+        load(view, path);
+    }
+
+    public static void setImageUrl(@NotNull ImageView view, @Nullable String path) {
+        load(view, path);
+    }
+
+    public static void loadNftImage(@NotNull ImageView view, @Nullable String url) {
+        loads(view, url);
+    }
+
+    public static void setVisible(@NotNull View view, boolean visible) {
+        isVisible(view, visible);
+    }
+
+    public static void setVisibleOrGone(@NotNull View view, boolean visible) {
+        isVisible(view, visible);
+    }
+
+    public static void setSelected(@NotNull View view, boolean selected) {
+        view.setSelected(selected);
+    }
+
+    public static void setTagValue(@NotNull TextView view, boolean enabled) {
+        longCopy(view, enabled);
+    }
+
+    public static void applyTextStyle(@NotNull TextView view, boolean enabled) {
+        longCopy(view, enabled);
+    }
+
+    public static void setTime(@NotNull TextView view, long millis) {
+        time(view, millis);
+    }
+
+    public static void setTimeText(@NotNull TextView view, long millis) {
+        time(view, millis);
+    }
+
+    public static void setCountdownTime(@NotNull TextView view, long millis) {
+        time(view, millis);
+    }
+
+    public static void setCountdownTimeText(@NotNull TextView view, long millis) {
+        timeConversionDateForDay(view, millis);
+    }
+
+    public static void setCountdownTimeText30(@NotNull TextView view, long millis) {
+        conversionDate(view, millis);
+    }
+
+    public static void setCountDown(@NotNull TextView view, long millis) {
+        verifySendCode(view, millis);
+    }
+
+    public static void setDetail(@NotNull TextView view, @Nullable OrderDetailDTO dto) {
+        judgeCompleteStatus(view, dto);
+    }
+
+    public static void setTitleDetail(@NotNull TextView view, @Nullable OrderDetailDTO dto) {
+        judgeOrderTitleByStatus(view, dto);
+    }
+
+    public static void setOrderTypeText(@NotNull TextView view, int orderType) {
+        judgeOrderType(view, orderType);
+    }
 }

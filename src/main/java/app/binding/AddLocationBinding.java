@@ -57,14 +57,14 @@ public abstract class AddLocationBinding extends ViewDataBinding {
   public static AddLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot true with a null root leaves nothing to attach to.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.add_location, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AddLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The returned binding is detached; the caller must place its root view.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.add_location, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_dialog, null, false, component);
   }
 
   public static AddLocationBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class AddLocationBinding extends ViewDataBinding {
   @Deprecated
   public static AddLocationBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for views inflated from add_location.
-    return (AddLocationBinding) ViewDataBinding.bind(component, view, R.layout.add_location);
+    return (AddLocationBinding) ViewDataBinding.bind(component, view, R.layout.dialog_select_dialog);
   }
 }

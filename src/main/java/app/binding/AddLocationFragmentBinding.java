@@ -21,7 +21,7 @@ import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.ui.fragment.AddLocationFragment;
 
 import callback.CallbackListener;
-import generated.BR;
+import com.valrirex.meta.core.BR;
 import app.model.AddLocationData;
 import app.viewmodel.AddLocationViewModel;
 
@@ -345,7 +345,7 @@ public class AddLocationFragmentBinding extends FragmentAddLocationBinding imple
     }
 
     @Override
-    public final void handleCallback(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         int id = 0;
         switch (sourceId) {
             case 1: {

@@ -61,7 +61,7 @@ public abstract class AddressPickerBinding extends ViewDataBinding {
     @Deprecated
     public static AddressPickerBinding bindViewComponent(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from layout_address_picker.
-        return (AddressPickerBinding) ViewDataBinding.bind(component, view, R.layout.layout_address_picker);
+        return (AddressPickerBinding) ViewDataBinding.bind(component, view, R.layout.dialog_location_picker);
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class AddressPickerBinding extends ViewDataBinding {
     @NonNull
     public static AddressPickerBinding inflateViewRootComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                 boolean attachToRoot, @Nullable Object component) {
-        return (AddressPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_address_picker, root,
+        return (AddressPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_location_picker, root,
                 attachToRoot, component);
     }
 
@@ -99,7 +99,7 @@ public abstract class AddressPickerBinding extends ViewDataBinding {
     public static AddressPickerBinding inflateViewComponent(@NonNull LayoutInflater inflater,
                                                             @Nullable Object component) {
         // Inflates without a parent. The caller must attach the returned root itself.
-        return (AddressPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_address_picker, null, false,
+        return (AddressPickerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_location_picker, null, false,
                 component);
     }
 }

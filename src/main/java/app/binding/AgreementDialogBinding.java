@@ -57,7 +57,7 @@ public abstract class AgreementDialogBinding extends ViewDataBinding {
                                                                   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the agreement dialog layout; the cast holds only because the layout is
         // registered to produce this binding type.
-        return (AgreementDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.agreement_dialog, root, attachToRoot,
+        return (AgreementDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_privacy_policy, root, attachToRoot,
                 component);
     }
 
@@ -67,7 +67,7 @@ public abstract class AgreementDialogBinding extends ViewDataBinding {
                                                            @Nullable Object component) {
         // Inflates without a parent, so layout params from a parent are not applied and the view
         // is not attached.
-        return (AgreementDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.agreement_dialog, null, false,
+        return (AgreementDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_privacy_policy, null, false,
                 component);
     }
 
@@ -80,6 +80,6 @@ public abstract class AgreementDialogBinding extends ViewDataBinding {
                                                            @Nullable Object component) {
         // Binds an already inflated view; the view must come from the agreement dialog layout or
         // the cast fails.
-        return (AgreementDialogBinding) ViewDataBinding.bind(component, view, R.layout.agreement_dialog);
+        return (AgreementDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_privacy_policy);
     }
 }

@@ -10,17 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrirex.meta.core.AppResources;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Dialog card binding with a title and two buttons and no data variables; the views are only
  * reachable by field, never filled by binding.
  */
 public class CardButtonsBindingImpl extends ConfirmDialogBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,10 +32,10 @@ public class CardButtonsBindingImpl extends ConfirmDialogBinding {
         sViewsWithIds.put(AppResources.ViewIds.button_confirm, 3);
     }
     // views
-    @annotation.NonNull
+    @NonNull
     public final CardView layoutCard;
 
-    public CardButtonsBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public CardButtonsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 4 covers the root card in slot 0 and the three id-mapped views in slots 1 to
         // 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -68,7 +70,7 @@ public class CardButtonsBindingImpl extends ConfirmDialogBinding {
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id while storing nothing.
             return variableSet;

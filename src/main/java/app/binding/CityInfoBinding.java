@@ -88,7 +88,7 @@ public abstract class CityInfoBinding extends ViewDataBinding {
     @Deprecated
     public static CityInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate paths end here with the city_info layout id.
-        return (CityInfoBinding)inflate(inflater, AppResources.LayoutIds.city_info, root, attachToRoot, component);
+        return (CityInfoBinding)inflateInternal(inflater, AppResources.LayoutIds.city_info, root, attachToRoot, component);
     }
     /** @deprecated Use {@link #inflate(LayoutInflater)} instead. */
     @NonNull
@@ -96,6 +96,6 @@ public abstract class CityInfoBinding extends ViewDataBinding {
     public static CityInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the view is returned unattached and without
         // parent layout parameters.
-        return (CityInfoBinding)inflate(inflater, AppResources.LayoutIds.city_info, null, false, component);
+        return (CityInfoBinding)inflateInternal(inflater, AppResources.LayoutIds.city_info, null, false, component);
     }
 }

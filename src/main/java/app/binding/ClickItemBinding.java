@@ -17,7 +17,7 @@ import com.valrirex.meta.core.R;
 
 import callback.CallbackListener;
 import app.model2.ClickEvents;
-import variables.BR;
+import com.valrirex.meta.core.BR;
 
 /**
  * Binding for a layout whose pay button forwards clicks to the bound click handler. It sets the
@@ -104,7 +104,7 @@ public class ClickItemBinding extends PaymentAccountBinding implements CallbackL
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         ClickEvents.ClickHandler data = this.data;
         // The name reads as the opposite of its meaning: the value is true when data is non-null.
         // A click before any handler is set does nothing.

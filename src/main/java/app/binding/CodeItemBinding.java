@@ -52,7 +52,7 @@ public abstract class CodeItemBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // With no variables, a binding component only matters to adapters declared in the layout
     // itself.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_code, null, false, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_space_display, null, false, _bindingComponent);
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class CodeItemBinding extends ViewDataBinding {
   public static CodeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object _bindingComponent) {
     // Passing attachToRoot true adds the inflated row to root right away.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_code, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_space_display, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class CodeItemBinding extends ViewDataBinding {
   @Deprecated
   public static CodeItemBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // The view must come from item_code or the cast throws.
-    return ((CodeItemBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_code));
+    return ((CodeItemBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_space_display));
   }
 
   public static CodeItemBinding bind(@NonNull View view) {

@@ -21,22 +21,22 @@ import com.valrirex.meta.core.model.dto.OrderDetailsCommodityVOList;
  */
 public abstract class CommodityItemBinding2 extends ViewDataBinding {
   @NonNull
-  public final ImageView image2;
+  public final ImageView imageCommodity;
 
   @NonNull
   public final ImageView imageLimit;
 
   @NonNull
-  public final TextView text3;
+  public final TextView textName;
 
   @NonNull
-  public final TextView text4;
+  public final TextView textTokenId;
 
   @NonNull
   public final TextView text5;
 
   @Bindable
-  public OrderDetailsCommodityVOList commodity;
+  public OrderDetailsCommodityVOList mData;
 
   /**
    * The order of views must match the order the concrete subclass passes them in, since text3,
@@ -45,10 +45,10 @@ public abstract class CommodityItemBinding2 extends ViewDataBinding {
   public CommodityItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView image2, ImageView imageLimit, TextView text3, TextView text4, TextView text5) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image2 = image2;
+    this.imageCommodity = image2;
     this.imageLimit = imageLimit;
-    this.text3 = text3;
-    this.text4 = text4;
+    this.textName = text3;
+    this.textTokenId = text4;
     this.text5 = text5;
   }
 
@@ -60,7 +60,7 @@ public abstract class CommodityItemBinding2 extends ViewDataBinding {
 
   @Nullable
   public OrderDetailsCommodityVOList getCommodity() {
-    return commodity;
+    return mData;
   }
 
   @Deprecated
@@ -69,14 +69,14 @@ public abstract class CommodityItemBinding2 extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // The row is created detached; a RecyclerView adapter normally uses the parent-taking overload
     // with attachToRoot false.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_order_commodity, null, false, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_order_detail, null, false, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static CommodityItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_order_commodity, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_order_detail, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class CommodityItemBinding2 extends ViewDataBinding {
   @Deprecated
   public static CommodityItemBinding2 bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // Fails on the cast if the view belongs to another layout.
-    return ((CommodityItemBinding2)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_order_commodity));
+    return ((CommodityItemBinding2)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_order_detail));
   }
 
   public static CommodityItemBinding2 bind(@NonNull View view) {

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrirex.meta.core.AppResources;
 
-import a2.DataBindingComponent;
-import i.NonNull;
-import i.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout binds no variables. Its only job is to expose the text view in slot 1 and the root

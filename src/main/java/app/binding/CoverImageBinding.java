@@ -42,14 +42,14 @@ public abstract class CoverImageBinding extends ViewDataBinding {
   public static CoverImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view becomes a child of root.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.cover_image, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_series, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CoverImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null root means layout attributes on the top element are not applied by a parent.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.cover_image, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_series, null, false, component);
   }
 
   public static CoverImageBinding bind(@NonNull View view) {
@@ -59,6 +59,6 @@ public abstract class CoverImageBinding extends ViewDataBinding {
   @Deprecated
   public static CoverImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires that the view came from cover_image.
-    return (CoverImageBinding) ViewDataBinding.bind(component, view, R.layout.cover_image);
+    return (CoverImageBinding) ViewDataBinding.bind(component, view, R.layout.item_series);
   }
 }

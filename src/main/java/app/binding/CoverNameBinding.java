@@ -10,15 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrirex.meta.core.AppResources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 /**
  * Base class for the cover_name layout, exposing the cover image and name text. It declares no
  * variables.
  */
 public abstract class CoverNameBinding extends ViewDataBinding {
-    @i.o0_2
+    @NonNull
     public final ImageView imageCover;
 
-    @i.o0_2
+    @NonNull
     public final TextView textName;
 
     public CoverNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,41 +31,41 @@ public abstract class CoverNameBinding extends ViewDataBinding {
         this.textName = textName;
     }
 
-    @i.o0_2
-    public static CoverNameBinding inflate(@i.o0_2 LayoutInflater inflater) {
-        // Inflates detached using the component from a2.j_2.i().
-        return CoverNameBinding.inflateComponent(inflater, a2.j_2.i());
+    @NonNull
+    public static CoverNameBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates detached using the component from DataBindingUtil.getDefaultComponent().
+        return CoverNameBinding.inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i.o0_2
-    public static CoverNameBinding inflate(@i.o0_2 LayoutInflater inflater, @i.q0_2 ViewGroup root,
+    @NonNull
+    public static CoverNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Passing a parent lets the layout params apply. When attachToRoot is true, the view is
         // also added to it.
-        return CoverNameBinding.inflateWithRootComponent(inflater, root, attachToRoot, a2.j_2.i());
+        return CoverNameBinding.inflateWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i.o0_2
-    public static CoverNameBinding inflateWithRootComponent(@i.o0_2 LayoutInflater inflater,
-            @i.q0_2 ViewGroup root, boolean attachToRoot, @i.q0_2 Object _bindingComponent) {
+    @NonNull
+    public static CoverNameBinding inflateWithRootComponent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The cast holds only while cover_name maps to this binding.
         return (CoverNameBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.cover_name, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
-    @i.o0_2
-    public static CoverNameBinding inflateComponent(@i.o0_2 LayoutInflater inflater,
-            @i.q0_2 Object _bindingComponent) {
+    @NonNull
+    public static CoverNameBinding inflateComponent(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
         return (CoverNameBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.cover_name, null, false, _bindingComponent);
     }
 
-    public static CoverNameBinding bind(@i.o0_2 View view) {
-        return CoverNameBinding.bindComponent(view, a2.j_2.i());
+    public static CoverNameBinding bind(@NonNull View view) {
+        return CoverNameBinding.bindComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CoverNameBinding bindComponent(@i.o0_2 View view, @i.q0_2 Object _bindingComponent) {
+    public static CoverNameBinding bindComponent(@NonNull View view, @Nullable Object _bindingComponent) {
         // Throws on the cast if the view was inflated from a different layout.
         return (CoverNameBinding)bind(_bindingComponent, view, AppResources.LayoutIds.cover_name);
     }

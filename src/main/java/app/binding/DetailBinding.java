@@ -109,13 +109,13 @@ public abstract class DetailBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DetailBinding)inflate(inflater, AppResources.LayoutIds.space_detail, root, attachToRoot, component);
+        return (DetailBinding)inflateInternal(inflater, AppResources.LayoutIds.space_detail, root, attachToRoot, component);
     }
     /** @deprecated Use {@link #inflate(LayoutInflater)} instead. */
     @NonNull
     @Deprecated
     public static DetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DetailBinding)inflate(inflater, AppResources.LayoutIds.space_detail, null, false, component);
+        return (DetailBinding)inflateInternal(inflater, AppResources.LayoutIds.space_detail, null, false, component);
     }
 
 

@@ -9,26 +9,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.BR;
+import com.valrirex.meta.core.BR;
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.model.entity.NftEntity;
 import com.valrirex.meta.core.ui.dialog.DigitalCertificatesDialog;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 /**
  * Certificate dialog binding. Flag bits: 0x1 is set when the dialog's NFT LiveData emits, 0x2 when
  * the dialog changes, and 0x4 by invalidateAll. The mask 0x7 covers all three.
  */
 public class DigitalCertificatesBindingImpl extends CertificateDialogBinding {
 
-    @i.q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     // view id -> index in the bindings array
-    @i.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
 
-    public DigitalCertificatesBindingImpl(@i.q0_2 a2.i_2 bindingComponent, @i.o0_2 View root) {
+    public DigitalCertificatesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: the root, three bound text views, and six views taken from the id map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -79,8 +84,8 @@ public class DigitalCertificatesBindingImpl extends CertificateDialogBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             com.valrirex.meta.core.util.adapter.BindingAdapters.setTimeText(this.text4Value, text4ValueLong);
-            b2.f0_2.A(this.text2Value, text2ValueCharSequenceText2);
-            b2.f0_2.A(this.textSeriesTitleValue, textSeriesTitleValueCharSequenceTextSeriesTitle);
+            TextViewBindingAdapter.setText(this.text2Value, text2ValueCharSequenceText2);
+            TextViewBindingAdapter.setText(this.textSeriesTitleValue, textSeriesTitleValueCharSequenceTextSeriesTitle);
         }
     }
 
@@ -115,7 +120,7 @@ public class DigitalCertificatesBindingImpl extends CertificateDialogBinding {
     }
 
     @SuppressWarnings("UnusedDeclaration")
-    public DigitalCertificatesBindingImpl(a2.i_2 bindingComponent, View root, Object[] bindings) {
+    public DigitalCertificatesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes a local field count of 1, reserving one observable slot for the LiveData
         // registered at index 0.
         super(bindingComponent, root, 1
@@ -139,7 +144,7 @@ public class DigitalCertificatesBindingImpl extends CertificateDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
         case BR.dialog :
             setDialog((DigitalCertificatesDialog) variable);
@@ -153,12 +158,12 @@ public class DigitalCertificatesBindingImpl extends CertificateDialogBinding {
         switch (localFieldId) {
             case 0 :
                 // Index 0 is the NFT LiveData registered in executeBindings.
-                return onChangeMNftEntity((i3.h0_2<NftEntity>) object, fieldId);
+                return onChangeMNftEntity((MutableLiveData<NftEntity>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeMNftEntity(i3.h0_2<NftEntity> MNftEntity, int fieldId) {
+    public final boolean onChangeMNftEntity(MutableLiveData<NftEntity> MNftEntity, int fieldId) {
         // Only whole-object changes (BR._all) mark the binding dirty. Other field ids return false
         // and do not trigger a rebind.
         if (fieldId == BR._all) {
@@ -171,11 +176,11 @@ public class DigitalCertificatesBindingImpl extends CertificateDialogBinding {
     }
 
 
-    @i.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     @Override
-    public void setDialog(@i.q0_2 DigitalCertificatesDialog Dialog) {
+    public void setDialog(@Nullable DigitalCertificatesDialog Dialog) {
         // The new dialog's LiveData is swapped in on the next pass, when
         // updateLiveDataRegistration runs again.
         this.dialog = Dialog;

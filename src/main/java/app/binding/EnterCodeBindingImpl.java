@@ -14,9 +14,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.BindingAdapters;
+import binding.BindingAdapters;
 import callback.CallbackListener;
-import generated.BR;
+import com.valrirex.meta.core.BR;
 import app.model.LoginVO;
 import app.viewmodel.LoginViewModel;
 

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.BR;
-import callback.ClickCallback;
+import com.valrirex.meta.core.BR;
+import callback.CallbackListener;
 
 import com.valrirex.meta.core.AppResources.ViewIds;
 import com.valrirex.meta.core.ui.fragment.SellConsignmentItemFragment;
@@ -19,7 +19,7 @@ import com.valrirex.meta.core.ui.fragment.SellConsignmentItemFragment;
  * Binds the payment settings layout to a SellConsignmentItemFragment.LocationPrompt. Clicks on
  * titleBar and buttonPay are forwarded to it.
  */
-public class FormBinding extends PaymentSettingsBinding implements ClickCallback.Listener {
+public class FormBinding extends PaymentSettingsBinding implements CallbackListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes =null;
@@ -102,8 +102,8 @@ public class FormBinding extends PaymentSettingsBinding implements ClickCallback
         this.titleBar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback32 = new ClickCallback(this, 1);
-        mCallback33 = new ClickCallback(this, 2);
+        mCallback32 = new CallbackListener(this, 1);
+        mCallback33 = new CallbackListener(this, 2);
         invalidateAll();
     }
 

@@ -12,9 +12,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.BindingAdapters;
-import app.BR;
-import callback.ClickCallback;
+import binding.BindingAdapters;
+import com.valrirex.meta.core.BR;
+import callback.CallbackListener;
 import app.model.GoodsDetailState;
 import app.viewmodel.GoodsDetailVM;
 
@@ -27,7 +27,7 @@ import com.valrirex.meta.core.ui.fragment.GoodsDetailFragment;
  * visibility are refreshed from nine LiveData fields, and two click targets forward to the
  * listener.
  */
-public class GoodsDetailBinding extends GoodsDetailFragmentBinding implements ClickCallback.Listener {
+public class GoodsDetailBinding extends GoodsDetailFragmentBinding implements CallbackListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -147,8 +147,8 @@ public class GoodsDetailBinding extends GoodsDetailFragmentBinding implements Cl
         this.titleBgView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback18 = new ClickCallback(this, 1);
-        mCallback19 = new ClickCallback(this, 2);
+        mCallback18 = new CallbackListener(this, 1);
+        mCallback19 = new CallbackListener(this, 2);
         // This sets every flag so the first executeBindings writes all views, including the
         // one-time click listeners.
         invalidateAll();

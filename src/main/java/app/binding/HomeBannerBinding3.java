@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.BR;
+import com.valrirex.meta.core.BR;
 import app.model.HomeVO;
 import app.viewmodel.HomeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -22,6 +22,7 @@ import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.ui.custom.BannerView;
 import com.valrirex.meta.core.ui.custom.IndicatorView;
 
+import androidx.lifecycle.MutableLiveData;
 /**
  * Concrete binding for the home banner; dirty bits are 1 for tab progress, 2 for the home state, 4
  * for the view model and 8 for a full invalidate.
@@ -113,15 +114,15 @@ public class HomeBannerBinding3 extends HomeBannerBinding2 {
       case 0 :
         // The unchecked cast assumes field 0 was registered with the progress LiveData in
         // executeBindings.
-        return onChangeViewModelHomeVOMTabSelectProgress((i3.h0_2<Float>) object, fieldId);
+        return onChangeViewModelHomeVOMTabSelectProgress((MutableLiveData<Float>) object, fieldId);
       case 1 :
-        return onChangeViewModelHomeVO((i3.h0_2<HomeVO>) object, fieldId);
+        return onChangeViewModelHomeVO((MutableLiveData<HomeVO>) object, fieldId);
     }
     return false;
   }
 
   public final boolean onChangeViewModelHomeVOMTabSelectProgress(
-      i3.h0_2<Float> ViewModelHomeVOMTabSelectProgress, int fieldId) {
+      MutableLiveData<Float> ViewModelHomeVOMTabSelectProgress, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 1;
@@ -132,7 +133,7 @@ public class HomeBannerBinding3 extends HomeBannerBinding2 {
   }
 
   public final boolean onChangeViewModelHomeVO(
-      i3.h0_2<HomeVO> ViewModelHomeVO, int fieldId) {
+      MutableLiveData<HomeVO> ViewModelHomeVO, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 2;

@@ -19,7 +19,7 @@ import com.valrirex.meta.core.model.dto.UserDetailsDTO;
 import com.valrirex.meta.core.ui.fragment.HomeMineFragment;
 
 import callback.CallbackListener;
-import generated.BR;
+import com.valrirex.meta.core.BR;
 import app.viewmodel.MainViewModel;
 
 /**

@@ -16,18 +16,17 @@ import com.valrirex.meta.core.ui.fragment.HomeSeriesItemFragment;
 import app.model.HomeVO;
 import app.viewmodel.HomeViewModel;
 
-import adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import callback.CallbackListener;
-import databinding.DataBindingComponent;
-import generated.BR;
-import livedata.ObservableLiveData;
-import ui.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import com.valrirex.meta.core.BR;
+import binding.BindingAdapters;
 
 import java.util.List;
 
-public class HomePageItemBinding extends ListHeaderBinding implements CallbackListener.Listener {
+public class HomePageItemBinding extends ListHeaderBinding implements CallbackListener.ClickCallback {
     @Nullable
     public static final IncludedLayouts includes = null;
     @Nullable
@@ -133,14 +132,14 @@ public class HomePageItemBinding extends ListHeaderBinding implements CallbackLi
         // Any other field id reports no change.
         switch (localFieldId) {
             case 0:
-                return onChangeHomeData((ObservableLiveData<List<HomePageElement>>) object, fieldId);
+                return onChangeHomeData((LiveData<List<HomePageElement>>) object, fieldId);
             case 1:
-                return onChangeHomeVO((ObservableLiveData<HomeVO>) object, fieldId);
+                return onChangeHomeVO((LiveData<HomeVO>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeHomeData(ObservableLiveData<List<HomePageElement>> observableField, int fieldId) {
+    public final boolean onChangeHomeData(LiveData<List<HomePageElement>> observableField, int fieldId) {
         // Only a whole-value change marks the data dirty. Returning true asks the framework to
         // schedule a rebind.
         if (fieldId == BR._all) {
@@ -152,7 +151,7 @@ public class HomePageItemBinding extends ListHeaderBinding implements CallbackLi
         return false;
     }
 
-    public final boolean onChangeHomeVO(ObservableLiveData<HomeVO> observableField, int fieldId) {
+    public final boolean onChangeHomeVO(LiveData<HomeVO> observableField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -230,7 +229,7 @@ public class HomePageItemBinding extends ListHeaderBinding implements CallbackLi
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // The element is looked up again from the live fields at click time, so the id matches the
         // current list, not the one last bound.
         Integer position = this.position;

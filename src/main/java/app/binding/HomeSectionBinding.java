@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.BR;
-import app.adapter.BindingAdapters;
-import app.callback.CallbackListener;
+import com.valrirex.meta.core.BR;
+import binding.BindingAdapters;
+import callback.CallbackListener;
 import app.model.HomeVO;
 import app.viewmodel.HomeViewModel;
 
@@ -26,6 +26,7 @@ import com.valrirex.meta.core.ui.fragment.HomeStarFragment;
 
 import java.util.List;
 
+import androidx.lifecycle.MutableLiveData;
 /**
  * Binds the home section layout to a HomeViewModel and a click handler. It tracks which inputs
  * changed in the dirtyFlags bit set, so executeBindings only touches views whose inputs changed.
@@ -855,16 +856,16 @@ public class HomeSectionBinding extends FragmentCityListBinding implements Callb
         // countdown, 1 is the state and 2 is the page data.
         switch (localFieldId) {
             case 0 :
-                return onChangeShowCountdown((i3.h0_2<Boolean>) object, fieldId);
+                return onChangeShowCountdown((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeHomeVO((i3.h0_2<HomeVO>) object, fieldId);
+                return onChangeHomeVO((MutableLiveData<HomeVO>) object, fieldId);
             case 2 :
-                return onChangeHomePageData((i3.h0_2<HomePageDTO>) object, fieldId);
+                return onChangeHomePageData((MutableLiveData<HomePageDTO>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeHomeVO(i3.h0_2<HomeVO> ViewModelHomeVO, int fieldId) {
+    public final boolean onChangeHomeVO(MutableLiveData<HomeVO> ViewModelHomeVO, int fieldId) {
         // Only a change to the whole value sets the dirty bit. Any other fieldId returns false and
         // no rebind is scheduled.
         if (fieldId == BR._all) {
@@ -876,7 +877,7 @@ public class HomeSectionBinding extends FragmentCityListBinding implements Callb
         return false;
     }
 
-    public final boolean onChangeHomePageData(i3.h0_2<HomePageDTO> ViewModelHomeVOMHomePageData, int fieldId) {
+    public final boolean onChangeHomePageData(MutableLiveData<HomePageDTO> ViewModelHomeVOMHomePageData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -886,7 +887,7 @@ public class HomeSectionBinding extends FragmentCityListBinding implements Callb
         return false;
     }
 
-    public final boolean onChangeShowCountdown(i3.h0_2<Boolean> ViewModelHomeVOMIsShowCountdownUI, int fieldId) {
+    public final boolean onChangeShowCountdown(MutableLiveData<Boolean> ViewModelHomeVOMIsShowCountdownUI, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;

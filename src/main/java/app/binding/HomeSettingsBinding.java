@@ -87,7 +87,7 @@ public class HomeSettingsBinding extends ProductInfoBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
         );
         // Clears the layout tag on the root container so it is not taken for a binding tag later.
-        this.rootContainer.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty and schedules a first pass.
         invalidateAll();

@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.lifecycle.MutableLiveData;
+import binding.BindingAdapters;
+import com.valrirex.meta.core.BR;
 /**
  * Binds the dialog's NFT details. It watches the dialog's mNftEntity LiveData, so a new value
  * rebinds the view without setting the variable again.
@@ -89,15 +92,15 @@ public class IdentificationBinding extends IdentificationDialogBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onMNftEntityChanged((i3.h0_2) object, fieldId);
+                return onMNftEntityChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onMNftEntityChanged(i3.h0_2<com.valrirex.meta.core.model.entity.NftEntity> DialogMNftEntity, int fieldId) {
+    public final boolean onMNftEntityChanged(MutableLiveData<com.valrirex.meta.core.model.entity.NftEntity> DialogMNftEntity, int fieldId) {
         // Only a whole-object change marks the entity dirty. Other field ids are ignored and
         // return false.
-        if (fieldId == generated.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,10 +157,10 @@ public class IdentificationBinding extends IdentificationDialogBinding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            adapter.BindingAdapters.loadNftImage(this.imageCover, dialogMNftEntityGetImage);
+            BindingAdapters.loadNftImage(this.imageCover, dialogMNftEntityGetImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dialogMNftEntityGetSerialNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHashValue, dialogMNftEntityGetTransactionHash);
-            adapter.BindingAdapters.setTimeText(this.textTime, dialogMNftEntityGetCreateTime);
+            BindingAdapters.setTimeText(this.textTime, dialogMNftEntityGetCreateTime);
         }
     }
 
@@ -185,7 +188,7 @@ public class IdentificationBinding extends IdentificationDialogBinding {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only the dialog id is accepted. Any other id returns false.
-        if (generated.BR.dialog == variableId) {
+        if (BR.dialog == variableId) {
             this.setIdentificationDialog((com.valrirex.meta.core.ui.dialog.IdentificationDialog) variable);
         }
         else {
@@ -200,7 +203,7 @@ public class IdentificationBinding extends IdentificationDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(generated.BR.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 }

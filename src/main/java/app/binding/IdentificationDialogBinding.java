@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.Bindable;
-import binding.BindingComponentHolder;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.ui.dialog.IdentificationDialog;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class IdentificationDialogBinding extends ViewDataBinding {
   /**
@@ -106,13 +106,13 @@ public abstract class IdentificationDialogBinding extends ViewDataBinding {
   public static IdentificationDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the shared default component, so it behaves the same as the deprecated overloads called
     // with that component.
-    return inflate(inflater, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static IdentificationDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -134,7 +134,7 @@ public abstract class IdentificationDialogBinding extends ViewDataBinding {
   }
 
   public static IdentificationDialogBinding bind(@NonNull View view) {
-    return bind(view, BindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

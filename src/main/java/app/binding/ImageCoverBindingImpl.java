@@ -9,21 +9,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrirex.meta.core.AppResources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 /**
  * Binding with no variables, so the dirty flag only records whether a pass is pending. Views
  * without expressions are reached through the base-class fields.
  */
 public class ImageCoverBindingImpl extends BannerBinding {
 
-    @i.q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     // view id -> index in the bindings array
-    @i.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
 
-    public ImageCoverBindingImpl(@i.q0_2 a2.i_2 bindingComponent, @i.o0_2 View root) {
+    public ImageCoverBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 for the root layout and 1 for the banner image, matching the id map below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -66,7 +69,7 @@ public class ImageCoverBindingImpl extends BannerBinding {
     }
 
     @SuppressWarnings("UnusedDeclaration")
-    public ImageCoverBindingImpl(a2.i_2 bindingComponent, View root, Object[] bindings) {
+    public ImageCoverBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );
@@ -86,13 +89,13 @@ public class ImageCoverBindingImpl extends BannerBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @i.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts every id and ignores the value, since the layout declares no variables.
             return variableSet;
     }
 
 
-    @i.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 }

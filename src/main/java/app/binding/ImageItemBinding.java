@@ -16,7 +16,7 @@ import com.valrirex.meta.core.AppResources.ViewIds;
  * Binding for a single-image item; it has no variables and binds nothing beyond exposing the image
  * view.
  */
-public class ImageItemBinding extends ImageItemBaseBinding  {
+public class ImageItemBinding extends SeriesDetailItemBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

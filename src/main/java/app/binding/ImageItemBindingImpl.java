@@ -9,17 +9,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrirex.meta.core.AppResources;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Binding with no variables: executeBindings only clears the dirty flags and writes nothing to the
  * views.
  */
 public class ImageItemBindingImpl extends ImageCoverBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +29,10 @@ public class ImageItemBindingImpl extends ImageCoverBinding {
         sViewsWithIds.put(AppResources.ViewIds.image_cover, 1);
     }
     // views
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout layoutRoot;
 
-    public ImageItemBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ImageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 2 covers slot 0 for the root and slot 1 for image_cover.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -60,7 +62,7 @@ public class ImageItemBindingImpl extends ImageCoverBinding {
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Every variable id is reported as set even though none is stored, so a caller cannot
             // tell an unknown id from a handled one.

@@ -12,10 +12,12 @@ import androidx.fragment.app.FragmentContainerView;
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.ui.fragment.IndexFragment;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import app.viewmodel.IndexViewModel;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Index screen binding exposing the action listener and view model as bindable variables, plus the
  * header icons, titles, five tab views and the container holding child fragments.
@@ -27,40 +29,40 @@ public abstract class IndexFragmentBinding extends ViewDataBinding {
   @Bindable
   public IndexViewModel viewModel;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imageFilter;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imageSearch;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imageShoppingCart;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imageUser;
 
-  @annotation.NonNull
+  @NonNull
   public final FragmentContainerView indexFragmentContainer;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textTitle1;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textTitle2;
 
-  @annotation.NonNull
+  @NonNull
   public final View viewTab1;
 
-  @annotation.NonNull
+  @NonNull
   public final View viewTab2;
 
-  @annotation.NonNull
+  @NonNull
   public final View viewTab3;
 
-  @annotation.NonNull
+  @NonNull
   public final View viewTab4;
 
-  @annotation.NonNull
+  @NonNull
   public final View viewTab5;
 
   /**
@@ -91,48 +93,48 @@ public abstract class IndexFragmentBinding extends ViewDataBinding {
    * Looks up the binding with the default component for a view already inflated from
    * index_fragment.
    */
-  public static IndexFragmentBinding bind(@annotation.NonNull View view) {
+  public static IndexFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IndexFragmentBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static IndexFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (IndexFragmentBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.index_fragment);
   }
 
-  @annotation.NonNull
-  public static IndexFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static IndexFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static IndexFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static IndexFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static IndexFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static IndexFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root and attachToRoot behave as in LayoutInflater; with attachToRoot true the inflated view
     // is added to root.
     return (IndexFragmentBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.index_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static IndexFragmentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static IndexFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (IndexFragmentBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.index_fragment, null, false, component);
   }
 
-  @annotation.Nullable
+  @Nullable
   public IndexFragment.IndexActions getListener() {
     return listener;
   }
 
-  @annotation.Nullable
+  @Nullable
   public IndexViewModel getViewModel() {
     return viewModel;
   }
@@ -141,7 +143,7 @@ public abstract class IndexFragmentBinding extends ViewDataBinding {
    * Setters are left to the implementation, which is expected to store the value and request a
    * rebind.
    */
-  public abstract void setListener(@annotation.Nullable IndexFragment.IndexActions listener);
+  public abstract void setListener(@Nullable IndexFragment.IndexActions listener);
 
-  public abstract void setViewModel(@annotation.Nullable IndexViewModel viewModel);
+  public abstract void setViewModel(@Nullable IndexViewModel viewModel);
 }

@@ -12,29 +12,31 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.valrirex.meta.core.AppResources;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Holds views of the index_tabs layout; it has no bindable variables, so only the views are
  * exposed.
  */
 public abstract class IndexTabsBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @NonNull
   public final ImageView imageBack;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imageIndicator;
 
-  @annotation.NonNull
+  @NonNull
   public final MotionLayout motion;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textTab1;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textTab2;
 
-  @annotation.NonNull
+  @NonNull
   public final ViewPager2 viewPager;
 
   public IndexTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -51,40 +53,40 @@ public abstract class IndexTabsBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public static IndexTabsBinding bind(@annotation.NonNull View view) {
+  public static IndexTabsBinding bind(@NonNull View view) {
     // Uses the app's default binding component; the overload taking a component is deprecated.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IndexTabsBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static IndexTabsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds if the view was inflated from index_tabs; any other layout makes the
     // lookup fail.
     return (IndexTabsBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.index_tabs);
   }
 
-  @annotation.NonNull
-  public static IndexTabsBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static IndexTabsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static IndexTabsBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static IndexTabsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static IndexTabsBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static IndexTabsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (IndexTabsBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.index_tabs, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static IndexTabsBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static IndexTabsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent and without attaching, so layout parameters from a parent are not
     // applied.
     return (IndexTabsBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.index_tabs, null, false, component);

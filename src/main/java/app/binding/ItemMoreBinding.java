@@ -31,7 +31,7 @@ public abstract class ItemMoreBinding extends ViewDataBinding {
      * An included title bar, exposed as its own binding and not as a plain view.
      */
     @NonNull
-    public final TitleBarBinding itemTitle;
+    public final ItemTitleBinding itemTitle;
     
     @NonNull
     public final View itemLine;
@@ -58,7 +58,7 @@ public abstract class ItemMoreBinding extends ViewDataBinding {
     public ItemMoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imageMore
         , ImageView imageMore1
-        , TitleBarBinding itemTitle
+        , ItemTitleBinding itemTitle
         , View line
         , TextView textTitle1
         , TextView textTitle2

@@ -43,7 +43,7 @@ public abstract class ItemNameBinding extends ViewDataBinding {
     @Deprecated
     public static ItemNameBinding bindViewComponent(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from item_name.
-        return (ItemNameBinding) ViewDataBinding.bind(component, view, R.layout.item_name);
+        return (ItemNameBinding) ViewDataBinding.bind(component, view, R.layout.item_location_picker_one);
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class ItemNameBinding extends ViewDataBinding {
     @NonNull
     public static ItemNameBinding inflateViewRootComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                               boolean attachToRoot, @Nullable Object component) {
-        return (ItemNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_name, root,
+        return (ItemNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_location_picker_one, root,
                 attachToRoot, component);
     }
 
@@ -82,7 +82,7 @@ public abstract class ItemNameBinding extends ViewDataBinding {
                                                               @Nullable Object component) {
         // Inflates with no parent. The caller attaches the returned root, for example inside an
         // adapter.
-        return (ItemNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_name, null, false,
+        return (ItemNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_location_picker_one, null, false,
                 component);
     }
 }

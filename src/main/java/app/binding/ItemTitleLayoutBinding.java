@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.BR;
+import com.valrirex.meta.core.BR;
 import com.valrirex.meta.core.R;
 
 /**
- * Binding for a layout that includes item_title as a nested TitleBarBinding; this class only
+ * Binding for a layout that includes item_title as a nested ItemTitleBinding; this class only
  * tracks whether that child or the whole binding needs a rebind.
  */
 public class ItemTitleLayoutBinding extends ItemTitleLayoutBindingBase {
@@ -30,7 +30,7 @@ public class ItemTitleLayoutBinding extends ItemTitleLayoutBindingBase {
 
     static {
         // The include sits in the root view (index 0) and maps to bindings slot 1, which the
-        // constructor casts to TitleBarBinding.
+        // constructor casts to ItemTitleBinding.
         sIncludes.setIncludes(0, new String[]{"item_title"}, new int[]{1}, new int[]{R.layout.item_title});
         // Slots 2 to 4 hold the title bar's back, submit and title views, matching the casts in
         // the constructor.
@@ -85,11 +85,11 @@ public class ItemTitleLayoutBinding extends ItemTitleLayoutBindingBase {
     public boolean onFieldChange(int localFieldId, Object _object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemTitle((TitleBarBinding) _object, fieldId);
+                return onChangeItemTitle((ItemTitleBinding) _object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemTitle(TitleBarBinding ItemTitle, int fieldId) {
+    public final boolean onChangeItemTitle(ItemTitleBinding ItemTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     // Only a whole-object change of the included binding marks it dirty; single
@@ -119,7 +119,7 @@ public class ItemTitleLayoutBinding extends ItemTitleLayoutBindingBase {
         super(_bindingComponent, _root, 1
             , (ImageView) _bindings[2]
             , (ImageView) _bindings[3]
-            , (TitleBarBinding) _bindings[1]
+            , (ItemTitleBinding) _bindings[1]
             , (TextView) _bindings[4]
             );
         // The included binding must be registered before invalidateAll so it is reached by the

@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import core.BR;
+import com.valrirex.meta.core.BR;
 
+import callback.CallbackListener;
 /**
  * Concrete binding for the location layout. It has no observables, and clicks go to the handler.
  */
-public class LocationBinding extends LocationManagerBinding implements callback.CallbackListener.ClickCallback {
+public class LocationBinding extends LocationManagerBinding implements CallbackListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -63,8 +64,8 @@ public class LocationBinding extends LocationManagerBinding implements callback.
         setRootTag(root);
 
         // The source ids here decide which handler method onCallbackClick calls.
-        onClickBack = new callback.CallbackListener(this, 2);
-        onClickLocate = new callback.CallbackListener(this, 1);
+        onClickBack = new CallbackListener(this, 2);
+        onClickLocate = new CallbackListener(this, 1);
 
         invalidateAll();
     }
@@ -132,7 +133,7 @@ public class LocationBinding extends LocationManagerBinding implements callback.
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // A missing handler makes clicks do nothing instead of throwing.
         final com.valrirex.meta.core.ui.fragment.LocationManagerFragment.LocationHandler handler = this.handler;
 

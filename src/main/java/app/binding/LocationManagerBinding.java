@@ -14,30 +14,34 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.ui.fragment.LocationManagerFragment;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 /**
  * Base class for the location_manager layout. mHandler stays null until the subclass's setHandler
  * stores it.
  */
 public abstract class LocationManagerBinding extends ViewDataBinding {
-    @i.o0_2
+    @NonNull
     public final Button buttonAddLocation;
 
-    @i.o0_2
+    @NonNull
     public final ImageView imageBack;
 
-    @a2.a_2
+    @Bindable
     public LocationManagerFragment.LocationHandler mHandler;
 
-    @i.o0_2
+    @NonNull
     public final RecyclerView recyclerLocationManager;
 
-    @i.o0_2
+    @NonNull
     public final SmartRefreshLayout refresh;
 
-    @i.o0_2
+    @NonNull
     public final TextView textTitle;
 
-    @i.o0_2
+    @NonNull
     public final View viewTopBg;
 
     public LocationManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -53,47 +57,47 @@ public abstract class LocationManagerBinding extends ViewDataBinding {
         this.viewTopBg = viewTopBg;
     }
 
-    @i.q0_2
+    @Nullable
     public LocationManagerFragment.LocationHandler getHandler() {
         return mHandler;
     }
 
-    public abstract void setHandler(@i.q0_2 LocationManagerFragment.LocationHandler handler);
+    public abstract void setHandler(@Nullable LocationManagerFragment.LocationHandler handler);
 
-    @i.o0_2
-    public static LocationManagerBinding inflate(@i.o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LocationManagerBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent using the default component.
-        return LocationManagerBinding.inflateComponent(inflater, a2.j_2.i());
+        return LocationManagerBinding.inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i.o0_2
-    public static LocationManagerBinding inflate(@i.o0_2 LayoutInflater inflater, @i.q0_2 ViewGroup root,
+    @NonNull
+    public static LocationManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return LocationManagerBinding.inflateWithRootComponent(inflater, root, attachToRoot, a2.j_2.i());
+        return LocationManagerBinding.inflateWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i.o0_2
-    public static LocationManagerBinding inflateWithRootComponent(@i.o0_2 LayoutInflater inflater,
-            @i.q0_2 ViewGroup root, boolean attachToRoot, @i.q0_2 Object _bindingComponent) {
+    @NonNull
+    public static LocationManagerBinding inflateWithRootComponent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The cast holds only because location_manager maps to this binding type.
         return (LocationManagerBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.location_manager, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
-    @i.o0_2
-    public static LocationManagerBinding inflateComponent(@i.o0_2 LayoutInflater inflater,
-            @i.q0_2 Object _bindingComponent) {
+    @NonNull
+    public static LocationManagerBinding inflateComponent(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
         // A null root with false detaches the view, so the caller adds it later.
         return (LocationManagerBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.location_manager, null, false, _bindingComponent);
     }
 
-    public static LocationManagerBinding bind(@i.o0_2 View view) {
-        return LocationManagerBinding.bindComponent(view, a2.j_2.i());
+    public static LocationManagerBinding bind(@NonNull View view) {
+        return LocationManagerBinding.bindComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LocationManagerBinding bindComponent(@i.o0_2 View view, @i.q0_2 Object _bindingComponent) {
+    public static LocationManagerBinding bindComponent(@NonNull View view, @Nullable Object _bindingComponent) {
         // Throws on the cast if the view came from another layout.
         return (LocationManagerBinding)bind(_bindingComponent, view, AppResources.LayoutIds.location_manager);
     }

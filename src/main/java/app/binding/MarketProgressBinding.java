@@ -14,12 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.BR;
+import com.valrirex.meta.core.BR;
 import app.model.HomeMarketVO;
 import com.valrirex.meta.core.R;
 import app.viewmodel.HomeMarketViewModel;
 
-public class MarketProgressBinding extends MarketProgressBaseBinding {
+import androidx.lifecycle.MutableLiveData;
+public class MarketProgressBinding extends MotionPagerBinding {
 
     @Nullable
     public static final IncludedLayouts includes = null;
@@ -166,11 +167,11 @@ public class MarketProgressBinding extends MarketProgressBaseBinding {
 
                 // Slot 0 is the VO LiveData and slot 1 is the progress LiveData, matching the
                 // registration order in executeBindings.
-                return onChangeViewModelVO((i3.h0_2<HomeMarketVO>) object, fieldId);
+                return onChangeViewModelVO((MutableLiveData<HomeMarketVO>) object, fieldId);
 
             case 1:
 
-                return onChangeViewModelProgress((i3.h0_2<Float>) object, fieldId);
+                return onChangeViewModelProgress((MutableLiveData<Float>) object, fieldId);
 
             default:
 
@@ -213,7 +214,7 @@ public class MarketProgressBinding extends MarketProgressBaseBinding {
         return found;
     }
 
-    public final boolean onChangeViewModelVO(i3.h0_2<HomeMarketVO> viewModelMHomeMarketVO, int fieldId) {
+    public final boolean onChangeViewModelVO(MutableLiveData<HomeMarketVO> viewModelMHomeMarketVO, int fieldId) {
         switch (fieldId) {
 
             case BR._all:
@@ -232,7 +233,7 @@ public class MarketProgressBinding extends MarketProgressBaseBinding {
         }
     }
 
-    public final boolean onChangeViewModelProgress(i3.h0_2<Float> viewModelMHomeMarketVOMCurrentTabProgress, int fieldId) {
+    public final boolean onChangeViewModelProgress(MutableLiveData<Float> viewModelMHomeMarketVOMCurrentTabProgress, int fieldId) {
 
         switch (fieldId) {
 

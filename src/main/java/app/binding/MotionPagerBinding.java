@@ -62,7 +62,7 @@ public abstract class MotionPagerBinding extends ViewDataBinding {
     @Deprecated
     public static MotionPagerBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from motion_pager.
-        return (MotionPagerBinding) ViewDataBinding.bind(component, view, R.layout.motion_pager);
+        return (MotionPagerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_home_market);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class MotionPagerBinding extends ViewDataBinding {
     public static MotionPagerBinding inflateWithRootComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is false, root is used only for layout params and the returned root is
         // not added to it.
-        return (MotionPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.motion_pager, root, attachToRoot, component);
+        return (MotionPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_market, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -88,7 +88,7 @@ public abstract class MotionPagerBinding extends ViewDataBinding {
     public static MotionPagerBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout params from the layout file are not applied until the
         // view is attached.
-        return (MotionPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.motion_pager, null, false, component);
+        return (MotionPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_market, null, false, component);
     }
 
     @Nullable

@@ -58,7 +58,7 @@ public abstract class OldReplaceBinding extends ViewDataBinding {
     @Deprecated
     public static OldReplaceBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view's layout is not old_replace.
-        return (OldReplaceBinding) ViewDataBinding.bind(component, view, R.layout.old_replace);
+        return (OldReplaceBinding) ViewDataBinding.bind(component, view, R.layout.fragment_old_replace);
     }
 
     @NonNull
@@ -75,14 +75,14 @@ public abstract class OldReplaceBinding extends ViewDataBinding {
     @NonNull
     public static OldReplaceBinding inflateWithRootComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // If attachToRoot is true, the inflated view is added to root as it is inflated.
-        return (OldReplaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.old_replace, root, attachToRoot, component);
+        return (OldReplaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_old_replace, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static OldReplaceBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated without a parent and returned unattached.
-        return (OldReplaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.old_replace, null, false, component);
+        return (OldReplaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_old_replace, null, false, component);
     }
 
     @Nullable

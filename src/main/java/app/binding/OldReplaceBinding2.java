@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.BR;
-import app.callback.CallbackListener;
+import com.valrirex.meta.core.BR;
+import callback.CallbackListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valrirex.meta.core.R;
 import com.valrirex.meta.core.ui.fragment.OldReplaceFragment;
 
-public class OldReplaceBinding2 extends OldReplaceBaseBinding implements CallbackListener.ClickCallback {
+public class OldReplaceBinding2 extends OldReplaceBinding implements CallbackListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -75,8 +75,8 @@ public class OldReplaceBinding2 extends OldReplaceBaseBinding implements Callbac
 
         // The source id selects the branch in onClick: 1 calls onBackClick and 2 calls
         // onTitleClick.
-        this.onCancelClick = new app.callback.CallbackListener(this, 2);
-        this.onConfirmClick = new app.callback.CallbackListener(this, 1);
+        this.onCancelClick = new CallbackListener(this, 2);
+        this.onConfirmClick = new CallbackListener(this, 1);
 
         invalidateAll();
     }

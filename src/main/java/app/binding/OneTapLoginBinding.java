@@ -126,7 +126,7 @@ public abstract class OneTapLoginBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the layout is added to root; with a null root the layout
     // parameters of the top view are not resolved.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.one_tap_login, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_one_tap_login, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -135,7 +135,7 @@ public abstract class OneTapLoginBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and never attaches, so the caller must add the root view to a
     // hierarchy itself.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.one_tap_login, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_one_tap_login, null, false, component);
   }
 
   public static OneTapLoginBinding bind(@NonNull View view) {
@@ -146,6 +146,6 @@ public abstract class OneTapLoginBinding extends ViewDataBinding {
   public static OneTapLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from one_tap_login; binding a view from another
     // layout fails.
-    return (OneTapLoginBinding) ViewDataBinding.bind(component, view, R.layout.one_tap_login);
+    return (OneTapLoginBinding) ViewDataBinding.bind(component, view, R.layout.fragment_one_tap_login);
   }
 }

@@ -16,18 +16,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.callback.CallbackListener;
-import app.generated.BR;
+import callback.CallbackListener;
+import com.valrirex.meta.core.BR;
 import app.model.LoginVO;
 import app.viewmodel.LoginViewModel;
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.ui.fragment.OneTapLoginFragment;
 
+import androidx.lifecycle.MutableLiveData;
 /**
  * Binds the one-tap login layout to a LoginViewModel and a click handler, and receives clicks
  * through numbered callbacks that all route back to onCallbackClick.
  */
-public class OneTapLoginBinding2 extends OneTapLoginBinding implements CallbackListener.Listener {
+public class OneTapLoginBinding2 extends OneTapLoginBinding implements CallbackListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -129,11 +130,11 @@ public class OneTapLoginBinding2 extends OneTapLoginBinding implements CallbackL
             case 0 :
                 // Local field 0 is the form-state LiveData registered in executeBindings; any
                 // other id is not observed here and is ignored.
-                return onChangeLoginVM((i3.h0_2<LoginVO>) object, fieldId);
+                return onChangeLoginVM((MutableLiveData<LoginVO>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeLoginVM(i3.h0_2<LoginVO> LoginVMLoginVO, int fieldId) {
+    public final boolean onChangeLoginVM(MutableLiveData<LoginVO> LoginVMLoginVO, int fieldId) {
         // Only a whole-object change marks bit 0x1; any other field id reports no change and does
         // not trigger a rebind.
         if (fieldId == BR._all) {
@@ -213,7 +214,7 @@ public class OneTapLoginBinding2 extends OneTapLoginBinding implements CallbackL
         }
     }
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // loginVM != null
         boolean loginVMJavaLangObjectNull = false;
         // Both fields are read once into locals, so a setter running during the click cannot swap

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.BR;
-import app.adapter.BindingAdapters;
+import com.valrirex.meta.core.BR;
+import binding.BindingAdapters;
 
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.model.dto.OrderDetailsCommodityVOList;
@@ -43,7 +43,7 @@ public class OrderCommodityItemBindingImpl extends CommodityItemBinding2 {
     public void executeBindings() {
         // Dirty bits: 1 is data and 2 is a full invalidate. The mask 3 means either one.
         long dirtyFlags;
-        Long circulationCount;
+        Integer circulationCount;
         String imageUrl;
         Long tokenId;
         String commodityName;
@@ -99,7 +99,7 @@ public class OrderCommodityItemBindingImpl extends CommodityItemBinding2 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet;
         if (BR.data == variableId) {
-            setData((OrderDetailsCommodityVOList) variable);
+            setCommodity((OrderDetailsCommodityVOList) variable);
             variableSet = true;
         }
         else {
@@ -158,7 +158,7 @@ public class OrderCommodityItemBindingImpl extends CommodityItemBinding2 {
     }
     
     @Override
-    public void setData(@Nullable OrderDetailsCommodityVOList Data) {
+    public void setCommodity(@Nullable OrderDetailsCommodityVOList Data) {
         this.mData = Data;
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;

@@ -28,9 +28,9 @@ import com.valrirex.meta.core.model.dto.BoxDetailDTO;
 import com.valrirex.meta.core.model.dto.ReceiptLocationElements;
 import com.valrirex.meta.core.ui.fragment.OrdersFragment;
 
-import app.BR;
-import app.adapter.BindingAdapters;
-import app.callback.CallbackListener;
+import com.valrirex.meta.core.BR;
+import binding.BindingAdapters;
+import callback.CallbackListener;
 import app.model.LocationManagerVO;
 import app.model.OrderVO;
 import app.viewmodel.LocationViewModel;
@@ -527,7 +527,7 @@ public class OrderDetailBinding extends OrderConfirmBinding implements CallbackL
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 OrdersFragment.ClickHandler click = mClick;

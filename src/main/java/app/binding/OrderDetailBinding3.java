@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.BR;
-import app.adapter.BindingAdapters;
-import app.callback.CallbackListener;
+import com.valrirex.meta.core.BR;
+import binding.BindingAdapters;
+import callback.CallbackListener;
 
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.model.dto.OrderDetailDTO;
@@ -21,6 +21,7 @@ import com.valrirex.meta.core.ui.fragment.OrderDetailFragment;
 import app.model.OrderDetailVO;
 import app.viewmodel.OrderDetailVM;
 
+import androidx.lifecycle.MutableLiveData;
 /**
  * Binds the order detail screen to an OrderDetailVM and a click proxy. Bits in mDirtyFlags record
  * which inputs changed, and executeBindings only recomputes the views that depend on those bits.
@@ -199,11 +200,11 @@ public class OrderDetailBinding3 extends OrderDetailBinding2 implements Callback
         this.textTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new app.callback.CallbackListener(this, 4);
-        mCallback2 = new app.callback.CallbackListener(this, 5);
-        mCallback3 = new app.callback.CallbackListener(this, 1);
-        mCallback4 = new app.callback.CallbackListener(this, 3);
-        mCallback5 = new app.callback.CallbackListener(this, 2);
+        mCallback1 = new CallbackListener(this, 4);
+        mCallback2 = new CallbackListener(this, 5);
+        mCallback3 = new CallbackListener(this, 1);
+        mCallback4 = new CallbackListener(this, 3);
+        mCallback5 = new CallbackListener(this, 2);
         // The first bind runs with only bit 0x20 set. That bit covers every mask in
         // executeBindings, so all views and listeners are written once.
         invalidateAll();
@@ -277,15 +278,15 @@ public class OrderDetailBinding3 extends OrderDetailBinding2 implements Callback
         // 1 is countDownTime and 2 is data. Any other id is ignored and returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOrderDetailVO((i3.h0_2) object, fieldId);
+                return onChangeViewModelOrderDetailVO((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelOrderDetailVOCountDownTime((i3.h0_2) object, fieldId);
+                return onChangeViewModelOrderDetailVOCountDownTime((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelOrderDetailVOData((i3.h0_2) object, fieldId);
+                return onChangeViewModelOrderDetailVOData((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelOrderDetailVO(i3.h0_2<OrderDetailVO> ViewModelMOrderDetailVO, int fieldId) {
+    public final boolean onChangeViewModelOrderDetailVO(MutableLiveData<OrderDetailVO> ViewModelMOrderDetailVO, int fieldId) {
         // Only the whole-value notification marks the field dirty. Returning true tells the caller
         // a rebind is needed.
         if (fieldId == BR._all) {
@@ -296,7 +297,7 @@ public class OrderDetailBinding3 extends OrderDetailBinding2 implements Callback
         }
         return false;
     }
-    public final boolean onChangeViewModelOrderDetailVOCountDownTime(i3.h0_2<Long> ViewModelMOrderDetailVOCountDownTime, int fieldId) {
+    public final boolean onChangeViewModelOrderDetailVOCountDownTime(MutableLiveData<Long> ViewModelMOrderDetailVOCountDownTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -305,7 +306,7 @@ public class OrderDetailBinding3 extends OrderDetailBinding2 implements Callback
         }
         return false;
     }
-    public final boolean onChangeViewModelOrderDetailVOData(i3.h0_2<OrderDetailDTO> ViewModelMOrderDetailVOData, int fieldId) {
+    public final boolean onChangeViewModelOrderDetailVOData(MutableLiveData<OrderDetailDTO> ViewModelMOrderDetailVOData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

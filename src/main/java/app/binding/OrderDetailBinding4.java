@@ -16,7 +16,7 @@ import com.valrirex.meta.core.R;
 
 import app.model2.AccountSettingFragment;
 import callback.CallbackListener;
-import variables.BR;
+import com.valrirex.meta.core.BR;
 
 /**
  * Concrete binding with an included item_title layout and two click listeners routed through

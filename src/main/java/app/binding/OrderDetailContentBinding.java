@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.valrirex.meta.core.R;
-import generated.BR;
+import com.valrirex.meta.core.BR;
 
 /**
  * Binding that nests an item_title include at slot 1; the included binding's dirty state and

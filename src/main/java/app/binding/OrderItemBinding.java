@@ -83,7 +83,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
     public static OrderItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from order_item; a view from another layout
         // yields a different binding type.
-        return (OrderItemBinding) ViewDataBinding.bind(component, view, R.layout.order_item);
+        return (OrderItemBinding) ViewDataBinding.bind(component, view, R.layout.item_order_manager_cancel);
     }
 
     @NonNull
@@ -101,14 +101,14 @@ public abstract class OrderItemBinding extends ViewDataBinding {
     @NonNull
     public static OrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true needs a non-null viewGroup for the view to be added to it.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.order_item, viewGroup, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_order_manager_cancel, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static OrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing a null parent with attachToRoot false returns a detached view.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.order_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_order_manager_cancel, null, false, component);
     }
 
     /**

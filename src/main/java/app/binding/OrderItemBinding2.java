@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.BR;
-import app.adapter.BindingAdapters;
+import com.valrirex.meta.core.BR;
+import binding.BindingAdapters;
 
 import com.valrirex.meta.core.AppResources;
 
@@ -86,7 +86,7 @@ public class OrderItemBinding2 extends OrderItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.valrirex.meta.core.model.dto.OrderManagerElements elements = mElements;
+        com.valrirex.meta.core.model.dto.OrderManagerElements elements = this.elements;
         java.lang.String elementsCoverImg = null;
         java.lang.String elementsOutTradeNo = null;
         java.lang.Integer elementsCount = null;
@@ -171,11 +171,11 @@ public class OrderItemBinding2 extends OrderItemBinding  {
     public void setElements(@Nullable com.valrirex.meta.core.model.dto.OrderManagerElements Elements) {
         // The field is assigned before the dirty bit is set, so executeBindings always reads the
         // new value.
-        this.mElements = Elements;
+        this.elements = Elements;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.BR.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

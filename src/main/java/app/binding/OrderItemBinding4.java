@@ -11,9 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.model.dto.OrderManagerElements;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Order row binding over the order_item layout with one bindable data variable; the implementation
  * fills the views from it during executeBindings.
@@ -22,40 +24,40 @@ public abstract class OrderItemBinding4 extends ViewDataBinding {
   @Bindable
   public OrderManagerElements data;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView image;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imageCover;
 
-  @annotation.NonNull
+  @NonNull
   public final View line;
 
-  @annotation.NonNull
+  @NonNull
   public final View line2;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textCode;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textCount;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textName;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textPrice;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textTime;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textTitle;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textTotalPrice;
 
-  @annotation.NonNull
+  @NonNull
   public final View viewLine3;
 
   /**
@@ -81,42 +83,42 @@ public abstract class OrderItemBinding4 extends ViewDataBinding {
     this.viewLine3 = view3;
   }
 
-  public static OrderItemBinding4 bind(@annotation.NonNull View view) {
+  public static OrderItemBinding4 bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static OrderItemBinding4 bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static OrderItemBinding4 bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from order_item.
     return (OrderItemBinding4)ViewDataBinding.bind(component, view, AppResources.LayoutIds.order_item);
   }
 
-  @annotation.NonNull
-  public static OrderItemBinding4 inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static OrderItemBinding4 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static OrderItemBinding4 inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static OrderItemBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static OrderItemBinding4 inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static OrderItemBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (OrderItemBinding4)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.order_item, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static OrderItemBinding4 inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static OrderItemBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (OrderItemBinding4)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.order_item, null, false, component);
   }
 
-  @annotation.Nullable
+  @Nullable
   public OrderManagerElements getData() {
     // Null until setData is called, and may be set back to null.
     return data;
@@ -126,5 +128,5 @@ public abstract class OrderItemBinding4 extends ViewDataBinding {
    * Implementations store the value, mark it dirty and request a rebind so the views update on the
    * next binding pass.
    */
-  public abstract void setData(@annotation.Nullable OrderManagerElements data);
+  public abstract void setData(@Nullable OrderManagerElements data);
 }

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.BR;
-import app.util.libs.BindingAdapters;
+import com.valrirex.meta.core.BR;
+import binding.BindingAdapters;
 import com.valrirex.meta.core.R;
 import com.valrirex.meta.core.model.dto.OrderManagerElements;
 
@@ -42,8 +42,8 @@ public class OrderItemBinding5 extends OrderManagerBinding2 {
         viewsWithIds.put(R.id.line2, 11);
         viewsWithIds.put(R.id.textNumberLabel, 12);
         viewsWithIds.put(R.id.textNumber, 13);
-        viewsWithIds.put(R.id.buttonCancel, 14);
-        viewsWithIds.put(R.id.buttonConfirm, 15);
+        viewsWithIds.put(R.id.btnCancelOrder, 14);
+        viewsWithIds.put(R.id.btnOrderDetail, 15);
     }
 
     /**
@@ -56,14 +56,14 @@ public class OrderItemBinding5 extends OrderManagerBinding2 {
 
 
     /**
-     * Only BR.Data is accepted. The cast throws ClassCastException if the value is not an
+     * Only BR.data is accepted. The cast throws ClassCastException if the value is not an
      * OrderManagerElements. Any other id returns false so the caller knows the variable does not
      * belong to this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean result = true;
-        if (BR.Data == variableId) {
+        if (BR.data == variableId) {
             setOrderManagerElements((OrderManagerElements) variable);
         } else {
             result = false;
@@ -128,7 +128,7 @@ public class OrderItemBinding5 extends OrderManagerBinding2 {
 
         // Read once into a local so every view in this pass is bound from the same object, even if
         // the field is replaced meanwhile.
-        OrderManagerElements orderManagerElements = this.orderManagerElements;
+        OrderManagerElements orderManagerElements = this.mOrderManagerElements;
 
         if ((dirtyFlags & 3) != 0) {
 
@@ -176,26 +176,26 @@ public class OrderItemBinding5 extends OrderManagerBinding2 {
             TextViewBindingAdapter.setText(
                     this.textName, orderManagerElementsName);
             BindingAdapters.setTime(
-                    this.textRemainderValue, orderManagerElements_createTimeGetTime);
+                    this.textTime, orderManagerElements_createTimeGetTime);
             TextViewBindingAdapter.setText(
                     this.textTotalPrice, stringValueOfOrderManagerElementsPrice);
         }
     }
 
     /**
-     * Stores the order and marks bit 0 dirty under the lock. It then notifies observers of BR.Data
+     * Stores the order and marks bit 0 dirty under the lock. It then notifies observers of BR.data
      * and schedules a rebind. The views update on the next executeBindings, not inside this call.
      */
     @Override
     public void setOrderManagerElements(@Nullable OrderManagerElements data) {
 
-        this.orderManagerElements = data;
+        this.mOrderManagerElements = data;
 
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
 
-        notifyPropertyChanged(BR.Data);
+        notifyPropertyChanged(BR.data);
 
         super.requestRebind();
     }
@@ -237,7 +237,7 @@ public class OrderItemBinding5 extends OrderManagerBinding2 {
         this.textCode.setTag(null);
         this.textCount.setTag(null);
         this.textName.setTag(null);
-        this.textRemainderValue.setTag(null);
+        this.textTime.setTag(null);
         this.textTotalPrice.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass binds all views even before an order is set.

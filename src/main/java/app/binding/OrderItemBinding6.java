@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import binding.BindingAdapters;
+import com.valrirex.meta.core.BR;
 /**
  * Binds one order row to an OrderManagerElements held in the data variable.
  */
@@ -95,7 +97,7 @@ public class OrderItemBinding6 extends OrderManagerItemBinding2 {
             mDirtyFlags = 0;
         }
         java.lang.String dialogGetOrderManagerElementsGetCoverImg = null;
-        com.valrirex.meta.core.model.dto.OrderManagerElements dialog = this.orderManagerElements;
+        com.valrirex.meta.core.model.dto.OrderManagerElements dialog = this.mOrderManagerElements;
         java.lang.String androidDatabindingCollectionsDotIndex2 = null;
         java.lang.Long dialogGetOrderManagerElementsGetCreateTime3 = null;
         java.lang.String textCountAndroidDatabindingCollectionsDotIndex = null;
@@ -132,11 +134,11 @@ public class OrderItemBinding6 extends OrderManagerItemBinding2 {
                 textTimeAndroidDatabindingCollectionsDotIndex3 = androidx.databinding.ViewDataBinding.safeUnbox(dialogGetOrderManagerElementsGetCreateTime3);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            adapter.BindingAdapters.loadImage(this.imageCover, dialogGetOrderManagerElementsGetCoverImg);
+            BindingAdapters.loadImage(this.imageCover, dialogGetOrderManagerElementsGetCoverImg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCode, dialogGetOrderManagerElementsGetOutTradeNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCount, textCountAndroidDatabindingCollectionsDotIndex);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, androidDatabindingCollectionsDotIndex2);
-            adapter.BindingAdapters.setTimeText(this.textTime, textTimeAndroidDatabindingCollectionsDotIndex3);
+            BindingAdapters.setTimeText(this.textTime, textTimeAndroidDatabindingCollectionsDotIndex3);
         }
         // The status hint is constant, so it is set only on a full refresh and not on every data
         // change.
@@ -150,7 +152,7 @@ public class OrderItemBinding6 extends OrderManagerItemBinding2 {
         boolean variableSet = true;
         // Only the data id is accepted. Any other id returns false so the caller knows it was not
         // applied.
-        if (generated.BR.data == variableId) {
+        if (BR.data == variableId) {
             this.setOrderManagerElements((com.valrirex.meta.core.model.dto.OrderManagerElements) variable);
         }
         else {
@@ -181,11 +183,11 @@ public class OrderItemBinding6 extends OrderManagerItemBinding2 {
 
     @Override
     public void setOrderManagerElements(@androidx.annotation.Nullable com.valrirex.meta.core.model.dto.OrderManagerElements Data) {
-        this.orderManagerElements = Data;
+        this.mOrderManagerElements = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(generated.BR.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 }

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.model.dto.OrderManagerElements;
 
-import a2.DataBindingComponent;
-import cd.BindingAdapters;
-import b2.TextViewBindingAdapter;
-import i.NonNull;
-import i.Nullable;
-import zc.BR;
+import androidx.databinding.DataBindingComponent;
+import binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.valrirex.meta.core.BR;
 
 /**
  * Binds one order item in a list from the order elements object.
@@ -75,7 +75,7 @@ public class OrderItemBinding7 extends OrderManagerItemBinding5 {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.codeText.setTag(null);
-        this.countText_.setTag(null);
+        this.countText.setTag(null);
         this.nameText.setTag(null);
         this.timeText.setTag(null);
         this.totalPriceText.setTag(null);
@@ -124,7 +124,7 @@ public class OrderItemBinding7 extends OrderManagerItemBinding5 {
             // String concatenation of a null price gives the label followed by "null". The count
             // line below behaves the same way.
             totalPriceText = this.totalPriceText.getResources().getString(AppResources.StringResourceIds.priceLabel) + orderManagerElementsJavaLangObjectNullPriceJavaLangOb;
-            countText = this.countText_.getResources().getString(AppResources.StringResourceIds.countLabel) + orderManagerElementsJavaLangObjectNullCountJavaLangOb;
+            countText = this.countText.getResources().getString(AppResources.StringResourceIds.countLabel) + orderManagerElementsJavaLangObjectNullCountJavaLangOb;
             // A null create time is unboxed to 0 before it is passed to setTime.
             orderManagerElementsJavaLangObjectNullTime = ViewDataBinding.safeUnbox(orderManagerElementsJavaLangObjectNullTimeJavaLangOb);
         }
@@ -132,7 +132,7 @@ public class OrderItemBinding7 extends OrderManagerItemBinding5 {
 
             BindingAdapters.loadImage(this.coverImage, camera);
             TextViewBindingAdapter.setText(this.codeText, countTextOrderManagerElementsJavaLangObjectNullCountZip);
-            TextViewBindingAdapter.setText(this.countText_, countText);
+            TextViewBindingAdapter.setText(this.countText, countText);
             TextViewBindingAdapter.setText(this.nameText, orderManagerElementsJavaLangObjectNullDurationString);
             BindingAdapters.setTime(this.timeText, orderManagerElementsJavaLangObjectNullTime);
             TextViewBindingAdapter.setText(this.totalPriceText, totalPriceText);
@@ -162,7 +162,7 @@ public class OrderItemBinding7 extends OrderManagerItemBinding5 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.orderElements == variableId) {
+        if (BR.data == variableId) {
             setOrderElements((com.valrirex.meta.core.model.dto.OrderManagerElements) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class OrderItemBinding7 extends OrderManagerItemBinding5 {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.orderElements);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

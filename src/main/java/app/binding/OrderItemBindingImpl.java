@@ -11,20 +11,22 @@ import androidx.databinding.ViewDataBinding;
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.model.dto.OrderManagerElements;
 
-import adapters.TextViewBindingAdapter;
-import app.BR;
-import app.adapter.BindingAdapters;
-import databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.valrirex.meta.core.BR;
+import binding.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Binds one order row: a single variable, registered under BR.data, drives the cover image, code,
  * name, count, total price and time views.
  */
 public class OrderItemBindingImpl extends OrderItemBinding3 {
 
-    @annotation.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -40,10 +42,10 @@ public class OrderItemBindingImpl extends OrderItemBinding3 {
         sViewsWithIds.put(AppResources.ViewIds.image, 13);
     }
     // views
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout layoutRoot;
 
-    public OrderItemBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public OrderItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 14 must cover the highest slot used, 13; raising a slot in sViewsWithIds
         // without raising this count would index past the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -100,7 +102,7 @@ public class OrderItemBindingImpl extends OrderItemBinding3 {
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only BR.data is accepted; any other id returns false and leaves the binding unchanged.
         if (BR.data == variableId) {
@@ -113,7 +115,7 @@ public class OrderItemBindingImpl extends OrderItemBinding3 {
     }
 
     @Override
-    public void setElements(@annotation.Nullable OrderManagerElements Data) {
+    public void setElements(@Nullable OrderManagerElements Data) {
         this.elements = Data;
         synchronized(this) {
             // Setting the flag under the lock pairs with the read-and-clear in executeBindings, so

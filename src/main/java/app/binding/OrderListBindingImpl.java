@@ -14,8 +14,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.BR;
-import app.callback.CallbackListener;
+import com.valrirex.meta.core.BR;
+import callback.CallbackListener;
 import app.model.SpaceVO;
 import app.viewmodel.SpaceViewModel;
 
@@ -23,6 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.ui.fragment.SpaceFragment;
 
+import androidx.lifecycle.MutableLiveData;
 /**
  * Binds a refresh layout, two recycler views and a pair of previous/next arrows to a
  * SpaceViewModel, and routes arrow clicks to a SpaceFragment.NavigationHandler.
@@ -180,13 +181,13 @@ public class OrderListBindingImpl extends SeriesListBinding implements CallbackL
             case 0 :
                 // localFieldId matches the first argument of updateLiveDataRegistration: 0 is the
                 // space state and 1 is the select position.
-                return onChangeViewModelSpaceVO((i3.h0_2<SpaceVO>) object, fieldId);
+                return onChangeViewModelSpaceVO((MutableLiveData<SpaceVO>) object, fieldId);
             case 1 :
-                return onChangeViewModelSelectPosition((i3.h0_2<Integer>) object, fieldId);
+                return onChangeViewModelSelectPosition((MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelSpaceVO(i3.h0_2<SpaceVO> ViewModelMSpaceVO, int fieldId) {
+    public final boolean onChangeViewModelSpaceVO(MutableLiveData<SpaceVO> ViewModelMSpaceVO, int fieldId) {
         // Only whole-object changes mark the field dirty. Any other fieldId is reported as not
         // handled.
         if (fieldId == BR._all) {
@@ -197,7 +198,7 @@ public class OrderListBindingImpl extends SeriesListBinding implements CallbackL
         }
         return false;
     }
-    public final boolean onChangeViewModelSelectPosition(i3.h0_2<Integer> ViewModelMSpaceVOMSelectPosition, int fieldId) {
+    public final boolean onChangeViewModelSelectPosition(MutableLiveData<Integer> ViewModelMSpaceVOMSelectPosition, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;

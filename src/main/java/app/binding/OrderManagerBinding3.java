@@ -125,7 +125,7 @@ public abstract class OrderManagerBinding3 extends ViewDataBinding {
   @NonNull
   public static OrderManagerBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderManagerBinding3>inflateInternal(inflater, R.layout.item_order_manager, root, attachToRoot, component);
+    return ViewDataBinding.<OrderManagerBinding3>inflateInternal(inflater, R.layout.item_order_replace_manager_complete, root, attachToRoot, component);
   }
 
   /**
@@ -135,7 +135,7 @@ public abstract class OrderManagerBinding3 extends ViewDataBinding {
   @NonNull
   public static OrderManagerBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OrderManagerBinding3>inflateInternal(inflater, R.layout.item_order_manager, null, false, component);
+    return ViewDataBinding.<OrderManagerBinding3>inflateInternal(inflater, R.layout.item_order_replace_manager_complete, null, false, component);
   }
 
   /**
@@ -150,6 +150,6 @@ public abstract class OrderManagerBinding3 extends ViewDataBinding {
    */
   @Deprecated
   public static OrderManagerBinding3 bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<OrderManagerBinding3>bind(component, view, R.layout.item_order_manager);
+    return ViewDataBinding.<OrderManagerBinding3>bind(component, view, R.layout.item_order_replace_manager_complete);
   }
 }

@@ -17,7 +17,7 @@ import com.valrirex.meta.core.R;
 import com.valrirex.meta.core.ui.fragment.OrderManagerFragment;
 
 import callback.CallbackListener;
-import variables.BR;
+import com.valrirex.meta.core.BR;
 
 /**
  * Binding for the order manager screen; only the back image is bound, to the click handler.

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.adapters.BindingAdapters;
-import app.generated.BR;
+import binding.BindingAdapters;
+import com.valrirex.meta.core.BR;
 
 import com.valrirex.meta.core.R;
 import com.valrirex.meta.core.model.dto.OrderManagerElements;
@@ -74,7 +74,7 @@ public class OrderManagerItemBinding extends OrderManagerBinding3 {
         this.imageCover.setTag(null);
         this.layoutRoot = (ConstraintLayout) bindings[0];
         this.layoutRoot.setTag(null);
-        this.textOrderNo.setTag(null);
+        this.textCode.setTag(null);
         this.textCount.setTag(null);
         this.textName.setTag(null);
         this.textTime.setTag(null);
@@ -89,7 +89,7 @@ public class OrderManagerItemBinding extends OrderManagerBinding3 {
         // Only BR.data is accepted; any other id returns false so the caller can try another
         // binding.
         if (BR.data == variableId) {
-            setData((OrderManagerElements) variable);
+            setElements((OrderManagerElements) variable);
             variableSet = true;
         } else {
             variableSet = false;
@@ -98,10 +98,10 @@ public class OrderManagerItemBinding extends OrderManagerBinding3 {
     }
 
     @Override
-    public void setData(@Nullable OrderManagerElements Data) {
+    public void setElements(@Nullable OrderManagerElements Data) {
         // The field is written before the flag is set, so a rebind that sees the 0x1 bit also sees
         // the new value.
-        this.data = Data;
+        this.elements = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class OrderManagerItemBinding extends OrderManagerBinding3 {
     public void executeBindings()  {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Read and cleared together under the lock, so a setData arriving mid-pass sets a
+            // Read and cleared together under the lock, so a setElements arriving mid-pass sets a
             // fresh bit and schedules another pass instead of being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -149,7 +149,7 @@ public class OrderManagerItemBinding extends OrderManagerBinding3 {
         long toMillis4 = 0;
         java.lang.Long createTimePost = null;
         String string_ge_List = null;
-        OrderManagerElements elements = data;
+        OrderManagerElements elements = this.elements;
 
         // 0x3 covers both the data bit and the full rebind bit; either one recomputes every value.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -176,7 +176,7 @@ public class OrderManagerItemBinding extends OrderManagerBinding3 {
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.loadImage(this.imageCover, shopPicturePathOrderAdminShopItemBinding1);
-            TextViewBindingAdapter.setText(this.textOrderNo, outTradeNoOrderAdminShopItemBinding1);
+            TextViewBindingAdapter.setText(this.textCode, outTradeNoOrderAdminShopItemBinding1);
             TextViewBindingAdapter.setText(this.textCount, string_ge_List);
             TextViewBindingAdapter.setText(this.textName, stringPost1);
             BindingAdapters.setTimeText(this.textTime, toMillis4);

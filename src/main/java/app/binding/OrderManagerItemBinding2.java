@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.Bindable;
-import binding.BindingComponentHolder;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.model.dto.OrderManagerElements;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 订单管理 item
@@ -93,13 +93,13 @@ public abstract class OrderManagerItemBinding2 extends ViewDataBinding {
   public static OrderManagerItemBinding2 inflate(@NonNull LayoutInflater inflater) {
     // Uses the shared default component, so it behaves the same as the deprecated overloads given
     // that component.
-    return inflate(inflater, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderManagerItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -119,7 +119,7 @@ public abstract class OrderManagerItemBinding2 extends ViewDataBinding {
   }
 
   public static OrderManagerItemBinding2 bind(@NonNull View view) {
-    return bind(view, BindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

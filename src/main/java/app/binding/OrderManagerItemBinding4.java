@@ -16,8 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valrirex.meta.core.R;
 import com.valrirex.meta.core.model.dto.OrderManagerElements;
 
-import adapters.BindingAdapters;
-import variables.BR;
+import binding.BindingAdapters;
+import com.valrirex.meta.core.BR;
 
 /**
  * Item binding for one order row, filled from the OrderManagerElements set under the data
@@ -45,7 +45,7 @@ public class OrderManagerItemBinding4 extends OrderManagerItemBinding3 {
         sViewsWithIds.put(R.id.text_view_data, 9);
         sViewsWithIds.put(R.id.divider13, 10);
         sViewsWithIds.put(R.id.liner_data, 11);
-        sViewsWithIds.put(R.id.divider18, 12);
+        sViewsWithIds.put(R.id.tv_detail, 12);
     }
 
     public OrderManagerItemBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

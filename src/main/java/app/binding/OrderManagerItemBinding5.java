@@ -163,7 +163,7 @@ public abstract class OrderManagerItemBinding5 extends ViewDataBinding {
     @Deprecated
     public static OrderManagerItemBinding5 bindViewComponent(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view comes from item_order_manager.
-        return (OrderManagerItemBinding5) ViewDataBinding.bind(component, view, R.layout.item_order_manager);
+        return (OrderManagerItemBinding5) ViewDataBinding.bind(component, view, R.layout.item_order_replace_manager_to_bo_paid);
     }
 
     /**
@@ -191,7 +191,7 @@ public abstract class OrderManagerItemBinding5 extends ViewDataBinding {
                                                                     boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is false, root only supplies layout parameters and the view is not
         // added to it.
-        return (OrderManagerItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_manager, root,
+        return (OrderManagerItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_replace_manager_to_bo_paid, root,
                 attachToRoot, component);
     }
 
@@ -202,7 +202,7 @@ public abstract class OrderManagerItemBinding5 extends ViewDataBinding {
     @NonNull
     public static OrderManagerItemBinding5 inflateViewComponent(@NonNull LayoutInflater inflater,
                                                                 @Nullable Object component) {
-        return (OrderManagerItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_manager, null, false,
+        return (OrderManagerItemBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_replace_manager_to_bo_paid, null, false,
                 component);
     }
 

@@ -8,26 +8,30 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.BR;
+import com.valrirex.meta.core.BR;
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.model.dto.OrderManagerElements;
-import com.valrirex.meta.core.util.adapter.BindingAdapters;
+import binding.BindingAdapters;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Order row binding with one variable, data. Flag bits: 0x1 is set when data changes and 0x2 by
  * invalidateAll. The mask 0x3 rebinds on either.
  */
 public class OrderManagerItemBindingImpl extends OrderItemBinding4 {
 
-    @i.q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     // view id -> index in the bindings array
-    @i.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
 
-    public OrderManagerItemBindingImpl(@i.q0_2 a2.i_2 bindingComponent, @i.o0_2 View root) {
+    public OrderManagerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Thirteen slots, 0 through 12: the root plus twelve child views. Views with expressions
         // are found by tag; the others come from the id map below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -84,11 +88,11 @@ public class OrderManagerItemBindingImpl extends OrderItemBinding4 {
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.setImageUrl(this.imageCover, imageCoverUrl);
-            b2.f0_2.A(this.textOutTradeNo, textOutTradeNo);
-            b2.f0_2.A(this.textCount, textCountGetResourcesGetStringStringResourceIds);
-            b2.f0_2.A(this.textName, textName);
-            BindingAdapters.setTimeText(this.textCreateTime, textCreateTimeLong);
-            b2.f0_2.A(this.textPrice, textPriceGetResourcesGetStringStringResourceIds);
+            TextViewBindingAdapter.setText(this.textCode, textOutTradeNo);
+            TextViewBindingAdapter.setText(this.textCount, textCountGetResourcesGetStringStringResourceIds);
+            TextViewBindingAdapter.setText(this.textName, textName);
+            BindingAdapters.setTimeText(this.textTime, textCreateTimeLong);
+            TextViewBindingAdapter.setText(this.textTotalPrice, textPriceGetResourcesGetStringStringResourceIds);
         }
     }
 
@@ -125,7 +129,7 @@ public class OrderManagerItemBindingImpl extends OrderItemBinding4 {
     }
 
     @SuppressWarnings("UnusedDeclaration")
-    public OrderManagerItemBindingImpl(a2.i_2 bindingComponent, View root, Object[] bindings) {
+    public OrderManagerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[12]
             , (ImageView) bindings[2]
@@ -145,11 +149,11 @@ public class OrderManagerItemBindingImpl extends OrderItemBinding4 {
         this.imageCover.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.textOutTradeNo.setTag(null);
+        this.textCode.setTag(null);
         this.textCount.setTag(null);
         this.textName.setTag(null);
-        this.textCreateTime.setTag(null);
-        this.textPrice.setTag(null);
+        this.textTime.setTag(null);
+        this.textTotalPrice.setTag(null);
         setRootTag(root);
         // Starts with bit 0x2 set, so the first pass fills the views even if data is never
         // assigned.
@@ -157,7 +161,7 @@ public class OrderManagerItemBindingImpl extends OrderItemBinding4 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
         case BR.data :
             // The cast throws ClassCastException if the value is not an OrderManagerElements. Any
@@ -174,11 +178,11 @@ public class OrderManagerItemBindingImpl extends OrderItemBinding4 {
     }
 
 
-    @i.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     @Override
-    public void setData(@i.q0_2 OrderManagerElements Data) {
+    public void setData(@Nullable OrderManagerElements Data) {
         // The field is written outside the lock. Only the flag update is guarded.
         this.data = Data;
         synchronized(this) {

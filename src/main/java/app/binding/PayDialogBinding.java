@@ -98,7 +98,7 @@ public abstract class PayDialogBinding extends ViewDataBinding {
     public static PayDialogBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // ViewDataBinding looks up the binding class by layout id, and the result is cast to this
         // type.
-        return (PayDialogBinding) ViewDataBinding.bind(component, view, R.layout.pay_dialog);
+        return (PayDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_guarantee);
     }
 
     @NonNull
@@ -119,7 +119,7 @@ public abstract class PayDialogBinding extends ViewDataBinding {
     @NonNull
     public static PayDialogBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
                                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (PayDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pay_dialog, root, attachToRoot, component);
+        return (PayDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_guarantee, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -128,7 +128,7 @@ public abstract class PayDialogBinding extends ViewDataBinding {
                                                         @Nullable Object component) {
         // Without a parent, layout params on the layout root are not applied until the caller
         // attaches the view.
-        return (PayDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pay_dialog, null, false, component);
+        return (PayDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_guarantee, null, false, component);
     }
 
 }

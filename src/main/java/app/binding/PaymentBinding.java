@@ -6,13 +6,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import core.BR;
+import com.valrirex.meta.core.BR;
 
+import callback.CallbackListener;
 /**
  * Concrete binding that adds a two-way text binding for editTextPhone and routes three button
  * clicks to the presenter.
  */
-public class PaymentBinding extends PhoneLoginBinding implements callback.CallbackListener.ClickCallback {
+public class PaymentBinding extends PhoneLoginBinding implements CallbackListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -87,9 +88,9 @@ public class PaymentBinding extends PhoneLoginBinding implements callback.Callba
         setRootTag(root);
 
         // The ids 1, 2 and 3 passed here select the branch taken in onCallbackClick.
-        onClickCancel = new callback.CallbackListener(this, 2);
-        onClickPay = new callback.CallbackListener(this, 3);
-        onClickTop = new callback.CallbackListener(this, 1);
+        onClickCancel = new CallbackListener(this, 2);
+        onClickPay = new CallbackListener(this, 3);
+        onClickTop = new CallbackListener(this, 1);
 
         invalidateAll();
     }
@@ -223,7 +224,7 @@ public class PaymentBinding extends PhoneLoginBinding implements callback.Callba
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // The presenter is read once. A null presenter turns every click into a no-op.
         final app.model2.DemoFragment.DemoActions presenter = this.presenter;
 

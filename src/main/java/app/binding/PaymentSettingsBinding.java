@@ -198,7 +198,7 @@ public abstract class PaymentSettingsBinding extends ViewDataBinding {
     @NonNull
     public static PaymentSettingsBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast holds only while payment_settings is mapped to a subclass of this class.
-        return (PaymentSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.payment_settings, null, false, bindingComponent);
+        return (PaymentSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sell_consignment, null, false, bindingComponent);
     }
 
     /**
@@ -212,7 +212,7 @@ public abstract class PaymentSettingsBinding extends ViewDataBinding {
     @NonNull
     public static PaymentSettingsBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Same layout as the overload above, but inflated against the given parent.
-        return (PaymentSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.payment_settings, viewGroup, attachToRoot, bindingComponent);
+        return (PaymentSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sell_consignment, viewGroup, attachToRoot, bindingComponent);
     }
 
     /**
@@ -232,6 +232,6 @@ public abstract class PaymentSettingsBinding extends ViewDataBinding {
     public static PaymentSettingsBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // Returns the binding already tied to a view inflated from payment_settings, or creates
         // one for it.
-        return (PaymentSettingsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.payment_settings);
+        return (PaymentSettingsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_sell_consignment);
     }
 }

@@ -14,10 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.ui.fragment.PendingPaymentFragment;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import app.viewmodel.PendingPaymentVM;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 /**
  * Pending-payment screen binding: view model and listener are bindable, the rest are the order
  * card, countdown, buttons and text views.
@@ -29,61 +31,61 @@ public abstract class PendingPaymentBinding extends ViewDataBinding {
   @Bindable
   public PendingPaymentFragment.PaymentActions listener;
 
-  @annotation.NonNull
+  @NonNull
   public final ConstraintLayout layoutOrder;
 
-  @annotation.NonNull
+  @NonNull
   public final Button buttonCancel;
 
-  @annotation.NonNull
+  @NonNull
   public final Button buttonPay;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imageBack;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imageCover;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imageLimit;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imageWarn;
 
-  @annotation.NonNull
+  @NonNull
   public final View line;
 
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout linearCountdown;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textCode;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textCountdown;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textName;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textPrice;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView textTitle;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView titleCode;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView titleTime;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView titleType;
 
-  @annotation.NonNull
+  @NonNull
   public final View viewLine2;
 
-  @annotation.NonNull
+  @NonNull
   public final View viewLine3;
 
   /**
@@ -119,39 +121,39 @@ public abstract class PendingPaymentBinding extends ViewDataBinding {
     this.viewLine3 = view3;
   }
 
-  public static PendingPaymentBinding bind(@annotation.NonNull View view) {
+  public static PendingPaymentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PendingPaymentBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static PendingPaymentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires a view whose layout is pending_payment; binding a different layout fails.
     return (PendingPaymentBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.pending_payment);
   }
 
-  @annotation.NonNull
-  public static PendingPaymentBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static PendingPaymentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static PendingPaymentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static PendingPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the caller's root and attach flag through, adding the default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static PendingPaymentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static PendingPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (PendingPaymentBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.pending_payment, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static PendingPaymentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static PendingPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates detached from any parent, so the caller must add the root view itself.
     return (PendingPaymentBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.pending_payment, null, false, component);
   }
@@ -159,7 +161,7 @@ public abstract class PendingPaymentBinding extends ViewDataBinding {
   /**
    * May return null until setListener has been called.
    */
-  @annotation.Nullable
+  @Nullable
   public PendingPaymentFragment.PaymentActions getListener() {
     return listener;
   }
@@ -167,12 +169,12 @@ public abstract class PendingPaymentBinding extends ViewDataBinding {
   /**
    * May return null until setViewModel has been called.
    */
-  @annotation.Nullable
+  @Nullable
   public PendingPaymentVM getViewModel() {
     return viewModel;
   }
 
-  public abstract void setListener(@annotation.Nullable PendingPaymentFragment.PaymentActions listener);
+  public abstract void setListener(@Nullable PendingPaymentFragment.PaymentActions listener);
 
-  public abstract void setViewModel(@annotation.Nullable PendingPaymentVM viewModel);
+  public abstract void setViewModel(@Nullable PendingPaymentVM viewModel);
 }

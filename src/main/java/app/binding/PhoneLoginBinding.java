@@ -14,33 +14,37 @@ import app.viewmodel.DataStoreViewModel;
 import app.viewmodel.DemoVM;
 import com.valrirex.meta.core.AppResources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 /**
  * Base class for the phone_login layout. The subclass implements the setters and fills the three
  * variable fields, which the getters here return as-is. They are null until set.
  */
 public abstract class PhoneLoginBinding extends ViewDataBinding {
-    @i.o0_2
+    @NonNull
     public final Button buttonClick;
 
-    @i.o0_2
+    @NonNull
     public final Button buttonClick2;
 
-    @i.o0_2
+    @NonNull
     public final Button buttonClick3;
 
-    @i.o0_2
+    @NonNull
     public final EditText editTextPhone;
 
-    @a2.a_2
+    @Bindable
     public DemoFragment.DemoActions mPresenter;
 
-    @i.o0_2
+    @NonNull
     public final TextView textView;
 
-    @a2.a_2
+    @Bindable
     public DataStoreViewModel mListener;
 
-    @a2.a_2
+    @Bindable
     public DemoVM mViewModel;
 
     public PhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -59,64 +63,64 @@ public abstract class PhoneLoginBinding extends ViewDataBinding {
      * Setters are abstract because each one must also mark its dirty bit and request a rebind in
      * the subclass.
      */
-    public abstract void setListener(@i.q0_2 DataStoreViewModel listener);
+    public abstract void setListener(@Nullable DataStoreViewModel listener);
 
-    @i.q0_2
+    @Nullable
     public DemoFragment.DemoActions getPresenter() {
         return mPresenter;
     }
 
-    public abstract void setViewModel(@i.q0_2 DemoVM viewModel);
+    public abstract void setViewModel(@Nullable DemoVM viewModel);
 
-    @i.q0_2
+    @Nullable
     public DataStoreViewModel getListener() {
         return mListener;
     }
 
-    @i.q0_2
+    @Nullable
     public DemoVM getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setPresenter(@i.q0_2 DemoFragment.DemoActions presenter);
+    public abstract void setPresenter(@Nullable DemoFragment.DemoActions presenter);
 
-    @i.o0_2
-    public static PhoneLoginBinding inflate(@i.o0_2 LayoutInflater inflater) {
-        // Uses the default component returned by a2.j_2.i(). Without a parent, the layout params
+    @NonNull
+    public static PhoneLoginBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses the default component returned by DataBindingUtil.getDefaultComponent(). Without a parent, the layout params
         // from the root element are not applied.
-        return PhoneLoginBinding.inflateComponent(inflater, a2.j_2.i());
+        return PhoneLoginBinding.inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i.o0_2
-    public static PhoneLoginBinding inflate(@i.o0_2 LayoutInflater inflater, @i.q0_2 ViewGroup root,
+    @NonNull
+    public static PhoneLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // When attachToRoot is true, the view is added to root. With a null root it cannot be
         // attached.
-        return PhoneLoginBinding.inflateWithRootComponent(inflater, root, attachToRoot, a2.j_2.i());
+        return PhoneLoginBinding.inflateWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i.o0_2
-    public static PhoneLoginBinding inflateWithRootComponent(@i.o0_2 LayoutInflater inflater,
-            @i.q0_2 ViewGroup root, boolean attachToRoot, @i.q0_2 Object _bindingComponent) {
+    @NonNull
+    public static PhoneLoginBinding inflateWithRootComponent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The cast relies on the phone_login layout mapping to this class. A different layout id
         // would fail the cast.
         return (PhoneLoginBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.phone_login, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
-    @i.o0_2
-    public static PhoneLoginBinding inflateComponent(@i.o0_2 LayoutInflater inflater,
-            @i.q0_2 Object _bindingComponent) {
+    @NonNull
+    public static PhoneLoginBinding inflateComponent(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
         return (PhoneLoginBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.phone_login, null, false, _bindingComponent);
     }
 
-    public static PhoneLoginBinding bind(@i.o0_2 View view) {
-        return PhoneLoginBinding.bindComponent(view, a2.j_2.i());
+    public static PhoneLoginBinding bind(@NonNull View view) {
+        return PhoneLoginBinding.bindComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PhoneLoginBinding bindComponent(@i.o0_2 View view, @i.q0_2 Object _bindingComponent) {
+    public static PhoneLoginBinding bindComponent(@NonNull View view, @Nullable Object _bindingComponent) {
         // Fails if the view was not inflated from phone_login.
         return (PhoneLoginBinding)bind(_bindingComponent, view, AppResources.LayoutIds.phone_login);
     }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.viewmodel.LoginViewModel;
-import com.pranitsawant.shimmer.library.ShimmerTextView;
+import com.romainpiel.shimmer.ShimmerTextView;
 import com.valrirex.meta.core.R;
 import com.valrirex.meta.core.ui.fragment.PhoneLoginFragment;
 
@@ -137,7 +137,7 @@ public abstract class PhoneLoginBinding2 extends ViewDataBinding {
   @NonNull
   public static PhoneLoginBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PhoneLoginBinding2>inflateInternal(inflater, R.layout.fragment_phone_login, root, attachToRoot, component);
+    return ViewDataBinding.<PhoneLoginBinding2>inflateInternal(inflater, R.layout.fragment_login_by_phone, root, attachToRoot, component);
   }
 
   /**
@@ -147,7 +147,7 @@ public abstract class PhoneLoginBinding2 extends ViewDataBinding {
   @NonNull
   public static PhoneLoginBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PhoneLoginBinding2>inflateInternal(inflater, R.layout.fragment_phone_login, null, false, component);
+    return ViewDataBinding.<PhoneLoginBinding2>inflateInternal(inflater, R.layout.fragment_login_by_phone, null, false, component);
   }
 
   /**
@@ -162,6 +162,6 @@ public abstract class PhoneLoginBinding2 extends ViewDataBinding {
    */
   @Deprecated
   public static PhoneLoginBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<PhoneLoginBinding2>bind(component, view, R.layout.fragment_phone_login);
+    return ViewDataBinding.<PhoneLoginBinding2>bind(component, view, R.layout.fragment_login_by_phone);
   }
 }

@@ -18,11 +18,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import callback.CallbackListener;
-import generated.BR;
+import com.valrirex.meta.core.BR;
 import app.model.LoginVO;
 import app.viewmodel.LoginViewModel;
 
-import com.pranitsawant.shimmer.library.ShimmerTextView;
+import com.romainpiel.shimmer.ShimmerTextView;
 import com.valrirex.meta.core.R;
 import com.valrirex.meta.core.ui.fragment.PhoneLoginFragment;
 

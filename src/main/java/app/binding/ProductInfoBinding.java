@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 import com.valrirex.meta.core.AppResources;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the product_info layout. Each field is final and set once in the constructor, so the
@@ -137,13 +137,13 @@ public abstract class ProductInfoBinding extends ViewDataBinding {
   public static ProductInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the shared default component from BindingComponentHolder, so the result matches the
     // four-argument overload called with that component.
-    return inflate(inflater, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ProductInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -165,7 +165,7 @@ public abstract class ProductInfoBinding extends ViewDataBinding {
   }
 
   public static ProductInfoBinding bind(@NonNull View view) {
-    return bind(view, BindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrirex.meta.core.AppResources;
 
-import a2.DataBindingComponent;
-import i.NonNull;
-import i.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the address picker layout. There are no variables, so this class only maps views.

@@ -64,7 +64,7 @@ public abstract class RecyclerSellBinding extends ViewDataBinding {
     @NonNull
     public static RecyclerSellBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast relies on recycler_sell being mapped to a subclass of this type.
-        return (RecyclerSellBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_sell, null, false, bindingComponent);
+        return (RecyclerSellBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_market_able_sell, null, false, bindingComponent);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class RecyclerSellBinding extends ViewDataBinding {
     @NonNull
     public static RecyclerSellBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Same inflation as the overload above, but with a parent supplied.
-        return (RecyclerSellBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_sell, viewGroup, attachToRoot, bindingComponent);
+        return (RecyclerSellBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_market_able_sell, viewGroup, attachToRoot, bindingComponent);
     }
 
     /**
@@ -99,6 +99,6 @@ public abstract class RecyclerSellBinding extends ViewDataBinding {
     public static RecyclerSellBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // Looks up or creates the binding tied to this view; a view from another layout will not
         // yield this type.
-        return (RecyclerSellBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.recycler_sell);
+        return (RecyclerSellBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_market_able_sell);
     }
 }

@@ -86,13 +86,13 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static RefreshListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RefreshListBinding3)inflate(inflater, AppResources.LayoutIds.refresh_list, root, attachToRoot, component);
+        return (RefreshListBinding3)inflateInternal(inflater, AppResources.LayoutIds.refresh_list, root, attachToRoot, component);
     }
     /** @deprecated Use {@link #inflate(LayoutInflater)} instead. */
     @NonNull
     @Deprecated
     public static RefreshListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent the inflated layout gets no parent layout parameters.
-        return (RefreshListBinding3)inflate(inflater, AppResources.LayoutIds.refresh_list, null, false, component);
+        return (RefreshListBinding3)inflateInternal(inflater, AppResources.LayoutIds.refresh_list, null, false, component);
     }
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valrirex.meta.core.R;
 
+import com.valrirex.meta.core.BR;
 /**
  * List layout with an included title bar; the title binding is tracked as local field 0 so its
  * changes mark this binding dirty.
@@ -97,7 +98,7 @@ public class RefreshListBinding4 extends RefreshListBinding3  {
     public final boolean onChangeTitle(ItemTitleBinding Title, int fieldId) {
         // Only whole-object changes mark dirty; single-property notifications from the title
         // binding are ignored.
-        if (fieldId == app.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

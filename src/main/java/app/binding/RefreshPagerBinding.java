@@ -16,7 +16,7 @@ import com.valrirex.meta.core.R;
  * Binding for a refresh layout wrapping a ViewPager2; it has no variables or expressions, so a
  * rebind only clears flags.
  */
-public class RefreshPagerBinding extends RefreshPagerBindingBase {
+public class RefreshPagerBinding extends RefreshPagerBinding2 {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -60,7 +60,7 @@ public abstract class RelativeTabsBinding extends ViewDataBinding {
     public static RelativeTabsBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The layout id tells ViewDataBinding which generated binding class to build for this
         // view.
-        return (RelativeTabsBinding) ViewDataBinding.bind(component, view, R.layout.relative_tabs);
+        return (RelativeTabsBinding) ViewDataBinding.bind(component, view, R.layout.itme_silde_action);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class RelativeTabsBinding extends ViewDataBinding {
     @NonNull
     public static RelativeTabsBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
                                                                   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RelativeTabsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.relative_tabs, root, attachToRoot, component);
+        return (RelativeTabsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.itme_silde_action, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -91,7 +91,7 @@ public abstract class RelativeTabsBinding extends ViewDataBinding {
                                                            @Nullable Object component) {
         // A null root with attachToRoot false leaves the inflated view detached, so the caller
         // must add it to a parent.
-        return (RelativeTabsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.relative_tabs, null, false, component);
+        return (RelativeTabsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.itme_silde_action, null, false, component);
     }
 
 }

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.BindingAdapters;
+import binding.BindingAdapters;
 import app.model.LocationManagerVO;
 import app.model.OldReplaceDetailVO;
 import app.viewmodel.LocationViewModel;
@@ -25,7 +25,7 @@ import callback.CallbackListener;
 import com.valrirex.meta.core.AppResources;
 import com.valrirex.meta.core.model.dto.ReceiptLocationElements;
 import com.valrirex.meta.core.ui.fragment.OldReplaceDetailFragment;
-import generated.BR;
+import com.valrirex.meta.core.BR;
 
 /**
  * Binds the replace-detail layout to two view models (payment and recipient) and a click-action

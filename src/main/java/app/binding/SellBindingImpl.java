@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import callback.CallbackListener;
-import generated.BR;
+import com.valrirex.meta.core.BR;
 import app.model.SellVO;
 import app.viewmodel.SellConsignmentViewModel;
 

@@ -11,20 +11,20 @@ import com.valrirex.meta.core.model.dto.BoxDetailDTO;
 import com.valrirex.meta.core.model.dto.ReceiptLocationElements;
 import com.valrirex.meta.core.ui.fragment.SeriesDetailsFragment;
 
-import a2.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.model.LocationManagerVO;
 import app.model.SeriesDetailVO;
 import app.viewmodel.LocationViewModel;
 import app.viewmodel.SeriesDetailsViewModel;
 import app.viewmodel.TokenViewModel;
-import b2.TextViewBindingAdapter;
-import cd.BindingAdapters;
-import i.NonNull;
-import i.Nullable;
-import i3.h0_2;
-import jd.CallbackListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import binding.BindingAdapters;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.MutableLiveData;
+import callback.CallbackListener;
 import jd.CallbackListener.ClickCallback;
-import zc.BR;
+import com.valrirex.meta.core.BR;
 
 /**
  * Binds the series details layout and forwards clicks on the back image and the address text to
@@ -414,15 +414,15 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
         // sets the dirty bit of the same number (id 0 sets 0x1, id 4 sets 0x10).
         switch (localFieldId) {
             case 0:
-                return onChangeRecommendViewModelSeriesDetailTitleBg(((h0_2<String>) object), fieldId);
+                return onChangeRecommendViewModelSeriesDetailTitleBg(((MutableLiveData<String>) object), fieldId);
             case 1:
-                return onChangeRecommendViewModelSeriesDetail(((h0_2<SeriesDetailVO>) object), fieldId);
+                return onChangeRecommendViewModelSeriesDetail(((MutableLiveData<SeriesDetailVO>) object), fieldId);
             case 2:
-                return onChangeRecommendViewModelSeriesDetailJavaLangObjectNullTitleBg(((h0_2<Boolean>) object), fieldId);
+                return onChangeRecommendViewModelSeriesDetailJavaLangObjectNullTitleBg(((MutableLiveData<Boolean>) object), fieldId);
             case 3:
-                return onChangeDetailViewModelLocationManagerVODefaultLocationElements(((h0_2<ReceiptLocationElements>) object), fieldId);
+                return onChangeDetailViewModelLocationManagerVODefaultLocationElements(((MutableLiveData<ReceiptLocationElements>) object), fieldId);
             case 4:
-                return onChangeDetailViewModelLocationManagerVO(((h0_2<LocationManagerVO>) object), fieldId);
+                return onChangeDetailViewModelLocationManagerVO(((MutableLiveData<LocationManagerVO>) object), fieldId);
         }
         return false;
     }
@@ -430,7 +430,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
     /**
      * Despite its name, slot 0 holds the countdown-time LiveData.
      */
-    public final boolean onChangeRecommendViewModelSeriesDetailTitleBg(h0_2<String> ViewModelSeriesDetailVOMBoxCountDownTime, int fieldId) {
+    public final boolean onChangeRecommendViewModelSeriesDetailTitleBg(MutableLiveData<String> ViewModelSeriesDetailVOMBoxCountDownTime, int fieldId) {
         // Only a whole-object change (BR.all) marks the binding dirty. Returning true tells the
         // framework to schedule a rebind.
         if (fieldId == BR.all) {
@@ -442,7 +442,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
         return false;
     }
 
-    public final boolean onChangeRecommendViewModelSeriesDetail(h0_2<SeriesDetailVO> ViewModelSeriesDetailVO, int fieldId) {
+    public final boolean onChangeRecommendViewModelSeriesDetail(MutableLiveData<SeriesDetailVO> ViewModelSeriesDetailVO, int fieldId) {
         if (fieldId == BR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -452,7 +452,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
         return false;
     }
 
-    public final boolean onChangeRecommendViewModelSeriesDetailJavaLangObjectNullTitleBg(h0_2<Boolean> ViewModelSeriesDetailVOMIsShowTitleBg, int fieldId) {
+    public final boolean onChangeRecommendViewModelSeriesDetailJavaLangObjectNullTitleBg(MutableLiveData<Boolean> ViewModelSeriesDetailVOMIsShowTitleBg, int fieldId) {
         if (fieldId == BR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -462,7 +462,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
         return false;
     }
 
-    public final boolean onChangeDetailViewModelLocationManagerVODefaultLocationElements(h0_2<ReceiptLocationElements> LocationMLocationManagerVOMDefaultLocationInfo, int fieldId) {
+    public final boolean onChangeDetailViewModelLocationManagerVODefaultLocationElements(MutableLiveData<ReceiptLocationElements> LocationMLocationManagerVOMDefaultLocationInfo, int fieldId) {
 
         if (fieldId == BR.all) {
             synchronized (this) {
@@ -473,7 +473,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
         return false;
     }
 
-    public final boolean onChangeDetailViewModelLocationManagerVO(h0_2<LocationManagerVO> LocationMLocationManagerVO, int fieldId) {
+    public final boolean onChangeDetailViewModelLocationManagerVO(MutableLiveData<LocationManagerVO> LocationMLocationManagerVO, int fieldId) {
         if (fieldId == BR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;

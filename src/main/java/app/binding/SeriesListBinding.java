@@ -84,7 +84,7 @@ public abstract class SeriesListBinding extends ViewDataBinding {
   public static SeriesListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflates without a parent, so the caller must attach the root view itself.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_series_list, null, false, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_space_series_item, null, false, _bindingComponent);
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class SeriesListBinding extends ViewDataBinding {
   public static SeriesListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // The layout id is fixed here, so a binding object cannot wrap any other layout.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_series_list, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_space_series_item, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class SeriesListBinding extends ViewDataBinding {
   @Deprecated
   public static SeriesListBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // The cast assumes the view was inflated from fragment_series_list.
-    return ((SeriesListBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_series_list));
+    return ((SeriesListBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_space_series_item));
   }
 
   public static SeriesListBinding bind(@NonNull View view) {

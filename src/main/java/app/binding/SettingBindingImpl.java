@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingids.BR;
+import com.valrirex.meta.core.BR;
 import callback.CallbackListener;
 
 import com.valrirex.meta.core.AppResources;

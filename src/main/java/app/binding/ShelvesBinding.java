@@ -77,13 +77,13 @@ public abstract class ShelvesBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only provides layout parameters, and the returned root is the
     // inflated view itself.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.shelves, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_market_able_sell, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ShelvesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.shelves, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_market_able_sell, null, false, component);
   }
 
   public static ShelvesBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ShelvesBinding extends ViewDataBinding {
   @Deprecated
   public static ShelvesBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails on a view that was not inflated from the shelves layout.
-    return (ShelvesBinding) ViewDataBinding.bind(component, view, R.layout.shelves);
+    return (ShelvesBinding) ViewDataBinding.bind(component, view, R.layout.item_market_able_sell);
   }
 }

@@ -13,11 +13,14 @@ import androidx.lifecycle.LiveData;
 import com.valrirex.meta.core.R;
 import com.valrirex.meta.core.ui.fragment.SpaceDetailFragment;
 
+import androidx.lifecycle.MutableLiveData;
+import callback.CallbackListener;
+import com.valrirex.meta.core.BR;
 /**
  * Detail screen binding: a back-button click calls the navigation handler, and the motion layout
  * progress follows a float LiveData nested inside the view model's space state.
  */
-public class SpaceDetailBinding extends DetailBinding implements app.callback.CallbackListener.ClickCallback {
+public class SpaceDetailBinding extends DetailBinding implements CallbackListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +63,7 @@ public class SpaceDetailBinding extends DetailBinding implements app.callback.Ca
         setRootTag(root);
         // Listener id 1 is passed back as sourceId to onCallbackClick; a single listener serves
         // the back image.
-        mCallback = new app.callback.CallbackListener(this, 1);
+        mCallback = new CallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -87,10 +90,10 @@ public class SpaceDetailBinding extends DetailBinding implements app.callback.Ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.BR.click == variableId) {
+        if (BR.click == variableId) {
             setDetailState((SpaceDetailFragment.NavigationHandler) variable);
         }
-        else if (app.BR.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setTabState((app.viewmodel.SpaceViewModel) variable);
         }
         else {
@@ -107,7 +110,7 @@ public class SpaceDetailBinding extends DetailBinding implements app.callback.Ca
             // only read at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.BR.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -117,12 +120,12 @@ public class SpaceDetailBinding extends DetailBinding implements app.callback.Ca
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(app.BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
-    public final boolean onChangeSpaceVO(i3.h0_2<app.model.SpaceVO> ViewModelMSpaceVO, int fieldId) {
-        if (fieldId == app.BR._all) {
+    public final boolean onChangeSpaceVO(MutableLiveData<app.model.SpaceVO> ViewModelMSpaceVO, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -130,8 +133,8 @@ public class SpaceDetailBinding extends DetailBinding implements app.callback.Ca
         }
         return false;
     }
-    public final boolean onChangeTabSelectProgress(i3.h0_2<java.lang.Float> ViewModelMSpaceVOMTabSelectProgress, int fieldId) {
-        if (fieldId == app.BR._all) {
+    public final boolean onChangeTabSelectProgress(MutableLiveData<java.lang.Float> ViewModelMSpaceVOMTabSelectProgress, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -144,9 +147,9 @@ public class SpaceDetailBinding extends DetailBinding implements app.callback.Ca
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSpaceVO((i3.h0_2<app.model.SpaceVO>) object, fieldId);
+                return onChangeSpaceVO((MutableLiveData<app.model.SpaceVO>) object, fieldId);
             case 1 :
-                return onChangeTabSelectProgress((i3.h0_2<java.lang.Float>) object, fieldId);
+                return onChangeTabSelectProgress((MutableLiveData<java.lang.Float>) object, fieldId);
         }
         return false;
     }
@@ -205,7 +208,7 @@ public class SpaceDetailBinding extends DetailBinding implements app.callback.Ca
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // detailState != null
         boolean detailStateJavaLangObjectNull = false;

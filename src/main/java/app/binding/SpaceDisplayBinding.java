@@ -42,7 +42,7 @@ public abstract class SpaceDisplayBinding extends ViewDataBinding {
   public static SpaceDisplayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must not be null, because there is no parent to attach to.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.space_display, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_space_display_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class SpaceDisplayBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is not attached to anything; the caller adds binding.getRoot() wherever it is
     // needed.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.space_display, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_space_display_item, null, false, component);
   }
 
   public static SpaceDisplayBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class SpaceDisplayBinding extends ViewDataBinding {
   @Deprecated
   public static SpaceDisplayBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from space_display, or the cast to this type fails.
-    return (SpaceDisplayBinding) ViewDataBinding.bind(component, view, R.layout.space_display);
+    return (SpaceDisplayBinding) ViewDataBinding.bind(component, view, R.layout.fragment_space_display_item);
   }
 }

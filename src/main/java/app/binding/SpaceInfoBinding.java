@@ -20,12 +20,15 @@ import callback.CallbackListener;
 import com.valrirex.meta.core.AppResources.ViewIds;
 import com.valrirex.meta.core.model.dto.HomeSpaceCommodityInfo;
 import com.valrirex.meta.core.ui.fragment.SpaceInfoFragment;
-import databinding.BR;
+import com.valrirex.meta.core.BR;
 import app.model.SpaceVO;
 import app.viewmodel.SpaceViewModel;
 
 import java.util.List;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 /**
  * Binds the space info layout to a SpaceViewModel and a click handler, and routes the four button
  * clicks through handleCallback by source id.
@@ -155,7 +158,7 @@ public class SpaceInfoBinding extends SpaceInfoBaseBinding implements CallbackLi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSpaceVO((i3.h0_2<SpaceVO>) object, fieldId);
+                return onChangeSpaceVO((MutableLiveData<SpaceVO>) object, fieldId);
         }
         return false;
     }
@@ -163,7 +166,7 @@ public class SpaceInfoBinding extends SpaceInfoBaseBinding implements CallbackLi
      * Any change to the observed state marks bit 0x1 so the next executeBindings recomputes the
      * arrow drawables.
      */
-    public final boolean onChangeSpaceVO(i3.h0_2<SpaceVO> ViewModelMSpaceVO, int fieldId) {
+    public final boolean onChangeSpaceVO(MutableLiveData<SpaceVO> ViewModelMSpaceVO, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -222,7 +225,7 @@ public class SpaceInfoBinding extends SpaceInfoBaseBinding implements CallbackLi
             }
 
             int commodityCount = commodities != null ? commodities.size() : 0;
-            previousDrawable = m.a_2.b(previousButton.getContext(), atFirstPosition ? com.valrirex.meta.core.AppResources.DrawableIds.previousDisabled : com.valrirex.meta.core.AppResources.DrawableIds.previousEnabled);
+            previousDrawable = AppCompatResources.getDrawable(previousButton.getContext(), atFirstPosition ? com.valrirex.meta.core.AppResources.DrawableIds.previousDisabled : com.valrirex.meta.core.AppResources.DrawableIds.previousEnabled);
 
             // the next button is active while entries follow the selected one
             boolean hasNext = selectPosition < commodityCount - 1;
@@ -234,11 +237,11 @@ public class SpaceInfoBinding extends SpaceInfoBaseBinding implements CallbackLi
                         dirtyFlags |= 0x10L;
                 }
             }
-            nextDrawable = m.a_2.b(nextButton.getContext(), hasNext ? com.valrirex.meta.core.AppResources.DrawableIds.nextEnabled : com.valrirex.meta.core.AppResources.DrawableIds.nextDisabled);
+            nextDrawable = AppCompatResources.getDrawable(nextButton.getContext(), hasNext ? com.valrirex.meta.core.AppResources.DrawableIds.nextEnabled : com.valrirex.meta.core.AppResources.DrawableIds.nextDisabled);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            b2.p_2.a(this.previousButton, previousDrawable);
-            b2.p_2.a(this.nextButton, nextDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.previousButton, previousDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.nextButton, nextDrawable);
         }
         // Listeners are attached only after an invalidateAll, since the callbacks are fixed
         // objects that read the current handler when clicked.
@@ -251,7 +254,7 @@ public class SpaceInfoBinding extends SpaceInfoBaseBinding implements CallbackLi
     }
 
     @Override
-    public final void handleCallback(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 boolean clickJavaLangObjectNull = false;

@@ -77,7 +77,7 @@ public abstract class SureDialogBinding extends ViewDataBinding {
     @Deprecated
     public static SureDialogBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast only succeeds when the view's layout is sure_dialog.
-        return (SureDialogBinding) ViewDataBinding.bind(component, view, R.layout.sure_dialog);
+        return (SureDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_access_way);
     }
 
     @NonNull
@@ -96,14 +96,14 @@ public abstract class SureDialogBinding extends ViewDataBinding {
     @NonNull
     public static SureDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true requires viewGroup to be non-null.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.sure_dialog, viewGroup, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_access_way, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SureDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Produces a detached view with no parent layout params.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.sure_dialog, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_access_way, null, false, component);
     }
 
 }

@@ -118,12 +118,12 @@ public abstract class TabsBinding extends ViewDataBinding {
     public static TabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads end here with the tabs layout id; a null root with attachToRoot
         // false gives no parent layout parameters.
-        return (TabsBinding)inflate(inflater, AppResources.LayoutIds.tabs, root, attachToRoot, component);
+        return (TabsBinding)inflateInternal(inflater, AppResources.LayoutIds.tabs, root, attachToRoot, component);
     }
     /** @deprecated Use {@link #inflate(LayoutInflater)} instead. */
     @NonNull
     @Deprecated
     public static TabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TabsBinding)inflate(inflater, AppResources.LayoutIds.tabs, null, false, component);
+        return (TabsBinding)inflateInternal(inflater, AppResources.LayoutIds.tabs, null, false, component);
     }
 }

@@ -49,7 +49,7 @@ public abstract class TaskItemBinding extends ViewDataBinding {
     @Deprecated
     public static TaskItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast only holds for views inflated from task_item.
-        return (TaskItemBinding) ViewDataBinding.bind(component, view, R.layout.task_item);
+        return (TaskItemBinding) ViewDataBinding.bind(component, view, R.layout.item_space_info);
     }
 
     @NonNull
@@ -68,13 +68,13 @@ public abstract class TaskItemBinding extends ViewDataBinding {
     public static TaskItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the inflated view is added to viewGroup, which must then be
         // non-null.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.task_item, viewGroup, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_space_info, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TaskItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Null parent and false attach give a detached root.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.task_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_space_info, null, false, component);
     }
 }

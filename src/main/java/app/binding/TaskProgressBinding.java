@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.valrirex.meta.core.R;
 
 import app.model.SpaceVO;
-import variables.BR;
+import com.valrirex.meta.core.BR;
 import app.viewmodel.SpaceViewModel;
 
 /**

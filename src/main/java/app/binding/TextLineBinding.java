@@ -73,7 +73,7 @@ public abstract class TextLineBinding extends ViewDataBinding {
   @NonNull
   public static TextLineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TextLineBinding>inflateInternal(inflater, R.layout.item_text_line, root, attachToRoot, component);
+    return ViewDataBinding.<TextLineBinding>inflateInternal(inflater, R.layout.item_home_market_buy, root, attachToRoot, component);
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class TextLineBinding extends ViewDataBinding {
   @NonNull
   public static TextLineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object
       component) {
-    return ViewDataBinding.<TextLineBinding>inflateInternal(inflater, R.layout.item_text_line, null, false, component);
+    return ViewDataBinding.<TextLineBinding>inflateInternal(inflater, R.layout.item_home_market_buy, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class TextLineBinding extends ViewDataBinding {
    */
   @Deprecated
   public static TextLineBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<TextLineBinding>bind(component, view, R.layout.item_text_line);
+    return ViewDataBinding.<TextLineBinding>bind(component, view, R.layout.item_home_market_buy);
   }
 }

@@ -74,13 +74,13 @@ public abstract class TextNameBinding extends ViewDataBinding {
     @Deprecated
     public static TextNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate paths end here with the text_name_item layout id.
-        return (TextNameBinding)inflate(inflater, AppResources.LayoutIds.text_name_item, root, attachToRoot, component);
+        return (TextNameBinding)inflateInternal(inflater, AppResources.LayoutIds.text_name_item, root, attachToRoot, component);
     }
     /** @deprecated Use {@link #inflate(LayoutInflater)} instead. */
     @NonNull
     @Deprecated
     public static TextNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root's layout parameters are not applied.
-        return (TextNameBinding)inflate(inflater, AppResources.LayoutIds.text_name_item, null, false, component);
+        return (TextNameBinding)inflateInternal(inflater, AppResources.LayoutIds.text_name_item, null, false, component);
     }
 }

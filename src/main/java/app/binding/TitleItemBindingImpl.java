@@ -10,21 +10,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrirex.meta.core.AppResources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 /**
  * Title row binding with no variables. Its four views (root, background, icon and name) are passed
  * directly to the base class.
  */
 public class TitleItemBindingImpl extends CoverItemBinding {
 
-    @i.q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     // view id -> index in the bindings array
-    @i.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
 
-    public TitleItemBindingImpl(@i.q0_2 a2.i_2 bindingComponent, @i.o0_2 View root) {
+    public TitleItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: index 0 is the root and 1 to 3 come from the id map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -66,7 +69,7 @@ public class TitleItemBindingImpl extends CoverItemBinding {
     }
 
     @SuppressWarnings("UnusedDeclaration")
-    public TitleItemBindingImpl(a2.i_2 bindingComponent, View root, Object[] bindings) {
+    public TitleItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root ConstraintLayout at slot 0 is handed to the base class, which exposes it as
         // roots. It is not kept in a separate field.
         super(bindingComponent, root, 0
@@ -89,7 +92,7 @@ public class TitleItemBindingImpl extends CoverItemBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @i.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every id as set even though nothing is stored. There are no variables to
         // receive.
         boolean variableSet = true;

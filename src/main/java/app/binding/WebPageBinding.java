@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import core.BR;
+import com.valrirex.meta.core.BR;
 
 /**
  * Wraps a WebView together with an included titleBar, bound as itemTitle.
@@ -43,9 +43,9 @@ public class WebPageBinding extends WebViewBinding {
     }
 
     public WebPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 reserves observable slot 0 for the included TitleBarBinding.
+        // The 1 reserves observable slot 0 for the included ItemTitleBinding.
         super(bindingComponent, root, 1
-                , (TitleBarBinding) bindings[1]
+                , (ItemTitleBinding) bindings[1]
                 , (android.webkit.WebView) bindings[2]
         );
         // Registers the include so its changes propagate through onFieldChange slot 0.
@@ -85,11 +85,11 @@ public class WebPageBinding extends WebViewBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onFieldChange((TitleBarBinding) object, fieldId);
+                return onFieldChange((ItemTitleBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onFieldChange(TitleBarBinding ItemTitle, int fieldId) {
+    public final boolean onFieldChange(ItemTitleBinding ItemTitle, int fieldId) {
 
         if (fieldId == BR._all) {
             synchronized(this) {

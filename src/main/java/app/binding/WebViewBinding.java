@@ -9,15 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrirex.meta.core.AppResources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 /**
  * Base class for the web_view layout. itemTitle is a nested binding for an included title layout,
  * not a plain view.
  */
 public abstract class WebViewBinding extends ViewDataBinding {
-    @i.o0_2
+    @NonNull
     public final ItemTitleBinding itemTitle;
 
-    @i.o0_2
+    @NonNull
     public final WebView webView;
 
     public WebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,39 +31,39 @@ public abstract class WebViewBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
-    @i.o0_2
-    public static WebViewBinding inflate(@i.o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static WebViewBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates detached with the default component.
-        return WebViewBinding.inflateComponent(inflater, a2.j_2.i());
+        return WebViewBinding.inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i.o0_2
-    public static WebViewBinding inflate(@i.o0_2 LayoutInflater inflater, @i.q0_2 ViewGroup root,
+    @NonNull
+    public static WebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return WebViewBinding.inflateWithRootComponent(inflater, root, attachToRoot, a2.j_2.i());
+        return WebViewBinding.inflateWithRootComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i.o0_2
-    public static WebViewBinding inflateWithRootComponent(@i.o0_2 LayoutInflater inflater,
-            @i.q0_2 ViewGroup root, boolean attachToRoot, @i.q0_2 Object _bindingComponent) {
+    @NonNull
+    public static WebViewBinding inflateWithRootComponent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // Depends on web_view producing a WebViewBinding. Otherwise the cast fails.
         return (WebViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.web_view, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
-    @i.o0_2
-    public static WebViewBinding inflateComponent(@i.o0_2 LayoutInflater inflater,
-            @i.q0_2 Object _bindingComponent) {
+    @NonNull
+    public static WebViewBinding inflateComponent(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
         return (WebViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.web_view, null, false, _bindingComponent);
     }
 
-    public static WebViewBinding bind(@i.o0_2 View view) {
-        return WebViewBinding.bindComponent(view, a2.j_2.i());
+    public static WebViewBinding bind(@NonNull View view) {
+        return WebViewBinding.bindComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static WebViewBinding bindComponent(@i.o0_2 View view, @i.q0_2 Object _bindingComponent) {
+    public static WebViewBinding bindComponent(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view must have been inflated from web_view, or the cast throws.
         return (WebViewBinding)bind(_bindingComponent, view, AppResources.LayoutIds.web_view);
     }

@@ -1,7 +1,9 @@
 package com.valrirex.meta.core;
 
-import databinding.DataBinderMapper;
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+
+import com.valrirex.meta.core.AppResources.DataBinderNames.R;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -85,7 +87,7 @@ import app.binding.SettingBindingImpl;
 import app.binding.SingleLayoutBinding;
 import app.binding.SingleTextBinding;
 import app.binding.SpaceDetailBinding;
-import app.binding.SpaceDisplayBinding;
+import app.binding.RecyclerLayoutBinding;
 import app.binding.SpaceInfoBinding;
 import app.binding.StatsGridBinding;
 import app.binding.TabPagerBinding;
@@ -791,7 +793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is why it opens the second batch rather than closing the first.
         case  LAYOUT_FRAGMENTSPACEDISPLAYITEM: {
           if ("layout/fragment_space_display_item_0".equals(tag)) {
-            return new SpaceDisplayBinding(component, view);
+            return new RecyclerLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_space_display_item is invalid. Received: " + tag);
         }

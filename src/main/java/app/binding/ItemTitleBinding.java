@@ -17,7 +17,7 @@ import com.valrirex.meta.core.AppResources;
  * Binding for the titleBar layout. WebPageBinding also uses it as the binding for its included
  * item_title.
  */
-public abstract class TitleBarBinding extends ViewDataBinding {
+public abstract class ItemTitleBinding extends ViewDataBinding {
   @NonNull public final ImageView imageBack;
 
   @NonNull public final TextView textTitle;
@@ -27,7 +27,7 @@ public abstract class TitleBarBinding extends ViewDataBinding {
   /**
    * The child views are passed in by the concrete subclass after mapping.
    */
-  public TitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageBack, TextView textTitle, View viewTopBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageBack = imageBack;
@@ -36,37 +36,37 @@ public abstract class TitleBarBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TitleBarBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static TitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ItemTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static TitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ItemTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // Inflates titleBar. The cast to TitleBarBinding relies on that layout id.
-    return (TitleBarBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.titleBar, root, attachToRoot, component);  }
+    // Inflates titleBar. The cast to ItemTitleBinding relies on that layout id.
+    return (ItemTitleBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.titleBar, root, attachToRoot, component);  }
 
   @Deprecated
   @NonNull
-  public static TitleBarBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must attach the root view.
-    return (TitleBarBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.titleBar, null, false, component);  }
+    return (ItemTitleBinding)ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.titleBar, null, false, component);  }
 
   /**
    * Binds a view that is already inflated from titleBar, using the default component.
    */
-  public static TitleBarBinding bind(@NonNull View view) {
+  public static ItemTitleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());  }
 
   @Deprecated
-  public static TitleBarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TitleBarBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.titleBar);  }
+  public static ItemTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTitleBinding)ViewDataBinding.bind(component, view, AppResources.LayoutIds.titleBar);  }
 }
