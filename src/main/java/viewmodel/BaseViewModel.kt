@@ -38,7 +38,9 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     /**
      * 通用错误信息
      */
-    var message = AuthStateHolder<String>()
+    internal var message = AuthStateHolder<String>()
+
+    fun getMessage() = message
 
     /**
      * 对话框控制

@@ -32,7 +32,7 @@ import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.registry.ScopeRegistry;
 
-import app.job.TokenJob;
+import job.TokenJob;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -42,7 +42,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 
 // Koin singleModule 注册逻辑
 @SourceDebugExtension("SMAP\nCoreModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoreModule.kt\ncom/valrirex/meta/core/di/CoreModuleKt$singleModule$1\n+ 2 Module.kt\norg/koin/core/module/Module\n+ 3 Module.kt\norg/koin/core/module/ModuleKt\n+ 4 BeanDefinition.kt\norg/koin/core/definition/BeanDefinitionKt\n+ 5 ModuleExt.kt\norg/koin/androidx/viewmodel/dsl/ModuleExtKt\n*L\n1#1,101:1\n98#2,6:102\n104#2,5:129\n98#2,6:134\n104#2,5:161\n98#2,6:166\n104#2,5:193\n98#2,6:198\n104#2,5:225\n98#2,6:230\n104#2,5:257\n98#2,6:262\n104#2,5:289\n98#2,6:294\n104#2,5:321\n152#2,10:331\n162#2,2:357\n202#3,6:108\n208#3:128\n202#3,6:140\n208#3:160\n202#3,6:172\n208#3:192\n202#3,6:204\n208#3:224\n202#3,6:236\n208#3:256\n202#3,6:268\n208#3:288\n202#3,6:300\n208#3:320\n217#3:341\n218#3:356\n102#4,14:114\n102#4,14:146\n102#4,14:178\n102#4,14:210\n102#4,14:242\n102#4,14:274\n102#4,14:306\n102#4,14:342\n35#5,5:326\n*S KotlinDebug\n*F\n+ 1 CoreModule.kt\ncom/valrirex/meta/core/di/CoreModuleKt$singleModule$1\n*L\n79#1:102,6\n79#1:129,5\n80#1:134,6\n80#1:161,5\n81#1:166,6\n81#1:193,5\n82#1:198,6\n82#1:225,5\n88#1:230,6\n88#1:257,5\n94#1:262,6\n94#1:289,5\n95#1:294,6\n95#1:321,5\n98#1:331,10\n98#1:357,2\n79#1:108,6\n79#1:128\n80#1:140,6\n80#1:160\n81#1:172,6\n81#1:192\n82#1:204,6\n82#1:224\n88#1:236,6\n88#1:256\n94#1:268,6\n94#1:288\n95#1:300,6\n95#1:320\n98#1:341\n98#1:356\n79#1:114,14\n80#1:146,14\n81#1:178,14\n82#1:210,14\n88#1:242,14\n94#1:274,14\n95#1:306,14\n98#1:342,14\n98#1:326,5\n*E\n")
-public final class SingleModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class SingleModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
     // Single stateless instance passed to Koin as the module's declaration body.
     public final static SingleModuleDefinition INSTANCE = new SingleModuleDefinition();
 

@@ -15,7 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import app.space.UserRepository;
-import app.space.OrderRepository;
+import app.space.SystemRepository;
 
 import app.viewmodel.MainViewModel;
 
@@ -39,6 +39,6 @@ public final class ViewModelFactory26 extends Lambda<MainViewModel> implements F
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolves Application, UserRepository, then OrderRepository by type with no qualifier;
         // the argument order must match the constructor, and any missing definition throws.
-        return new MainViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (UserRepository) viewModel.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (OrderRepository) viewModel.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null));
+        return new MainViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (UserRepository) viewModel.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (SystemRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SystemRepository.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.space.OrderRepository;
+import app.space.SystemRepository;
 
 import app.viewmodel.CountDownTimeVM;
 
@@ -38,6 +38,6 @@ public final class ViewModelFactory31 extends Lambda<CountDownTimeVM> implements
         Intrinsics.checkNotNullParameter(it, "it");
         // Dependencies resolve by class with no qualifier; a missing Application or
         // OrderRepository definition throws at resolution, not at startup.
-        return new CountDownTimeVM((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (OrderRepository) viewModel.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null));
+        return new CountDownTimeVM((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (SystemRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SystemRepository.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.space.OrderRepository;
+import app.space.SystemRepository;
 
 import viewmodel2.OrderDetailViewModel;
 
@@ -38,6 +38,6 @@ public final class ViewModelFactory45 extends Lambda<OrderDetailViewModel> imple
         Intrinsics.checkNotNullParameter(it, "it");
         // Application is resolved before OrderRepository, matching constructor order; parameters
         // passed at the call site are ignored.
-        return new OrderDetailViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (OrderRepository) viewModel.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null));
+        return new OrderDetailViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (SystemRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SystemRepository.class), null, null));
     }
 }

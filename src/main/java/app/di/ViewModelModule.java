@@ -80,7 +80,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       // Each *Factory.INSTANCE is the creation lambda that Koin runs whenever the matching view
       // model is requested. Any constructor dependencies are resolved inside that lambda, not
       // here.
-      MainViewModelFactory factory = MainViewModelFactory.INSTANCE;
+      ViewModelFactory26 factory = ViewModelFactory26.INSTANCE;
       ScopeRegistry.Companion companion = ScopeRegistry.Companion;
       // Every definition is bound to the root scope. Its instances can therefore be resolved from
       // any scope without opening a dedicated one. The qualifier is fetched again for each
@@ -127,7 +127,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory3);
 
       new Pair(module, factory3);
-      DemoVMFactory factory4 = DemoVMFactory.INSTANCE;
+      AppBdEViewModelFactory factory4 = AppBdEViewModelFactory.INSTANCE;
       StringQualifier qualifier3 = companion.getRootScopeQualifier();
       List emptyList3 = CollectionsKt.emptyList();
 
@@ -137,7 +137,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory5);
 
       new Pair(module, factory5);
-      TokenViewModelFactory factory6 = TokenViewModelFactory.INSTANCE;
+      AppAndEViewModelFactory factory6 = AppAndEViewModelFactory.INSTANCE;
       StringQualifier qualifier4 = companion.getRootScopeQualifier();
       List emptyList4 = CollectionsKt.emptyList();
 
@@ -146,7 +146,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory7);
 
       new Pair(module, factory7);
-      DataStoreViewModelFactory factory8 = DataStoreViewModelFactory.INSTANCE;
+      AppOnlyViewModelFactoryF factory8 = AppOnlyViewModelFactoryF.INSTANCE;
       StringQualifier qu = companion.getRootScopeQualifier();
       List emptyList5 = CollectionsKt.emptyList();
 
@@ -155,7 +155,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory9);
 
       new Pair(module, factory9);
-      CountDownTimeVMFactory factory10 = CountDownTimeVMFactory.INSTANCE;
+      ViewModelFactory31 factory10 = ViewModelFactory31.INSTANCE;
       StringQualifier qu2 = companion.getRootScopeQualifier();
       List emptyList6 = CollectionsKt.emptyList();
 
@@ -164,7 +164,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory11);
 
       new Pair(module, factory11);
-      AccountViewModelFactory factory12 = AccountViewModelFactory.INSTANCE;
+      ViewModelFactory32 factory12 = ViewModelFactory32.INSTANCE;
       StringQualifier qu3 = companion.getRootScopeQualifier();
       List emptyList7 = CollectionsKt.emptyList();
 
@@ -176,7 +176,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory13);
 
       new Pair(module, factory13);
-      CartViewModelFactory factory14 = CartViewModelFactory.INSTANCE;
+      ViewModelFactory33 factory14 = ViewModelFactory33.INSTANCE;
       StringQualifier qu4 = companion.getRootScopeQualifier();
       List emptyList8 = CollectionsKt.emptyList();
 
@@ -185,7 +185,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory15);
 
       new Pair(module, factory15);
-      ChatViewModelFactory factory16 = ChatViewModelFactory.INSTANCE;
+      ViewModelFactory34 factory16 = ViewModelFactory34.INSTANCE;
       StringQualifier qu5 = companion.getRootScopeQualifier();
       List emptyList9 = CollectionsKt.emptyList();
 
@@ -194,7 +194,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory17);
 
       new Pair(module, factory17);
-      IndexViewModelFactory factory18 = IndexViewModelFactory.INSTANCE;
+      AppOnlyViewModelFactoryA factory18 = AppOnlyViewModelFactoryA.INSTANCE;
       StringQualifier qu6 = companion.getRootScopeQualifier();
       List emptyList10 = CollectionsKt.emptyList();
 
@@ -203,7 +203,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory19);
 
       new Pair(module, factory19);
-      HomeViewModelFactory factory20 = HomeViewModelFactory.INSTANCE;
+      AppAndLdAViewModelFactory factory20 = AppAndLdAViewModelFactory.INSTANCE;
       StringQualifier qu7 = companion.getRootScopeQualifier();
       List emptyList11 = CollectionsKt.emptyList();
       // Same pattern: unnamed, root scope, a new instance per request.
@@ -212,7 +212,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory21);
 
       new Pair(module, factory21);
-      ProfileViewModelFactory factory22 = ProfileViewModelFactory.INSTANCE;
+      AppOnlyViewModelFactoryC factory22 = AppOnlyViewModelFactoryC.INSTANCE;
       StringQualifier qu8 = companion.getRootScopeQualifier();
       List emptyList12 = CollectionsKt.emptyList();
 
@@ -221,7 +221,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory23);
 
       new Pair(module, factory23);
-      ProductViewModelFactory factory24 = ProductViewModelFactory.INSTANCE;
+      AppOnlyViewModelFactoryD factory24 = AppOnlyViewModelFactoryD.INSTANCE;
       StringQualifier qu9 = companion.getRootScopeQualifier();
       List emptyList13 = CollectionsKt.emptyList();
 
@@ -230,7 +230,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory25);
 
       new Pair(module, factory25);
-      NotificationViewModelFactory factory26 = NotificationViewModelFactory.INSTANCE;
+      AppOnlyViewModelFactoryE factory26 = AppOnlyViewModelFactoryE.INSTANCE;
       StringQualifier qu10 = companion.getRootScopeQualifier();
       List emptyList14 = CollectionsKt.emptyList();
 
@@ -239,7 +239,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory27);
 
       new Pair(module, factory27);
-      SeriesDetailsViewModelFactory factory28 = SeriesDetailsViewModelFactory.INSTANCE;
+      AppAndLdAViewModelFactoryB factory28 = AppAndLdAViewModelFactoryB.INSTANCE;
       StringQualifier qu11 = companion.getRootScopeQualifier();
       List emptyList15 = CollectionsKt.emptyList();
 
@@ -248,7 +248,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory29);
 
       new Pair(module, factory29);
-      SearchViewModelFactory factory30 = SearchViewModelFactory.INSTANCE;
+      ViewModelFactory41 factory30 = ViewModelFactory41.INSTANCE;
       StringQualifier qu12 = companion.getRootScopeQualifier();
       List emptyList16 = CollectionsKt.emptyList();
 
@@ -257,7 +257,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory31);
 
       new Pair(module, factory31);
-      FilterViewModelFactory factory32 = FilterViewModelFactory.INSTANCE;
+      ViewModelFactory42 factory32 = ViewModelFactory42.INSTANCE;
       StringQualifier qu13 = companion.getRootScopeQualifier();
       List emptyList17 = CollectionsKt.emptyList();
 
@@ -266,7 +266,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory33);
 
       new Pair(module, factory33);
-      HomeMarketViewModelFactory factory34 = HomeMarketViewModelFactory.INSTANCE;
+      ViewModelFactory43 factory34 = ViewModelFactory43.INSTANCE;
       StringQualifier qu14 = companion.getRootScopeQualifier();
       List emptyList18 = CollectionsKt.emptyList();
 
@@ -275,7 +275,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory35);
 
       new Pair(module, factory35);
-      LoginViewModelFactory factory36 = LoginViewModelFactory.INSTANCE;
+      ViewModelFactory44 factory36 = ViewModelFactory44.INSTANCE;
       StringQualifier qu15 = companion.getRootScopeQualifier();
       List emptyList19 = CollectionsKt.emptyList();
 
@@ -284,7 +284,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory37);
 
       new Pair(module, factory37);
-      WalletViewModelFactory factory38 = WalletViewModelFactory.INSTANCE;
+      ViewModelFactory45 factory38 = ViewModelFactory45.INSTANCE;
       StringQualifier qu16 = companion.getRootScopeQualifier();
       List emptyList20 = CollectionsKt.emptyList();
 
@@ -293,7 +293,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory39);
 
       new Pair(module, factory39);
-      OrderViewModelFactory factory40 = OrderViewModelFactory.INSTANCE;
+      ViewModelFactory46 factory40 = ViewModelFactory46.INSTANCE;
       StringQualifier qu17 = companion.getRootScopeQualifier();
       List emptyList21 = CollectionsKt.emptyList();
 
@@ -302,7 +302,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory41);
 
       new Pair(module, factory41);
-      LocationViewModelFactory factory42 = LocationViewModelFactory.INSTANCE;
+      ViewModelFactory47 factory42 = ViewModelFactory47.INSTANCE;
       StringQualifier qu18 = companion.getRootScopeQualifier();
       List emptyList22 = CollectionsKt.emptyList();
 
@@ -311,7 +311,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory43);
 
       new Pair(module, factory43);
-      SpaceViewModelFactory factory44 = SpaceViewModelFactory.INSTANCE;
+      ViewModelFactory48 factory44 = ViewModelFactory48.INSTANCE;
       StringQualifier qu19 = companion.getRootScopeQualifier();
       List emptyList23 = CollectionsKt.emptyList();
 
@@ -320,7 +320,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory45);
 
       new Pair(module, factory45);
-      OrderManagerViewModelFactory factory46 = OrderManagerViewModelFactory.INSTANCE;
+      ViewModelFactory49 factory46 = ViewModelFactory49.INSTANCE;
       StringQualifier qu20 = companion.getRootScopeQualifier();
       List emptyList24 = CollectionsKt.emptyList();
 
@@ -329,7 +329,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory47);
 
       new Pair(module, factory47);
-      PendingPaymentVMFactory factory48 = PendingPaymentVMFactory.INSTANCE;
+      ViewModelFactory50 factory48 = ViewModelFactory50.INSTANCE;
       StringQualifier qu21 = companion.getRootScopeQualifier();
       List emptyList25 = CollectionsKt.emptyList();
 
@@ -338,7 +338,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory49);
 
       new Pair(module, factory49);
-      GoodsDetailVMFactory factory50 = GoodsDetailVMFactory.INSTANCE;
+      ViewModelFactory51 factory50 = ViewModelFactory51.INSTANCE;
       StringQualifier qu22 = companion.getRootScopeQualifier();
       List emptyList26 = CollectionsKt.emptyList();
 
@@ -347,7 +347,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory51);
 
       new Pair(module, factory51);
-      HomeMarketAbleSellViewModelFactory factory52 = HomeMarketAbleSellViewModelFactory.INSTANCE;
+      ViewModelFactory52 factory52 = ViewModelFactory52.INSTANCE;
       StringQualifier qu23 = companion.getRootScopeQualifier();
       List emptyList27 = CollectionsKt.emptyList();
 
@@ -412,7 +412,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory65);
 
       new Pair(module, factory65);
-      SettingViewModelFactory factory66 = SettingViewModelFactory.INSTANCE;
+      AppAndKeyViewModelFactoryA factory66 = AppAndKeyViewModelFactoryA.INSTANCE;
       StringQualifier qu30 = companion.getRootScopeQualifier();
       List emptyList34 = CollectionsKt.emptyList();
 
@@ -421,7 +421,7 @@ public final class ViewModelModule extends Lambda implements Function1 {
       module.indexPrimaryType(factory67);
 
       new Pair(module, factory67);
-      ArticleViewModelFactory factory68 = ArticleViewModelFactory.INSTANCE;
+      AppOnlyViewModelFactoryB factory68 = AppOnlyViewModelFactoryB.INSTANCE;
       StringQualifier qu31 = companion.getRootScopeQualifier();
       List emptyList35 = CollectionsKt.emptyList();
 

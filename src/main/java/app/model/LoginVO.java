@@ -233,7 +233,7 @@ public final class LoginVO {
     /**
      * Named without the "m" prefix while the field keeps it; the getter is isSendCodeCountDown.
      */
-    public final void setIsSendCodeCountDown(boolean mIsSendCodeCountDown) {
+    public final void setSendCodeCountDown(boolean mIsSendCodeCountDown) {
         this.mIsSendCodeCountDown = mIsSendCodeCountDown;
     }
 

@@ -161,7 +161,7 @@ class UserRepository(
      * @param cityCode
      * @param address
      */
-    suspend fun upDateReceiptLocation(id:Long?,name:String?,phone:String?,city:String?,cityCode: String?,address:String?){
+    suspend fun updateReceiptLocation(id:Long?,name:String?,phone:String?,city:String?,cityCode: String?,address:String?){
         // The id is checked first, so a null id is reported before any missing field.
         if (id == null) throw CustomException("at UserRepository.upDateReceiptLocation:地址ID为空")
         if(name == null) throw CustomException("请输入收货人姓名")
@@ -190,7 +190,7 @@ class UserRepository(
             apiService.logout()
         }
     }
-    suspend fun userDetails():UserDetailsDTO?{
+    suspend fun getUserDetails():UserDetailsDTO?{
         return tokenJob.execute {
             apiService.getUserDetails()
         }

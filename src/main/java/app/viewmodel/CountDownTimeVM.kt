@@ -40,7 +40,20 @@ class CountDownTimeVM (
     private var checkJob: Job? = null
 
     // 当前（毫秒）时间戳
-    val currentTime = MutableLiveData<Long>(System.currentTimeMillis())
+    internal val currentTime = MutableLiveData<Long>(System.currentTimeMillis())
+
+    /** The names the screens read [currentTime], [loading] and [boxCountDownTexts] by. */
+    fun getCurrentTime() = currentTime
+
+    fun countDownTimes() = currentTime
+
+    fun getPlayModelLiveData() = loading
+
+    fun getCurrentCountDownTimeValue() = boxCountDownTexts
+
+    fun initData(homeBoxVOS: List<HomeBoxVO>?) = addAllHomeBoxVO(homeBoxVOS)
+
+    fun logError(tag: String, content: String) = systemRepository.logError(tag, content, RuntimeException(content))
 
     // 用于外部实时读取的“讲台文案”
     val boxCountDownTexts: MutableMap<Long, MutableLiveData<String>> = HashMap()
@@ -98,7 +111,7 @@ class CountDownTimeVM (
     suspend fun syncTimeForNetwork() : Boolean {
         // Without a connection, syncing waits for the observer to call startCountDown once the
         // connection comes back.
-        if (ConnectionInitializer.a.a().f() == false) {
+        if (ConnectionInitializer.instance.isConnected() == false) {
             registerConnectionObserver()
             return false
         }
@@ -145,7 +158,7 @@ class CountDownTimeVM (
         coreJob = this.launch {
             // 每 100ms 计算一次
             while (true) {
-                currentTime.q(System.currentTimeMillis() + timeOffset)
+                currentTime.value = System.currentTimeMillis() + timeOffset
                 delay(100)
             }
         }
@@ -172,7 +185,7 @@ class CountDownTimeVM (
             }
             boxCountDownTexts[it.id!!] = MutableLiveData("准备中")
         }
-        loading.q(true)
+        loading.value = true
         startBoxCountDown(homeBoxVOS)
     }
 
@@ -192,16 +205,16 @@ class CountDownTimeVM (
                         // 如果意外情况则直接强制状态
                         "售卖中"
                     }
-                    boxCountDownTexts[it.id]?.q(text)
+                    boxCountDownTexts[it.id]?.value = text
                 } else {
                     val duration = endTime - currentTime.value!!
                     // A deadline more than a day away shows its clock time, because formatDuration
                     // drops whole days: 25 hours would print as "01:00:00".
                     if (duration > DAY_MILLIS) {
                         val endTimeString = formatTimeOfDay(endTime)
-                        boxCountDownTexts[it.id]?.q(endTimeString)
+                        boxCountDownTexts[it.id]?.value = endTimeString
                     } else {
-                        boxCountDownTexts[it.id]?.q(formatDuration(duration))
+                        boxCountDownTexts[it.id]?.value = formatDuration(duration)
                     }
                 }
             }
@@ -221,10 +234,10 @@ class CountDownTimeVM (
 
 
     fun registerConnectionObserver() {
-        ConnectionInitializer.a.a().k(connectionObserver)
+        ConnectionInitializer.instance.observeForever(connectionObserver)
     }
 
     fun unregisterConnectionObserver() {
-        ConnectionInitializer.a.a().o(connectionObserver)
+        ConnectionInitializer.instance.removeObserver(connectionObserver)
     }
 }

@@ -20,7 +20,7 @@ class DemoVM(
     /**
      * The body is empty, so this launches a coroutine that does nothing.
      */
-    fun getBaiduApi() = launch({
+    fun requestBaiduApi() = launch({
     })
 
 

@@ -9,6 +9,8 @@ import viewmodel.BaseViewModel
 class GoodsDetailVM(app:Application,private val homeRepository: HomeRepository):BaseViewModel(app){
     //商品的详情数据
     val goodsDetail:MutableLiveData<GoodsDetailState> = MutableLiveData(GoodsDetailState())
+    fun getMGoodsDetailVO() = goodsDetail
+
     //数据加载完成
     val loaded:MutableLiveData<Boolean> = MutableLiveData(false)
 

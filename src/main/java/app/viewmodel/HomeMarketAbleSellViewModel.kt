@@ -2,13 +2,13 @@ package app.viewmodel
 
 import android.app.Application
 import app.space.UserRepository
-import i3.h0_2
+import androidx.lifecycle.MutableLiveData
 import viewmodel.BaseViewModel
 
 class HomeMarketAbleSellViewModel(application: Application, private val userRepository: UserRepository) :
     BaseViewModel(application) {
 
-    val depositState = h0_2<Double?>()
+    val depositState = MutableLiveData<Double?>()
 
     /**
      * 获取押金
@@ -16,6 +16,6 @@ class HomeMarketAbleSellViewModel(application: Application, private val userRepo
     fun getDeposit() = launch {
         // The deposit may be null, and depositState.q publishes the value exactly as the
         // repository returns it.
-        depositState.q(userRepository.getDeposit())
+        depositState.value = userRepository.getDeposit()
     }
 }

@@ -33,10 +33,10 @@ class LoginViewModel(
 ) : BaseViewModel(application) {
 
     private val wxApi: IWXAPI by inject(IWXAPI::class.java)
-    private val tokenLiveData = MutableLiveData<TokenDTO>()
-    private val messageData = MutableLiveData<String>()
+    internal val tokenLiveData = MutableLiveData<TokenDTO>()
+    internal val messageData = MutableLiveData<String>()
     private val codeSent = MutableLiveData(false)
-    private val formState = MutableLiveData(LoginVO())
+    internal val formState = MutableLiveData(LoginVO())
     /**
      * Read once at construction, so this holds the LoginVO instance present then. toggleAgreement
      * assigns a new copy to formState, which this field does not follow. Reads of phoneValue
@@ -57,7 +57,7 @@ class LoginViewModel(
     fun toggleAgreement() {
         // If the form is null the safe call yields null and formState stays null. Otherwise a new
         // instance replaces the old, so observers are notified.
-        formState.value = formState.value?.copy(isAgreeUserAgreement = !(formState.value?.isAgreeUserAgreement ?: false))
+        formState.value = formState.value?.run { copy(phone, oneClickLoginContent, isSupportOneClickLogin(), !isAgreeUserAgreement(), phoneCode, isSendCodeCountDown(), phoneCodeCountDown, phoneCodeContent, oneClickLoadSuccess) }
     }
 
     /**
@@ -136,7 +136,7 @@ class LoginViewModel(
      * @return 格式化后的脱敏字符串
      */
     fun getMaskedPhone(): String {
-        val phone = formState.value?.phoneValue?.value
+        val phone = formState.value?.phone?.value
         return buildString {
             append(phone)
             // Indices 4 to 7 are replaced, so "13812345678" becomes "1381****5678". The phone
@@ -219,7 +219,7 @@ class LoginViewModel(
     fun checkPhoneInput(): Boolean {
         // The length check runs before the agreement check, so a short number reports only the
         // format message. Input of 11 or more characters passes this check.
-        return if ((formSnapshot?.phoneValue?.value?.length ?: 0) < 11) {
+        return if ((formSnapshot?.phone?.value?.length ?: 0) < 11) {
             message.value = "手机号格式不正确"
             false
         } else if (!isAgreementChecked()) {
@@ -250,9 +250,9 @@ class LoginViewModel(
     fun startPhoneCodeCountDown() = launchUi {
         // The value is set before start is called, because start reads the duration back from this
         // field. 60 * 1000 = 60000 ms.
-        formState.value?.phoneCountDownValue?.value = 60 * 1000L
+        formState.value?.phoneCodeCountDown?.value = 60 * 1000L
         CountDownManager.getInstance()
-                .start(formState.value?.phoneCountDownValue?.value,
+                .start(formState.value?.phoneCodeCountDown?.value,
                        "phoneCode",
                        viewModelScope,
                        CountdownUpdater(this@LoginViewModel),
@@ -267,8 +267,8 @@ class LoginViewModel(
      */
     fun phoneLogin() = launch {
         tokenLiveData.value = loginRepository.login(LoginRequest.CODE
-                                                        .copy(phone = formState.value?.phoneValue?.value,
-                                                              phoneCode = formState.value?.phoneCodeValue))
+                                                        .copy(phone = formState.value?.phone?.value,
+                                                              phoneCode = formState.value?.phoneCode))
         // This flag is set after the login call returns, and sendPhoneCode checks it to skip new
         // requests.
         formState.value?.isSendCodeCountDown = true
@@ -287,17 +287,30 @@ class LoginViewModel(
         } else {
             // requestCode must complete without error before codeSent and the countdown run. On
             // failure, onError writes the message and neither happens.
-            loginRepository.requestCode(formState.value?.phoneValue?.value, LoginScene.LOGIN.code)
+            loginRepository.requestCode(formState.value?.phone?.value, LoginScene.LOGIN.code)
             codeSent.value = true
             startPhoneCodeCountDown()
         }
-    }, onError = { message.value = it })
+    }, onErrorCall = { message.value = it })
 
     /**
      * 判断用户是否已经同意用户协议。
      *
      * @return 表单为空或已勾选协议时返回 true；false 表示需要提醒用户阅读并同意协议
      */
+    fun canProceed() = isAgreementChecked()
+
+    fun canSendCode() = checkPhoneInput()
+
+    fun sendCode() = sendPhoneCode()
+
+    fun resendPhoneCode() = sendPhoneCode()
+
+    fun wechatLogin(weChatCode: String) = weChatLogin(weChatCode)
+
+    /** The phone login screen's hook once the code is sent; sendPhoneCode has started the countdown. */
+    fun onCodeSent() = Unit
+
     fun isAgreementChecked(): Boolean {
         // A null form counts as agreed, because only an explicit false fails the `!= false` test.
         // Every agreement gate in this class relies on that.

@@ -21,26 +21,26 @@ class OldReplaceViewModel(application: Application, private val spaceRepository:
     private val database get() = databaseLazy.value
 
     fun getOwnerNftEntity(userId: Long) = launch({
-        val nftEntity = nft.dao.NftDao().findPageByUserId(
+        val nftEntity = database.nftDao.findPageByUserId(
             userId,
-            uiState.value?.prePageNumValue!!,
+            uiState.value?.prePageNum!!,
             20
         )
         // An empty page marks the end of data and stops before the stats request.
         if (nftEntity.isEmpty()) {
-            uiState.value?.isEmptyValue?.value = true
+            uiState.value?.isEmpty()?.value = true
             return@launch
         }
-        // Results accumulate across pages in tmpListValue, so the full list shown is every page
-        // loaded so far; moreNftEntityValue carries only the newest page.
-        uiState.value?.tmpListValue?.addAll(nftEntity)
-        uiState.value?.nftEntityValue?.value = uiState.value?.tmpListValue
-        uiState.value?.moreNftEntityValue?.value = nftEntity
-        // tokenIdListValue is cleared first so the stats request covers only the newly loaded
+        // Results accumulate across pages in tmpList, so the full list shown is every page
+        // loaded so far; moreNftEntity carries only the newest page.
+        uiState.value?.tmpList?.addAll(nftEntity)
+        uiState.value?.nftEntity?.value = uiState.value?.tmpList
+        uiState.value?.moreNftEntity?.value = nftEntity
+        // tokenIdList is cleared first so the stats request covers only the newly loaded
         // page, not tokens already queried.
-        uiState.value?.tokenIdListValue?.clear()
+        uiState.value?.tokenIdList?.clear()
         nftEntity.forEach { entity ->
-            uiState.value?.tokenIdListValue?.add(entity.tokenId)
+            uiState.value?.tokenIdList?.add(entity.tokenId)
         }
         getOwnerNftOldReplaceStats()
     }, {
@@ -49,7 +49,7 @@ class OldReplaceViewModel(application: Application, private val spaceRepository:
 
     fun getOwnerNftOldReplaceStats() = layoutDataLaunch({
         // Snapshot the ids so later page loads cannot change the list during the request.
-        val tmpList = uiState.value?.tokenIdListValue?.toList()
+        val tmpList = uiState.value?.tokenIdList?.toList()
         spaceRepository.getRenewHomeData(tmpList, uiState.value)
     })
 

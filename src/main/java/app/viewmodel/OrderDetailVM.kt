@@ -18,9 +18,9 @@ import viewmodel.BaseViewModel
  *
  */
 class OrderDetailVM constructor(application: Application, private val userRepository: UserRepository) : BaseViewModel(application) {
-    private val detailState: MutableLiveData<OrderDetailVO> = MutableLiveData(OrderDetailVO())
-    private val loading: MutableLiveData<Boolean> = MutableLiveData(false)
-    private val cancelCount: MutableLiveData<Int> = MutableLiveData(0)
+    internal val detailState: MutableLiveData<OrderDetailVO> = MutableLiveData(OrderDetailVO())
+    internal val loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    internal val cancelCount: MutableLiveData<Int> = MutableLiveData(0)
     private var countDownTime: MutableLiveData<Long>? = null
 
     /**
@@ -93,8 +93,8 @@ class OrderDetailVM constructor(application: Application, private val userReposi
         }
     }
 
-    fun getOrderDetailData(orderId: String?): Job {
-        return launch(action = {
+    fun loadOrderDetail(orderId: String?): Job {
+        return launch(block = {
             detailState.value?.data?.let {
                 // Only replaces the value inside the existing data holder, so observers already
                 // attached to it keep receiving updates.
@@ -107,7 +107,7 @@ class OrderDetailVM constructor(application: Application, private val userReposi
      * 重新支付
      */
     fun repayment(activity: Activity? = null): Job {
-        return launch(action = {
+        return launch(block = {
             val payType = detailState.value?.data?.value?.payType
                     ?: throw RuntimeException("at PendingPaymentVM.repayment:支付方式为空")
             val payEnum = if (payType == RepaymentEnum.WECHAT.ordinal) {
@@ -117,7 +117,7 @@ class OrderDetailVM constructor(application: Application, private val userReposi
             }
             val data = payEnum.unifiedRepayment(RepaymentBO(detailState.value?.data?.value?.outTradeNo, detailState.value?.data?.value?.payType))
             PayEnum.values()[payType].unifiedPay(data, activity)
-        }, error = {
+        }, onErrorCall = {
             message.value = it
         })
     }
@@ -129,10 +129,10 @@ class OrderDetailVM constructor(application: Application, private val userReposi
     fun cancelOrder(cancelTimes: Int = 0): Job {
         // The count only rises after the repository call returns, so a failed cancel leaves it
         // unchanged.
-        return launch(action = {
+        return launch(block = {
             userRepository.cancelOrder(detailState.value?.data?.value?.outTradeNo)
             cancelCount.value = cancelTimes + 1
-        }, error = {
+        }, onErrorCall = {
             message.value = it
         })
     }

@@ -12,7 +12,7 @@ import viewmodel.BaseViewModel
 
 class OrderManagerViewModel(application: Application,private val userRepository: UserRepository):BaseViewModel(application) {
 
-    private val databaseLazy = KoinJavaComponent.inject(Database::class.java)
+    private val databaseLazy = KoinJavaComponent.inject<Database>(Database::class.java)
 
     private fun getDatabase(): Database {
         return databaseLazy.value
@@ -27,24 +27,24 @@ class OrderManagerViewModel(application: Application,private val userRepository:
         } else {
             // Loading more moves to the next page, so pages run 0, 1, 2 and so on. The !! throws
             // if the page number was never set.
-            pageState.value?.setPageNum(pageState.value?.readPageNum()!! + 1)
+            pageState.value?.setPageNum(pageState.value?.pageNum!! + 1)
         }
         val orderType = OrderTypeBo(
             status = orderTypeBo.status,
             orderType = orderTypeBo.orderType,
             childStatus = orderTypeBo.childStatus,
-            pageNum = pageState.value?.readPageNum(),
-            pageSize = pageState.value?.readPageSize()
+            pageNum = pageState.value?.pageNum,
+            pageSize = pageState.value?.pageSize
         )
         val orderManagerDTO = userRepository.getOrderPageData(orderType)
         pageState.value?.apply {
             // Page 0 replaces the whole list, while later pages go to a separate holder so the
             // view can append them.
-            if(readPageNum() == 0){
-                readOrderManagerPageData()?.value = orderManagerDTO?.elements
+            if(pageNum == 0){
+                orderManagerPageData?.value = orderManagerDTO?.elements
             }else{
                 orderManagerDTO?.elements?.apply {
-                    readMoreLoadPageData()?.value = orderManagerDTO.elements
+                    moreLoadPageData?.value = orderManagerDTO.elements
                 }
             }
             // More pages remain while the returned page is before the last one. For example,
@@ -61,7 +61,7 @@ class OrderManagerViewModel(application: Application,private val userRepository:
             // The token id is copied from the first stored NFT whose commodity id matches this
             // order's id. Orders with no match keep their current token id.
             res?.id?.apply {
-                val result = getDatabase().getNFTDao().findByCommodityId(this)
+                val result = getDatabase().nftDao.findByCommodityId(this)
                 if(result.isNotEmpty()){
                     res.tokenId = result[0].tokenId
                 }

@@ -32,11 +32,14 @@ class PendingPaymentVM(app: Application, private val userRepository: UserReposit
         //单号
         val outTradeNo=orderState.value?.readCurrentOrderData()?.value?.outTradeNo
         //打包参数
-        val repaymentBO=RepaymentBO(orderNo = outTradeNo,payType=orderState.value?.readCurrentOrderData()?.value?.payType)
+        val repaymentBO=RepaymentBO(outTradeNo = outTradeNo,payType=orderState.value?.readCurrentOrderData()?.value?.payType)
         val paymentOrderBO =repaymentEnum.unifiedRepayment(repaymentBO)
         //支付
         PayEnum.values()[payType].unifiedPay(paymentOrderBO,activity)
     },{message.value=it})
+
+    /** Confirms cancelling the order [outTradeNo] (the screen's confirm button). */
+    fun confirmPayment(outTradeNo: String?) = cancelOrder(outTradeNo)
 
     //取消订单
     fun cancelOrder(orderNo: String?, currentCount: Int = 0) =

@@ -3,7 +3,7 @@ package app.viewmodel
 import android.app.Application
 import app.model.SeriesDetailVO
 import app.space.HomeRepository
-import i3.h0_2
+import androidx.lifecycle.MutableLiveData
 import viewmodel.BaseViewModel
 
 class SeriesDetailsViewModel(application: Application, private val homeRepository: HomeRepository) :
@@ -12,16 +12,16 @@ class SeriesDetailsViewModel(application: Application, private val homeRepositor
     /**
      * 系列详情
      */
-    val detailsState = h0_2(SeriesDetailVO())
+    val detailsState = MutableLiveData(SeriesDetailVO())
 
     /**
      * Failures from loading are caught and passed to message.q, while refreshData shares
      * loadSeries but sets no catchBlock of its own.
      */
-    fun loadData(id: Long?) = launch<Any?>(tryBlock = {
+    fun loadData(id: Long?) = launch(block = {
         loadSeries(id)
-    }, catchBlock = {
-        message.q(it)
+    }, onErrorCall = {
+        message.value = it
     })
 
     /**

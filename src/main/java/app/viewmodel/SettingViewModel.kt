@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 import app.space.UserRepository
-import i3.h0_2
+import androidx.lifecycle.MutableLiveData
 import viewmodel.BaseViewModel
 
 class SettingViewModel(application: Application, private val userRepository: UserRepository) :
@@ -11,7 +11,7 @@ class SettingViewModel(application: Application, private val userRepository: Use
     /**
      * 退出登录通知
      */
-    val signedOutState = h0_2<Boolean>()
+    val signedOutState = MutableLiveData<Boolean>()
     /**
      * 退出登录
      */
@@ -19,6 +19,6 @@ class SettingViewModel(application: Application, private val userRepository: Use
         userRepository.logout()
         // Set only after logout returns, so observers react to a completed sign-out, never to a
         // failed one.
-        signedOutState.q(true)
+        signedOutState.value = true
     }
 }

@@ -10,7 +10,9 @@ class TokenViewModel(
     private val userRepository: UserRepository,
 ) : viewmodel.BaseViewModel(application) {
 
-    val tokenState: AuthStateHolder<TokenDTO> = AuthStateHolder()
+    internal val tokenState: AuthStateHolder<TokenDTO> = AuthStateHolder()
+
+    fun getTokenState() = tokenState
 
     fun refreshToken() = launch {
         // The current access token is read before the update call; it is null when no token has

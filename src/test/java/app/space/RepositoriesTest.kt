@@ -1,10 +1,7 @@
 package app.space
 
-import androidx.room.Room
 import app.model.LocationManagerVO
 import app.model.SpaceVO
-import app.network.ApiNftService
-import app.network.ApiRewardService
 import app.network.ApiService
 import app.network.PrimaryRetrofitClient
 import app.network.TertiaryRetrofitClient
@@ -33,19 +30,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.Backend
 import testing.onMain
+import testing.startApp
 
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = Backend.pointApp(app)
+    private val server = Backend.server
     private lateinit var api: ApiService
     private lateinit var tokenJob: TokenJob
     private lateinit var loginRepository: LoginRepository
@@ -54,18 +50,13 @@ class RepositoriesTest {
 
     @Before
     fun setUp() {
-        val koin = startKoin {
-            androidContext(app)
-            modules(module {
-                single { PrimaryRetrofitClient.instance.create(ApiService::class.java) }
-                single { TokenJob() }
-            })
-        }.koin
+        startApp()
+        val koin = GlobalContext.get()
         api = koin.get()
         tokenJob = koin.get()
-        loginRepository = LoginRepository(api)
-        userRepository = UserRepository(api, PrimaryRetrofitClient.instance.create(ApiRewardService::class.java), tokenJob)
-        tokenViewModel = TokenViewModel(app, userRepository)
+        loginRepository = koin.get()
+        userRepository = koin.get()
+        tokenViewModel = koin.get()
         PrimaryRetrofitClient.instance.setTokenViewModel(tokenViewModel)
         TertiaryRetrofitClient.instance.setTokenViewModel(tokenViewModel)
         tokenJob.setTokenViewModel(tokenViewModel)
@@ -82,7 +73,7 @@ class RepositoriesTest {
         loginRepository.requestCode(phone, LoginScene.LOGIN.code)
         val token = loginRepository.login(LoginRequest.CODE.copy(phone = phone, phoneCode = server.codeFor(phone)))
         tokenViewModel.tokenState.value = token
-        userRepository.userDetails()!!.userId!!
+        userRepository.getUserDetails()!!.userId!!
     }
 
     @Test
@@ -97,7 +88,7 @@ class RepositoriesTest {
         val token = loginRepository.login(LoginRequest.CODE.copy(phone = phone, phoneCode = server.codeFor(phone)))
         assertFalse(token.accessToken.isNullOrEmpty())
         tokenViewModel.tokenState.value = token
-        val details = userRepository.userDetails()!!
+        val details = userRepository.getUserDetails()!!
         assertNotNull(details.userId)
         assertTrue(details.blockChains!!.bcAddress!!.isNotEmpty())
     }
@@ -107,12 +98,12 @@ class RepositoriesTest {
         val userId = signIn()
         val expired = tokenViewModel.tokenState.value!!.accessToken
         server.expireTokens()
-        assertEquals(userId, onMain { userRepository.userDetails() }!!.userId)
+        assertEquals(userId, onMain { userRepository.getUserDetails() }!!.userId)
         val renewed = tokenViewModel.tokenState.value!!.accessToken
         assertFalse(renewed.isNullOrEmpty() || renewed == expired)
 
         onMain { userRepository.logout() }
-        val signedOut = assertThrows(CustomException::class.java) { onMain { userRepository.userDetails() } }
+        val signedOut = assertThrows(CustomException::class.java) { onMain { userRepository.getUserDetails() } }
         assertEquals("登录已失效，请重新登录", signedOut.message)
         assertEquals(TokenDTO(""), tokenViewModel.tokenState.value)
     }
@@ -130,7 +121,7 @@ class RepositoriesTest {
         assertEquals(1, state.pageNum)
 
         userRepository.setDefaultLocation(second.id)
-        userRepository.upDateReceiptLocation(first.id, "张三丰", first.phone, first.city, first.adCode, "文三路3号")
+        userRepository.updateReceiptLocation(first.id, "张三丰", first.phone, first.city, first.adCode, "文三路3号")
         userRepository.refreshReceiptLocationData(PageBO(0, 6), state)
         assertEquals(listOf(false, true), state.locationList.value!!.map { it.default })
         assertEquals("李四", state.defaultLocationInfo.value!!.consignee)
@@ -179,8 +170,8 @@ class RepositoriesTest {
     @Test
     fun bringsTheSpaceNftsIntoRoom() = runBlocking<Unit> {
         val userId = signIn()
-        val database = Room.inMemoryDatabaseBuilder(app, Database::class.java).build()
-        val spaceRepository = SpaceRepository(TertiaryRetrofitClient.instance.create(ApiNftService::class.java), api, database, tokenJob)
+        val database = GlobalContext.get().get<Database>()
+        val spaceRepository = GlobalContext.get().get<SpaceRepository>()
         val bought = List(2) {
             (OrderEnum.BOX.unifiedOrderPlace(BoxRequest(PayEnum.ALI.ordinal, null, null, 101)) as AliPayInfo).outTradeNo!!
         }
@@ -204,7 +195,6 @@ class RepositoriesTest {
         val stored = database.nftDao.findByTokenIdsAndUserId(tokenIds, userId)
         assertEquals(2, stored.size)
         assertTrue(stored.all { it.userId == userId && it.transactionHash.startsWith("0x") && it.commodityId in tokenIdsMap.keys })
-        database.close()
     }
 
     @Test
@@ -221,11 +211,10 @@ class RepositoriesTest {
         failsWith("at UserRepository.getOrderPageData:分页数据异常") { userRepository.getOrderPageData(OrderTypeBo(null, null, null, 0, null)) }
         failsWith("at UserRepository.deleteReceiptLocation:地址ID为空") { userRepository.deleteReceiptLocation(null) }
         failsWith("at UserRepository.setDefaultLocation:地址ID为空") { userRepository.setDefaultLocation(null) }
-        failsWith("at UserRepository.upDateReceiptLocation:地址ID为空") { userRepository.upDateReceiptLocation(null, null, null, null, null, null) }
+        failsWith("at UserRepository.upDateReceiptLocation:地址ID为空") { userRepository.updateReceiptLocation(null, null, null, null, null, null) }
         failsWith("at HomeRepository.getHomePageData:分页数据异常") { HomeRepository(api).getHomePageData(null, 6) }
         failsWith("at SpaceRepository.tokenAll: boxId is null") {
-            SpaceRepository(TertiaryRetrofitClient.instance.create(ApiNftService::class.java), api,
-                Room.inMemoryDatabaseBuilder(app, Database::class.java).build(), tokenJob).tokenAll(null)
+            GlobalContext.get().get<SpaceRepository>().tokenAll(null)
         }
         assertNull(tokenViewModel.tokenState.value)
     }

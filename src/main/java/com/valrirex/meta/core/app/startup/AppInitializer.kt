@@ -1,23 +1,26 @@
 package com.valrirex.meta.core.app.startup
 
 import android.content.Context
-import c5.b_2
+import androidx.startup.Initializer
 import com.valrirex.meta.core.app.App
 
-class AppInitializer : b_2<App> {
+class AppInitializer : Initializer<App> {
 
     companion object {
         lateinit var app: App
+
+        @JvmStatic
+        fun get(): App = app
     }
 
     /**
      * An empty list means this initializer waits on no other initializer.
      */
-    override fun a(): List<Class<out b_2<*>>> {
+    override fun dependencies(): List<Class<out Initializer<*>>> {
         return ArrayList()
     }
 
-    override fun b(context: Context): App {
+    override fun create(context: Context): App {
         // The companion app is assigned before initialize runs, so code reached during initialize
         // can already read it.
         app = App(context)

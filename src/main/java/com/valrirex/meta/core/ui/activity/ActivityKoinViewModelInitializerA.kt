@@ -2,7 +2,7 @@ package com.valrirex.meta.core.ui.activity
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
@@ -21,12 +21,10 @@ class ActivityKoinViewModelInitializerA(
     /**
      * The null slot is the Koin state/extras argument, left unset here.
      */
-    override fun invoke(): ViewModelProvider.Factory = getViewModelFactory(
-        viewModelStoreOwner,
+    override fun invoke(): ViewModelProvider.Factory = KoinViewModelFactory(
         DataStoreViewModel::class,
+        scope,
         qualifier,
         parameters,
-        null,
-        scope,
     )
 }

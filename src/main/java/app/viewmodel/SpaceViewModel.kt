@@ -1,4 +1,4 @@
-package com.valrirex.meta.core.ui.vm
+package app.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
@@ -8,7 +8,7 @@ import app.space.SpaceRepository
 import com.valrirex.meta.core.db.Database
 import org.koin.java.KoinJavaComponent.inject
 
-class SpaceVM(
+class SpaceViewModel(
     application: Application,
     private val spaceRepository: SpaceRepository,
 ) : viewmodel.BaseViewModel(application) {
@@ -23,7 +23,9 @@ class SpaceVM(
 
     private fun getDatabase() = database.value
 
-    fun findDesignateIDNftEntity(commodityId: Long) = launchJob {
+    fun getState() = spaceState
+
+    fun findNftEntity(commodityId: Long) = launchJob {
         spaceState.value?.queryNftEntityList?.value =
             getDatabase().nftDao.findByCommodityId(commodityId)
     }

@@ -8,18 +8,20 @@ import app.space.UserRepository
 import com.valrirex.meta.core.model.dto.UserDetailsDTO
 import viewmodel.BaseViewModel
 
-class MainVM(
+class MainViewModel(
     application: Application,
     private val userRepository: UserRepository,
     private val systemRepository: SystemRepository
 ) : BaseViewModel(application) {
 
-    val userDetailsData = MutableLiveData<UserDetailsDTO>()
+    val userDetails = MutableLiveData<UserDetailsDTO>()
 
     /**
      * Start with an empty GoodsVO so the nested fields can be written without a null check.
      */
-    val goodsState = MutableLiveData<GoodsVO>(GoodsVO())
+    internal val goodsState = MutableLiveData<GoodsVO>(GoodsVO())
+
+    fun getGoodsState() = goodsState
 
     /**
      * 记录异常日志
@@ -34,7 +36,7 @@ class MainVM(
     /**
      * 获取领取的中奖商品信息
      * */
-    fun getObtainGoodsData() = launch({
+    fun obtainGoods() = launch({
         // The order number is read before the request and cleared only after it succeeds. On
         // failure it is kept, so a retry queries the same order.
         goodsState.value?.obtainGoodsData?.value =
@@ -55,8 +57,8 @@ class MainVM(
     /**
      * 获取当前用户信息
      * */
-    fun userDetails() = launch {
-        userDetailsData.value = userRepository.getUserDetails()
+    fun loadUserDetails() = launch {
+        userDetails.value = userRepository.getUserDetails()
     }
 
 }

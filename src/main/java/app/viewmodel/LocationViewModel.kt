@@ -1,4 +1,4 @@
-package com.valrirex.meta.core.ui.vm
+package app.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
@@ -8,7 +8,7 @@ import app.space.UserRepository
 import com.valrirex.meta.core.model.bo.PageBO
 import viewmodel.BaseViewModel
 
-class LocationVM(application: Application, private val userRepository: UserRepository) :
+class LocationViewModel(application: Application, private val userRepository: UserRepository) :
     BaseViewModel(application) {
 
     val locationState = MutableLiveData(LocationManagerVO())
@@ -16,13 +16,17 @@ class LocationVM(application: Application, private val userRepository: UserRepos
     val deleteState = MutableLiveData(DeleteResult(0, false))
 
     fun getReceiptLocationData() =
-        layoutDataLaunch {
+        layoutDataLaunch({
             // Both values are asserted non-null, so a state lacking pageNum or pageSize throws
             // inside the launched block.
             val pagBo = PageBO(locationState.value?.pageNum!!, locationState.value?.pageSize!!)
             userRepository.getReceiptLocationData(pagBo, locationState.value)
-        }
+        })
 
+
+    fun getMLocationManagerVO() = locationState
+
+    fun refreshLocation() = refreshReceiptLocationData()
 
     fun refreshReceiptLocationData() = launch {
         // Resetting to page 0 changes the shared state object, so a later getReceiptLocationData
@@ -47,7 +51,7 @@ class LocationVM(application: Application, private val userRepository: UserRepos
         val id = locationState.value?.locationList?.value?.get(position)?.id
         userRepository.deleteReceiptLocation(id)
         deleteState.value = DeleteResult(position,true)
-    }, error = {
+    }, onErrorCall = {
         message.value = it
     })
 }

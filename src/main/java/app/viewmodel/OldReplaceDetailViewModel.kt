@@ -6,7 +6,7 @@ import app.model.OldReplaceDetailVO
 import app.space.SpaceRepository
 import viewmodel.BaseViewModel
 
-class OldReplaceDetailVM(
+class OldReplaceDetailViewModel(
     application: Application,
     private val spaceRepository: SpaceRepository
 ) : BaseViewModel(application) {
@@ -20,7 +20,7 @@ class OldReplaceDetailVM(
     /**
      * A null id is passed through unchanged.
      */
-    fun getOldReplaceDetailData(id: Long?) = launch {
+    fun loadDetail(id: Long?) = launch {
         spaceRepository.getRenewDetailData(id, detailState.value)
     }
 

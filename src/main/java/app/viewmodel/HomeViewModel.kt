@@ -1,4 +1,4 @@
-package com.valrirex.meta.core.ui.vm
+package app.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
@@ -6,13 +6,18 @@ import app.model.HomeVO
 import app.space.HomeRepository
 import viewmodel.BaseViewModel
 
-class HomeVM(application: Application, private val homeRepository: HomeRepository) : BaseViewModel(application) {
+class HomeViewModel(application: Application, private val homeRepository: HomeRepository) : BaseViewModel(application) {
 
     /**
      * Page numbers start at 0; nextPage and refresh change the number in place, so observers see
      * the change only after the reload.
      */
     val state = MutableLiveData(HomeVO())
+
+    /** The names the home tab's pages read [state] by. */
+    val homeData get() = state
+
+    val uiData get() = state
 
     fun nextPage(){
          state.value?.apply {
@@ -40,7 +45,7 @@ class HomeVM(application: Application, private val homeRepository: HomeRepositor
         state.value?.homePageData?.value = dto
         // Assigning a copy notifies observers; loading more stops once pageNum reaches totalPages
         // - 1, so for 3 pages, page 2 is the last.
-        state.value = state.value?.copy(ableLoadMore = !(dto?.pageNum == ((dto?.totalPages ?: 0) -1)))
+        state.value = state.value?.run { copy(currentPageNum, currentPageSize, !(dto?.pageNum == ((dto?.totalPages ?: 0) -1)), homePageData, hotBodyData, tabSelectProgress, isShowCountdownUI) }
     }
 
 }

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * The outcome of deleting the address at [position] of the list.
+ */
+data class DeleteResult(val position: Int, val success: Boolean)
