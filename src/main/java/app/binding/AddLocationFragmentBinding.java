@@ -351,14 +351,14 @@ public class AddLocationFragmentBinding extends FragmentAddLocationBinding imple
             case 1: {
                 AddLocationFragment.LocationActions actions = this.fragmentHandler;
                 if ((actions == null ? id : 1) != 0) {
-                    actions.onBackClick();
+                    actions.goBack();
                 }
                 break;
             }
             case 2: {
                 AddLocationFragment.LocationActions actions = this.fragmentHandler;
                 if ((actions == null ? id : 1) != 0) {
-                    actions.onCityClick();
+                    actions.showLocationDialog();
                 }
                 break;
             }
@@ -379,7 +379,7 @@ public class AddLocationFragmentBinding extends FragmentAddLocationBinding imple
         // this layout.
         boolean handled = true;
         switch (variableId) {
-            case BR.fragmentHandler: {
+            case BR.click: {
                 this.setFragmentHandler((AddLocationFragment.LocationActions) var);
             }
             break;
@@ -447,7 +447,7 @@ public class AddLocationFragmentBinding extends FragmentAddLocationBinding imple
             // Bit 32 is outside mask 223, so this only schedules a pass and changes no bound view.
             dirtyFlags |= 32L;
         }
-        notifyPropertyChanged(BR.fragmentHandler);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

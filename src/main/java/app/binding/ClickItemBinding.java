@@ -118,7 +118,7 @@ public class ClickItemBinding extends PaymentAccountBinding implements CallbackL
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean result = true;
         if (BR.click == variableId) {
-            setClick((ClickEvents.ClickHandler) variable);
+            setData((ClickEvents.ClickHandler) variable);
             return result;
         }
         return false;
@@ -145,7 +145,7 @@ public class ClickItemBinding extends PaymentAccountBinding implements CallbackL
     }
 
     @Override
-    public void setClick(@Nullable ClickEvents.ClickHandler Click) {
+    public void setData(@Nullable ClickEvents.ClickHandler Click) {
         this.data = Click;
         synchronized (this) {
             this.mDirtyFlags |= 1;

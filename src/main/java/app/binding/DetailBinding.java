@@ -38,9 +38,9 @@ public abstract class DetailBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
     // variables
     @Bindable
-    public SpaceDetailFragment.NavigationHandler detailState;
+    protected SpaceDetailFragment.NavigationHandler mDetailState;
     @Bindable
-    public SpaceViewModel tabState;
+    protected SpaceViewModel mTabState;
 
     /**
      * The order is fixed: back image, motion layout, indicator, the two tab texts, then the pager;
@@ -125,7 +125,7 @@ public abstract class DetailBinding extends ViewDataBinding {
     public abstract void setDetailState(@Nullable SpaceDetailFragment.NavigationHandler DetailState);
     @Nullable
     public SpaceDetailFragment.NavigationHandler getDetailState() {
-        return detailState;
+        return mDetailState;
     }
     /**
      * Implementations are expected to store the view model and request a rebind; null is allowed.
@@ -133,6 +133,6 @@ public abstract class DetailBinding extends ViewDataBinding {
     public abstract void setTabState(@Nullable SpaceViewModel TabState);
     @Nullable
     public SpaceViewModel getTabState() {
-        return tabState;
+        return mTabState;
     }
 }

@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
+import binding.BindingAdapters;
 /**
  * Certificate dialog binding. Flag bits: 0x1 is set when the dialog's NFT LiveData emits, 0x2 when
  * the dialog changes, and 0x4 by invalidateAll. The mask 0x7 covers all three.
@@ -83,7 +84,7 @@ public class DigitalCertificatesBindingImpl extends CertificateDialogBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.valrirex.meta.core.util.adapter.BindingAdapters.setTimeText(this.text4Value, text4ValueLong);
+            BindingAdapters.setTimeText(this.text4Value, text4ValueLong);
             TextViewBindingAdapter.setText(this.text2Value, text2ValueCharSequenceText2);
             TextViewBindingAdapter.setText(this.textSeriesTitleValue, textSeriesTitleValueCharSequenceTextSeriesTitle);
         }

@@ -48,10 +48,10 @@ public abstract class EnterCodeBinding extends ViewDataBinding {
    * the field directly does not schedule one.
    */
   @Bindable
-  public EnterCodeFragment.EnterCodeNavigator listener;
+  protected EnterCodeFragment.EnterCodeNavigator listener;
 
   @Bindable
-  public LoginViewModel viewModel;
+  protected LoginViewModel viewModel;
 
   /**
    * The parameter order matches the arguments the subclass passes from its bindings array.

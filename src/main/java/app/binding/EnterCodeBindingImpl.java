@@ -167,7 +167,7 @@ public class EnterCodeBindingImpl extends EnterCodeBinding implements CallbackLi
 
             if (securityVoBeanJavaLangObjectGetMock != null) {
                 // read loginVO.phoneCountDown
-                mCount = securityVoBeanJavaLangObjectGetMock.getPhoneCountDownValue();
+                mCount = securityVoBeanJavaLangObjectGetMock.getPhoneCodeCountDown();
             }
             // The countdown source is looked up from the current form value, so it is registered
             // again whenever the form state changes.
@@ -183,7 +183,7 @@ public class EnterCodeBindingImpl extends EnterCodeBinding implements CallbackLi
 
                 if (securityVoBeanJavaLangObjectGetMock != null) {
                     // read loginVO.phoneCodeContent
-                    loginVOJavaLangString = securityVoBeanJavaLangObjectGetMock.getPhoneCodeContentValue();
+                    loginVOJavaLangString = securityVoBeanJavaLangObjectGetMock.getPhoneCodeContent();
                 }
             }
             stringValueOfCountDownJavaLangMath = loginVOJavaLangString;

@@ -17,7 +17,7 @@ import com.valrirex.meta.core.ui.fragment.SellConsignmentItemFragment;
 
 /**
  * Binds the payment settings layout to a SellConsignmentItemFragment.LocationPrompt. Clicks on
- * titleBar and buttonPay are forwarded to it.
+ * textReturn and buttonPay are forwarded to it.
  */
 public class FormBinding extends PaymentSettingsBinding implements CallbackListener.ClickCallback {
 
@@ -99,7 +99,7 @@ public class FormBinding extends PaymentSettingsBinding implements CallbackListe
         final ConstraintLayout bindingObject$ = (ConstraintLayout) bindingObjs[0];
         this.rootLayout = bindingObject$;
         this.rootLayout.setTag(null);
-        this.titleBar.setTag(null);
+        this.textReturn.setTag(null);
         setRootTag(root);
         // listeners
         mCallback32 = new CallbackListener(this, 1);
@@ -165,7 +165,7 @@ public class FormBinding extends PaymentSettingsBinding implements CallbackListe
             // Listeners are attached only on a full invalidation. Later setPaymentListener calls
             // do not re-attach them.
             this.buttonPay.setOnClickListener(mCallback33);
-            this.titleBar.setOnClickListener(mCallback32);
+            this.textReturn.setOnClickListener(mCallback32);
         }
     }
     // callback impls

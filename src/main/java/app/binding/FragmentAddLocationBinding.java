@@ -71,10 +71,10 @@ public abstract class FragmentAddLocationBinding extends ViewDataBinding {
    * assign them.
    */
   @Bindable
-  public AddLocationFragment.LocationActions mFragmentHandler;
+  protected AddLocationFragment.LocationActions fragmentHandler;
 
   @Bindable
-  public AddLocationViewModel mViewModel;
+  protected AddLocationViewModel viewModel;
 
   /**
    * Parameter order must match the order the subclass passes the mapped views in. Swapping two
@@ -109,14 +109,14 @@ public abstract class FragmentAddLocationBinding extends ViewDataBinding {
 
   @Nullable
   public AddLocationFragment.LocationActions getFragmentHandler() {
-    return mFragmentHandler;
+    return fragmentHandler;
   }
 
   public abstract void setViewModel(@Nullable AddLocationViewModel viewModel);
 
   @Nullable
   public AddLocationViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -128,9 +128,9 @@ public class GoodsDetailBinding extends GoodsDetailFragmentBinding implements Ca
             );
         // Clearing the binding tags marks these views as handled. Tags must be cleared before
         // setRootTag so the root's tag is not lost.
-        this.buttonPay.setTag(null);
-        this.detailView.setTag(null);
-        this.coverView.setTag(null);
+        this.imageBack.setTag(null);
+        this.imageCover.setTag(null);
+        this.imageView39.setTag(null);
         // priceView and stockView are declared here rather than in the superclass, so they are
         // read from slots 10 and 7 directly.
         this.priceView = (android.widget.TextView) bindings[10];
@@ -138,13 +138,13 @@ public class GoodsDetailBinding extends GoodsDetailFragmentBinding implements Ca
         this.stockView = (android.widget.TextView) bindings[7];
         this.stockView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.sizeView.setTag(null);
-        this.accessWayView.setTag(null);
-        this.limitSizeView.setTag(null);
-        this.titleView.setTag(null);
-        this.nameView.setTag(null);
-        this.limitView.setTag(null);
-        this.titleBgView.setTag(null);
+        this.text9.setTag(null);
+        this.textOrder.setTag(null);
+        this.textView20.setTag(null);
+        this.textView30.setTag(null);
+        this.textView31.setTag(null);
+        this.textView9.setTag(null);
+        this.viewBg.setTag(null);
         setRootTag(root);
         // listeners
         mCallback18 = new CallbackListener(this, 1);
@@ -176,7 +176,7 @@ public class GoodsDetailBinding extends GoodsDetailFragmentBinding implements Ca
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.click == variableId) {
-            setFragmentListener((GoodsDetailFragment.GoodsDetailFragmentListener) variable);
+            setFragmentListener((GoodsDetailFragment.GoodsDetailNavigator) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((GoodsDetailVM) variable);
@@ -188,7 +188,7 @@ public class GoodsDetailBinding extends GoodsDetailFragmentBinding implements Ca
     }
 
     @Override
-    public void setFragmentListener(@Nullable GoodsDetailFragment.GoodsDetailFragmentListener FragmentListener) {
+    public void setFragmentListener(@Nullable GoodsDetailFragment.GoodsDetailNavigator FragmentListener) {
         this.mFragmentListener = FragmentListener;
         synchronized(this) {
             dirtyFlags |= 0x200L;
@@ -403,7 +403,7 @@ public class GoodsDetailBinding extends GoodsDetailFragmentBinding implements Ca
                 viewModelMGoodsDetailVOMIsShowTitleBgGetValue = ViewDataBinding.safeUnbox(viewModelMGoodsDetailVOMIsShowTitleBg != null ? viewModelMGoodsDetailVOMIsShowTitleBg.getValue() : null);
             }
             // 0xcb0 combines the limit bit 0x20 and the size bit 0x80, because priceView and
-            // limitSizeView need both values.
+            // textView20 need both values.
             if ((dirtyFlags & 0xcb0L) != 0) {
                 LiveData<java.lang.Integer> viewModelMGoodsDetailVOMGoodsLimit = null;
                 LiveData<java.lang.Integer> viewModelMGoodsDetailVOMGoodsSize = null;
@@ -427,21 +427,21 @@ public class GoodsDetailBinding extends GoodsDetailFragmentBinding implements Ca
                 if ((dirtyFlags & 0xc30L) != 0) {
                     // String concatenation turns a null Integer into "null". With limit 5 this
                     // gives "5" followed by the goods_unit text.
-                    limitWithUnitText = viewModelMGoodsDetailVOMGoodsLimitGetValue + limitView.getResources().getString(StringResourceIds.goods_unit);
+                    limitWithUnitText = viewModelMGoodsDetailVOMGoodsLimitGetValue + textView9.getResources().getString(StringResourceIds.goods_unit);
                 }
                 // priceView shows limit, separator, size, then unit. With limit 2 and size 10 it
-                // reads "2", separator, "10", unit. limitSizeView gets the same text without the
+                // reads "2", separator, "10", unit. textView20 gets the same text without the
                 // unit.
                 java.lang.String limitWithSeparatorText = java.lang.String.valueOf(viewModelMGoodsDetailVOMGoodsLimitGetValue) + priceView.getResources().getString(StringResourceIds.count_separator);
-                java.lang.String limitWithSeparatorForSizeText = viewModelMGoodsDetailVOMGoodsLimitGetValue + limitSizeView.getResources().getString(StringResourceIds.count_separator);
+                java.lang.String limitWithSeparatorForSizeText = viewModelMGoodsDetailVOMGoodsLimitGetValue + textView20.getResources().getString(StringResourceIds.count_separator);
                 java.lang.String limitAndSizeForPriceText = limitWithSeparatorText + viewModelMGoodsDetailVOMGoodsSizeGetValue;
                 limitAndSizeText = limitWithSeparatorForSizeText + viewModelMGoodsDetailVOMGoodsSizeGetValue;
                 limitAndSizeWithUnitText = limitAndSizeForPriceText + priceView.getResources().getString(StringResourceIds.goods_unit);
-                // 0xc90 means sizeView is rebuilt only when size changed, but that is checked
+                // 0xc90 means text9 is rebuilt only when size changed, but that is checked
                 // inside the 0xcb0 block. The text stays null on other passes and is not written
                 // then.
                 if ((dirtyFlags & 0xc90L) != 0) {
-                    sizeWithUnitText = viewModelMGoodsDetailVOMGoodsSizeGetValue + sizeView.getResources().getString(StringResourceIds.goods_unit);
+                    sizeWithUnitText = viewModelMGoodsDetailVOMGoodsSizeGetValue + text9.getResources().getString(StringResourceIds.goods_unit);
                 }
             }
             if ((dirtyFlags & 0xc50L) != 0) {
@@ -470,39 +470,39 @@ public class GoodsDetailBinding extends GoodsDetailFragmentBinding implements Ca
         // The click listeners and the stock text style are applied only on a full invalidation,
         // never on later field changes.
         if ((dirtyFlags & 0x800L) != 0) {
-            this.buttonPay.setOnClickListener(mCallback18);
+            this.imageBack.setOnClickListener(mCallback18);
             BindingAdapters.applyTextStyle(this.stockView, ViewDataBinding.safeUnbox(java.lang.Boolean.TRUE));
-            this.accessWayView.setOnClickListener(mCallback19);
+            this.textOrder.setOnClickListener(mCallback19);
         }
         if ((dirtyFlags & 0xc12L) != 0) {
-            BindingAdapters.loadImage(this.detailView, viewModelMGoodsDetailVOMGoodsDetailGetValue);
+            BindingAdapters.loadImage(this.imageCover, viewModelMGoodsDetailVOMGoodsDetailGetValue);
         }
         if ((dirtyFlags & 0xc14L) != 0) {
-            BindingAdapters.loadImage(this.coverView, viewModelMGoodsDetailVOMGoodsCoverGetValue);
+            BindingAdapters.loadImage(this.imageView39, viewModelMGoodsDetailVOMGoodsCoverGetValue);
         }
         // Both views share one mask, so a change to either limit or size rewrites both texts.
         if ((dirtyFlags & 0xcb0L) != 0) {
             TextViewBindingAdapter.setText(this.priceView, limitAndSizeWithUnitText);
-            TextViewBindingAdapter.setText(this.limitSizeView, limitAndSizeText);
+            TextViewBindingAdapter.setText(this.textView20, limitAndSizeText);
         }
         if ((dirtyFlags & 0xc11L) != 0) {
             // The contract address value is what stockView displays.
             TextViewBindingAdapter.setText(this.stockView, viewModelMGoodsDetailVOMGoodsContractAddressGetValue);
         }
         if ((dirtyFlags & 0xc90L) != 0) {
-            TextViewBindingAdapter.setText(this.sizeView, sizeWithUnitText);
+            TextViewBindingAdapter.setText(this.text9, sizeWithUnitText);
         }
         if ((dirtyFlags & 0xd10L) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, viewModelMGoodsDetailVOMGoodsTitleGetValue);
+            TextViewBindingAdapter.setText(this.textView30, viewModelMGoodsDetailVOMGoodsTitleGetValue);
         }
         if ((dirtyFlags & 0xc50L) != 0) {
-            TextViewBindingAdapter.setText(this.nameView, viewModelMGoodsDetailVOMGoodsNameGetValue);
+            TextViewBindingAdapter.setText(this.textView31, viewModelMGoodsDetailVOMGoodsNameGetValue);
         }
         if ((dirtyFlags & 0xc30L) != 0) {
-            TextViewBindingAdapter.setText(this.limitView, limitWithUnitText);
+            TextViewBindingAdapter.setText(this.textView9, limitWithUnitText);
         }
         if ((dirtyFlags & 0xc18L) != 0) {
-            BindingAdapters.setVisible(this.titleBgView, viewModelMGoodsDetailVOMIsShowTitleBgGetValue);
+            BindingAdapters.setVisible(this.viewBg, viewModelMGoodsDetailVOMIsShowTitleBgGetValue);
         }
     }
     // callback impls
@@ -516,7 +516,7 @@ public class GoodsDetailBinding extends GoodsDetailFragmentBinding implements Ca
             case 1: {
                 // localize variables for thread safety
                 // fragmentListener
-                GoodsDetailFragment.GoodsDetailFragmentListener fragmentListener = mFragmentListener;
+                GoodsDetailFragment.GoodsDetailNavigator fragmentListener = mFragmentListener;
                 // fragmentListener != null
                 boolean fragmentListenerJavaLangObjectNull = false;
 
@@ -535,7 +535,7 @@ public class GoodsDetailBinding extends GoodsDetailFragmentBinding implements Ca
             case 2: {
                 // localize variables for thread safety
                 // fragmentListener
-                GoodsDetailFragment.GoodsDetailFragmentListener fragmentListener = mFragmentListener;
+                GoodsDetailFragment.GoodsDetailNavigator fragmentListener = mFragmentListener;
                 // fragmentListener != null
                 boolean fragmentListenerJavaLangObjectNull = false;
 

@@ -56,9 +56,9 @@ public abstract class GoodsDetailFragmentBinding extends ViewDataBinding {
     @NonNull
     public final View line1;
     @NonNull
-    public final SmartRefreshLayout refresh;
+    public final SmartRefreshLayout refreshLayout;
     @NonNull
-    public final NestedScrollView scroll;
+    public final NestedScrollView scrollView;
     @NonNull
     public final TextView text10;
     @NonNull
@@ -108,11 +108,11 @@ public abstract class GoodsDetailFragmentBinding extends ViewDataBinding {
     // Bind variables
     @Bindable
     @Nullable
-    public GoodsDetailVM viewModel;
+    protected GoodsDetailVM mViewModel;
     // Bind listeners
     @Bindable
     @Nullable
-    public GoodsDetailFragment.GoodsDetailNavigator fragmentListener;
+    protected GoodsDetailFragment.GoodsDetailNavigator mFragmentListener;
 
     /**
      * localFieldCount is the number of observed fields the base class tracks; the views follow in
@@ -176,8 +176,8 @@ public abstract class GoodsDetailFragmentBinding extends ViewDataBinding {
         this.imageView40 = imageView40;
         this.imageView41 = imageView41;
         this.line1 = line1;
-        this.refresh = refresh;
-        this.scroll = scroll;
+        this.refreshLayout = refresh;
+        this.scrollView = scroll;
         this.text10 = text10;
         this.text11 = text11;
         this.text6 = text6;
@@ -210,7 +210,7 @@ public abstract class GoodsDetailFragmentBinding extends ViewDataBinding {
 
     @Nullable
     public GoodsDetailVM getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**
@@ -220,7 +220,7 @@ public abstract class GoodsDetailFragmentBinding extends ViewDataBinding {
 
     @Nullable
     public GoodsDetailFragment.GoodsDetailNavigator getFragmentListener() {
-        return fragmentListener;
+        return mFragmentListener;
     }
 
     /**

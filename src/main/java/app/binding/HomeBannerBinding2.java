@@ -41,7 +41,7 @@ public abstract class HomeBannerBinding2 extends ViewDataBinding {
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
     // variables
     @androidx.databinding.Bindable
-    public HomeViewModel mViewModel;
+    protected HomeViewModel viewModel;
 
     /**
      * The constructor parameters follow the view ids in the layout. Each view is stored under a
@@ -79,7 +79,7 @@ public abstract class HomeBannerBinding2 extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public HomeViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @androidx.annotation.NonNull

@@ -90,17 +90,17 @@ public class HomeMineFragmentBinding extends MineBinding implements CallbackList
     super(bindingComponent, root, 1, (ImageView) bindings[17], (ImageView) bindings[14], (ImageView) bindings[10], (ImageView) bindings[12], (ImageView) bindings[3], (ImageView) bindings[20], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[21], (ImageView) bindings[8], (ImageView) bindings[27], (ImageView) bindings[26], (TextView) bindings[18], (TextView) bindings[15], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[19], (TextView) bindings[23], (TextView) bindings[22], (TextView) bindings[24], (TextView) bindings[25], (View) bindings[11], (View) bindings[5], (View) bindings[9], (View) bindings[13], (View) bindings[16]);
     this.mDirtyFlags = -1L;
     // Clearing tags removes the layout-time binding tags so they do not clash with tags set later.
-    this.imageSettings.setTag(null);
-    this.imageOrders.setTag(null);
-    this.imageWallet.setTag(null);
-    this.imageCoupon.setTag(null);
+    this.imageThird.setTag(null);
+    this.imageFifth.setTag(null);
+    this.imageSixth.setTag(null);
+    this.imageEighth.setTag(null);
     this.layoutRoot = (ConstraintLayout) bindings[0];
     this.layoutRoot.setTag(null);
-    this.textNickName.setTag(null);
-    this.textUserId.setTag(null);
-    this.textBcAddress.setTag(null);
-    this.viewAddress.setTag(null);
-    this.viewAvatar.setTag(null);
+    this.textFirst.setTag(null);
+    this.textSecond.setTag(null);
+    this.textThird.setTag(null);
+    this.viewSecond.setTag(null);
+    this.viewThird.setTag(null);
     setRootTag(root);
     // Each listener id must match a case in onClick; for example, id 6 opens the avatar.
     this.onClickAvatar = new CallbackListener(this, 6);
@@ -212,13 +212,13 @@ public class HomeMineFragmentBinding extends MineBinding implements CallbackList
       } 
       // A null user or id is concatenated as the text "null", for example prefix + null gives
       // "…null".
-      stringViewModelUserDetailsUserId = textUserId.getResources().getString(R.string.user_id_prefix) + userId;
+      stringViewModelUserDetailsUserId = textSecond.getResources().getString(R.string.user_id_prefix) + userId;
       String bcAddress = null;
       if (blockChainsInfo != null)
         bcAddress = blockChainsInfo.getBcAddress(); 
       // A missing block-chain info object or address also produces the text "null" after the
       // prefix.
-      blockChains = textBcAddress.getResources().getString(R.string.bc_address_prefix) + bcAddress;
+      blockChains = textThird.getResources().getString(R.string.bc_address_prefix) + bcAddress;
     } else {
       nickName = null;
       stringViewModelUserDetailsUserId = null;
@@ -227,17 +227,17 @@ public class HomeMineFragmentBinding extends MineBinding implements CallbackList
     // Listeners are attached only on a full rebind; they forward to whichever handler is current
     // when clicked.
     if ((dirtyFlags & 0x8L) != 0L) {
-      this.imageSettings.setOnClickListener(this.onClickSettings);
-      this.imageOrders.setOnClickListener(this.onClickOrders);
-      this.imageWallet.setOnClickListener(this.onClickWallet);
-      this.imageCoupon.setOnClickListener(this.onClickCoupon);
-      this.viewAddress.setOnClickListener(this.onClickAddress);
-      this.viewAvatar.setOnClickListener(this.onClickAvatar);
+      this.imageThird.setOnClickListener(this.onClickSettings);
+      this.imageFifth.setOnClickListener(this.onClickOrders);
+      this.imageSixth.setOnClickListener(this.onClickWallet);
+      this.imageEighth.setOnClickListener(this.onClickCoupon);
+      this.viewSecond.setOnClickListener(this.onClickAddress);
+      this.viewThird.setOnClickListener(this.onClickAvatar);
     } 
     if ((dirtyFlags & 0xDL) != 0L) {
-      TextViewBindingAdapter.setText(this.textNickName, nickName);
-      TextViewBindingAdapter.setText(this.textUserId, stringViewModelUserDetailsUserId);
-      TextViewBindingAdapter.setText(this.textBcAddress, blockChains);
+      TextViewBindingAdapter.setText(this.textFirst, nickName);
+      TextViewBindingAdapter.setText(this.textSecond, stringViewModelUserDetailsUserId);
+      TextViewBindingAdapter.setText(this.textThird, blockChains);
     } 
   }
 

@@ -22,7 +22,7 @@ public abstract class IdentificationDialogBinding extends ViewDataBinding {
    * setter and can stay null until that is called.
    */
   @Bindable
-  public IdentificationDialog mIdentificationDialog;
+  protected IdentificationDialog identificationDialog;
 
   @NonNull
   public final ImageView imageBg;
@@ -153,6 +153,6 @@ public abstract class IdentificationDialogBinding extends ViewDataBinding {
 
   @Nullable
   public IdentificationDialog getIdentificationDialog() {
-    return mIdentificationDialog;
+    return identificationDialog;
   }
 }

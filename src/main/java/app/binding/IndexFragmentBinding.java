@@ -24,10 +24,10 @@ import androidx.annotation.Nullable;
  */
 public abstract class IndexFragmentBinding extends ViewDataBinding {
   @Bindable
-  public IndexFragment.IndexActions listener;
+  protected IndexFragment.IndexActions listener;
 
   @Bindable
-  public IndexViewModel viewModel;
+  protected IndexViewModel viewModel;
 
   @NonNull
   public final ImageView imageFilter;

@@ -49,16 +49,16 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
   public final TextView textView3;
 
   @Bindable
-  public HomeSeriesItemFragment.DetailClickProxy clickHandler;
+  protected HomeSeriesItemFragment.DetailClickProxy clickHandler;
 
   /**
    * Boxed so it can be null before a position is set.
    */
   @Bindable
-  public Integer position;
+  protected Integer position;
 
   @Bindable
-  public HomeViewModel viewModel;
+  protected HomeViewModel viewModel;
 
   /**
    * Parameter names differ from the fields they fill: imageView22 to 36 become imageView1 to 4,

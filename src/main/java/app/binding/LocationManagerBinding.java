@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 /**
- * Base class for the location_manager layout. mHandler stays null until the subclass's setHandler
+ * Base class for the location_manager layout. handler stays null until the subclass's setHandler
  * stores it.
  */
 public abstract class LocationManagerBinding extends ViewDataBinding {
@@ -30,7 +30,7 @@ public abstract class LocationManagerBinding extends ViewDataBinding {
     public final ImageView imageBack;
 
     @Bindable
-    public LocationManagerFragment.LocationHandler mHandler;
+    protected LocationManagerFragment.LocationHandler handler;
 
     @NonNull
     public final RecyclerView recyclerLocationManager;
@@ -59,7 +59,7 @@ public abstract class LocationManagerBinding extends ViewDataBinding {
 
     @Nullable
     public LocationManagerFragment.LocationHandler getHandler() {
-        return mHandler;
+        return handler;
     }
 
     public abstract void setHandler(@Nullable LocationManagerFragment.LocationHandler handler);

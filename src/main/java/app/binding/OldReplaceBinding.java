@@ -34,7 +34,7 @@ public abstract class OldReplaceBinding extends ViewDataBinding {
     @NonNull
     public final View viewTopBg;
     @Bindable
-    public OldReplaceFragment.Listener mListener;
+    public OldReplaceFragment.ClickProxy mListener;
 
     /**
      * The order of the view arguments must match the subclass's super call, or views land in the
@@ -86,10 +86,10 @@ public abstract class OldReplaceBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public OldReplaceFragment.Listener getListener() {
+    public OldReplaceFragment.ClickProxy getListener() {
         // This is null until setListener has been called.
         return mListener;
     }
 
-    public abstract void setListener(@Nullable OldReplaceFragment.Listener listener);
+    public abstract void setListener(@Nullable OldReplaceFragment.ClickProxy listener);
 }

@@ -135,7 +135,7 @@ public class OldReplaceBinding2 extends OldReplaceBinding implements CallbackLis
 
         boolean found = true;
 
-        if (BR.listener == variableId) {
+        if (BR.click == variableId) {
 
             setListener((OldReplaceFragment.ClickProxy) variable);
         } else {
@@ -164,7 +164,7 @@ public class OldReplaceBinding2 extends OldReplaceBinding implements CallbackLis
             dirtyFlags |= 1;
         }
 
-        notifyPropertyChanged(BR.listener);
+        notifyPropertyChanged(BR.click);
 
         super.requestRebind();
     }

@@ -60,10 +60,10 @@ public abstract class OneTapLoginBinding extends ViewDataBinding {
   public final TextView textSwitch;
 
   @Bindable
-  public LoginViewModel mViewModel;
+  protected LoginViewModel viewModel;
 
   @Bindable
-  public OneTapLoginFragment.LoginCallback mClickHandler;
+  protected OneTapLoginFragment.LoginCallback clickHandler;
 
   public OneTapLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageButton imageButton, ImageView imageView, ImageView imageView2, ImageView imageView3,
@@ -89,14 +89,14 @@ public abstract class OneTapLoginBinding extends ViewDataBinding {
   }
 
   /**
-   * The concrete subclass stores the model in mViewModel and schedules a rebind; the getter below
+   * The concrete subclass stores the model in viewModel and schedules a rebind; the getter below
    * only reads that field, so it is null until set.
    */
   public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
   @Nullable
   public LoginViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setClickHandler(
@@ -104,7 +104,7 @@ public abstract class OneTapLoginBinding extends ViewDataBinding {
 
   @Nullable
   public OneTapLoginFragment.LoginCallback getClickHandler() {
-    return mClickHandler;
+    return clickHandler;
   }
 
   @NonNull

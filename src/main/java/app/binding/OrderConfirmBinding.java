@@ -135,23 +135,23 @@ public abstract class OrderConfirmBinding extends ViewDataBinding {
     public final View viewTopBg;
 
     /**
-     * Public for the subclass's setters; write it through setClickHandler, because assigning it
+     * Public for the subclass's setters; write it through setClick, because assigning it
      * directly does not mark the binding dirty.
      */
     @Bindable
-    public OrdersFragment.ClickHandler mClickHandler;
+    public OrdersFragment.ClickHandler mClick;
 
     /**
-     * The names do not match the types: the coupon variable holds a LocationViewModel.
+     * The location variable.
      */
     @Bindable
-    public LocationViewModel mCouponVM;
+    public LocationViewModel mLocation;
 
     /**
-     * The address variable holds an OrderViewModel.
+     * The order variable.
      */
     @Bindable
-    public OrderViewModel mAddressVM;
+    public OrderViewModel mViewModel;
 
     /**
      * The parameter order must match the argument order in the subclass constructor; every view is
@@ -234,9 +234,9 @@ public abstract class OrderConfirmBinding extends ViewDataBinding {
         this.viewTopBg = viewTopBg;
     }
 
-    public abstract void setCouponVM(@Nullable LocationViewModel couponVM);
+    public abstract void setLocation(@Nullable LocationViewModel location);
 
-    public abstract void setAddressVM(@Nullable OrderViewModel addressVM);
+    public abstract void setViewModel(@Nullable OrderViewModel viewModel);
 
     public static OrderConfirmBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -274,23 +274,23 @@ public abstract class OrderConfirmBinding extends ViewDataBinding {
     }
 
 
-    public abstract void setClickHandler(@Nullable OrdersFragment.ClickHandler clickHandler);
+    public abstract void setClick(@Nullable OrdersFragment.ClickHandler click);
 
 
     @Nullable
-    public OrdersFragment.ClickHandler getClickHandler() {
-        // May be null until setClickHandler has run.
-        return mClickHandler;
+    public OrdersFragment.ClickHandler getClick() {
+        // May be null until setClick has run.
+        return mClick;
     }
 
     @Nullable
-    public LocationViewModel getCouponVM() {
-        return mCouponVM;
+    public LocationViewModel getLocation() {
+        return mLocation;
     }
 
     @Nullable
-    public OrderViewModel getAddressVM() {
-        return mAddressVM;
+    public OrderViewModel getViewModel() {
+        return mViewModel;
     }
 
 

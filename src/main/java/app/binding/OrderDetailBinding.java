@@ -163,7 +163,7 @@ public class OrderDetailBinding extends OrderConfirmBinding implements CallbackL
             }
             LiveData defaultLocationData;
             if (locationManager != null) {
-                defaultLocationData = locationManager.getMDefaultLocationInfo();
+                defaultLocationData = locationManager.getDefaultLocationInfo();
             } else {
                 defaultLocationData = null;
             }
@@ -254,7 +254,7 @@ public class OrderDetailBinding extends OrderConfirmBinding implements CallbackL
             if ((dirtyFlags & 0xc21L) != 0L) {
                 LiveData selectGoodsCountData;
                 if (orderVO != null) {
-                    selectGoodsCountData = orderVO.getMSelectGoodsCount();
+                    selectGoodsCountData = orderVO.readSelectGoodsCount();
                 } else {
                     selectGoodsCountData = null;
                 }
@@ -268,7 +268,7 @@ public class OrderDetailBinding extends OrderConfirmBinding implements CallbackL
                 // A null count unboxes to 0 for the numeric text. The prefix text below
                 // concatenates the boxed value, so it reads "null" instead.
                 int selectGoodsCountValue = ViewDataBinding.safeUnbox(selectGoodsCount);
-                selectCountText = textSelectCount.getResources().getString(R.string.select_count_prefix) + selectGoodsCount;
+                selectCountText = textGoodsNum.getResources().getString(R.string.select_count_prefix) + selectGoodsCount;
                 goodsCountText = String.valueOf(selectGoodsCountValue);
             } else {
                 selectCountText = null;
@@ -278,7 +278,7 @@ public class OrderDetailBinding extends OrderConfirmBinding implements CallbackL
             if (paymentDirtyFlags != 0L) {
                 LiveData selectPaymentData;
                 if (orderVO != null) {
-                    selectPaymentData = orderVO.getMSelectPayment();
+                    selectPaymentData = orderVO.readSelectPayment();
                 } else {
                     selectPaymentData = null;
                 }
@@ -308,10 +308,10 @@ public class OrderDetailBinding extends OrderConfirmBinding implements CallbackL
                 Context context;
                 int drawableRes;
                 if (aliPaySelected != 0) {
-                    context = imageAliPaySelect.getContext();
+                    context = imageAliSelect.getContext();
                     drawableRes = R.drawable.ic_selected;
                 } else {
-                    context = imageAliPaySelect.getContext();
+                    context = imageAliSelect.getContext();
                     drawableRes = R.drawable.ic_unselected;
                 }
                 aliPaySelectDrawable = AppCompatResources.getDrawable(context, drawableRes);
@@ -322,7 +322,7 @@ public class OrderDetailBinding extends OrderConfirmBinding implements CallbackL
             if ((dirtyFlags & 0xc24L) != 0L) {
                 LiveData boxDetailData;
                 if (orderVO != null) {
-                    boxDetailData = orderVO.getMBoxDetail();
+                    boxDetailData = orderVO.readBoxDetail();
                 } else {
                     boxDetailData = null;
                 }
@@ -362,7 +362,7 @@ public class OrderDetailBinding extends OrderConfirmBinding implements CallbackL
             if ((dirtyFlags & 0xc28L) != 0L) {
                 LiveData goodsTotalHintData;
                 if (orderVO != null) {
-                    goodsTotalHintData = orderVO.getMGoodsTotalHint();
+                    goodsTotalHintData = orderVO.readGoodsTotalHint();
                 } else {
                     goodsTotalHintData = null;
                 }
@@ -378,7 +378,7 @@ public class OrderDetailBinding extends OrderConfirmBinding implements CallbackL
             if ((dirtyFlags & 0xc30L) != 0L) {
                 LiveData goodsTotalPriceData;
                 if (orderVO != null) {
-                    goodsTotalPriceData = orderVO.getMGoodsTotalPrice();
+                    goodsTotalPriceData = orderVO.readGoodsTotalPrice();
                 } else {
                     goodsTotalPriceData = null;
                 }
@@ -386,7 +386,7 @@ public class OrderDetailBinding extends OrderConfirmBinding implements CallbackL
                 // The total shares one string for both the pay text and the total text, for
                 // example 12.5 becomes the price symbol plus "12.5" in each.
                 String totalPriceString = String.valueOf(ViewDataBinding.safeUnbox(goodsTotalPriceData != null ? (Double) goodsTotalPriceData.getValue() : null));
-                Resources resources = textPayPrice.getResources();
+                Resources resources = textGoodsPrice.getResources();
                 int priceSymbolRes = R.string.price_symbol;
                 payPriceText = resources.getString(priceSymbolRes) + totalPriceString;
                 totalPriceText = textTotalPrice.getResources().getString(priceSymbolRes) + totalPriceString;
@@ -411,47 +411,47 @@ public class OrderDetailBinding extends OrderConfirmBinding implements CallbackL
         // afterwards.
         if ((dirtyFlags & 0x800L) != 0L) {
             buttonPay.setOnClickListener(mCallback7);
-            layoutAliPay.setOnClickListener(mCallback4);
+            linearAliPay.setOnClickListener(mCallback4);
             imageBack.setOnClickListener(mCallback1);
-            layoutWeChatPay.setOnClickListener(mCallback3);
-            layoutAddress.setOnClickListener(mCallback2);
+            linearWeChatPay.setOnClickListener(mCallback3);
+            layoutLocation.setOnClickListener(mCallback2);
             imageSubtract.setOnClickListener(mCallback6);
             imageAdd.setOnClickListener(mCallback5);
         }
         // Text and visibility are applied under the same mask used to compute them, so null
         // defaults never reach the views.
         if ((dirtyFlags & 0xac0L) != 0L) {
-            imageAddAddress.setVisibility(placeholderVisibility);
-            imageAddressIcon.setVisibility(addressVisibility);
+            imageAddLocation.setVisibility(placeholderVisibility);
+            imageIcon.setVisibility(addressVisibility);
             TextViewBindingAdapter.setText(addressText, detailedAddress);
             addressText.setVisibility(addressVisibility);
             placeholderText.setVisibility(placeholderVisibility);
-            TextViewBindingAdapter.setText(textConsignee, consignee);
-            textConsignee.setVisibility(addressVisibility);
-            TextViewBindingAdapter.setText(textPhone, phone);
-            textPhone.setVisibility(addressVisibility);
+            TextViewBindingAdapter.setText(textUserName, consignee);
+            textUserName.setVisibility(addressVisibility);
+            TextViewBindingAdapter.setText(textUserPhone, phone);
+            textUserPhone.setVisibility(addressVisibility);
         }
         // Each view group is written under exactly the mask its values were computed with.
         if ((dirtyFlags & 0xc22L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(imageAliPaySelect, aliPaySelectDrawable);
+            ImageViewBindingAdapter.setImageDrawable(imageAliSelect, aliPaySelectDrawable);
             ImageViewBindingAdapter.setImageDrawable(imageWeChatSelect, weChatSelectDrawable);
         }
         if ((dirtyFlags & 0xc24L) != 0L) {
             BindingAdapters.loadImage(imageCover, coverImg);
             TextViewBindingAdapter.setText(textName, name);
-            TextViewBindingAdapter.setText(textStock, stockText);
+            TextViewBindingAdapter.setText(textNum, stockText);
             TextViewBindingAdapter.setText(textPrice, priceText);
         }
         if ((dirtyFlags & 0xc21L) != 0L) {
-            TextViewBindingAdapter.setText(textCount, goodsCountText);
-            TextViewBindingAdapter.setText(textSelectCount, selectCountText);
+            TextViewBindingAdapter.setText(textGoodsCount, goodsCountText);
+            TextViewBindingAdapter.setText(textGoodsNum, selectCountText);
         }
         if ((dirtyFlags & 0xc30L) != 0L) {
             TextViewBindingAdapter.setText(textTotalPrice, totalPriceText);
-            TextViewBindingAdapter.setText(textPayPrice, payPriceText);
+            TextViewBindingAdapter.setText(textGoodsPrice, payPriceText);
         }
         if ((dirtyFlags & 0xc28L) != 0L) {
-            TextViewBindingAdapter.setText(textGoodsTotalHint, goodsTotalHint);
+            TextViewBindingAdapter.setText(textGoodsTotalCount, goodsTotalHint);
         }
     }
 
@@ -701,15 +701,15 @@ public class OrderDetailBinding extends OrderConfirmBinding implements CallbackL
                 , (android.view.View) _bindings[25]
         );
         this.buttonPay.setTag(null);
-        this.layoutAliPay.setTag(null);
-        this.imageAddAddress.setTag(null);
-        this.imageAliPaySelect.setTag(null);
+        this.linearAliPay.setTag(null);
+        this.imageAddLocation.setTag(null);
+        this.imageAliSelect.setTag(null);
         this.imageBack.setTag(null);
         this.imageCover.setTag(null);
-        this.imageAddressIcon.setTag(null);
-        this.layoutWeChatPay.setTag(null);
+        this.imageIcon.setTag(null);
+        this.linearWeChatPay.setTag(null);
         this.imageWeChatSelect.setTag(null);
-        this.layoutAddress.setTag(null);
+        this.layoutLocation.setTag(null);
         this.imageSubtract.setTag(null);
         this.imageAdd.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) _bindings[0];
@@ -718,16 +718,16 @@ public class OrderDetailBinding extends OrderConfirmBinding implements CallbackL
         this.addressText.setTag(null);
         this.placeholderText = (android.widget.TextView) _bindings[8];
         this.placeholderText.setTag(null);
-        this.textCount.setTag(null);
-        this.textSelectCount.setTag(null);
+        this.textGoodsCount.setTag(null);
+        this.textGoodsNum.setTag(null);
         this.textTotalPrice.setTag(null);
-        this.textGoodsTotalHint.setTag(null);
+        this.textGoodsTotalCount.setTag(null);
         this.textName.setTag(null);
-        this.textStock.setTag(null);
+        this.textNum.setTag(null);
         this.textPrice.setTag(null);
-        this.textPayPrice.setTag(null);
-        this.textConsignee.setTag(null);
-        this.textPhone.setTag(null);
+        this.textGoodsPrice.setTag(null);
+        this.textUserName.setTag(null);
+        this.textUserPhone.setTag(null);
         setRootTag(_root);
         // Listeners are created before invalidateAll so the first bind attaches non-null
         // callbacks.

@@ -179,10 +179,10 @@ public abstract class OrderDetailBinding2 extends ViewDataBinding {
   public final TextView textTitle;
 
   @Bindable
-  public OrderDetailVM viewModel;
+  protected OrderDetailVM mViewModel;
 
   @Bindable
-  public OrderDetailFragment.ClickProxy clickProxy;
+  protected OrderDetailFragment.ClickProxy mClickProxy;
 
   /**
    * View arguments must arrive in the same order as the fields they fill; a swap of two same-typed
@@ -268,7 +268,7 @@ public abstract class OrderDetailBinding2 extends ViewDataBinding {
    */
   @Nullable
   public OrderDetailVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Deprecated
@@ -308,7 +308,7 @@ public abstract class OrderDetailBinding2 extends ViewDataBinding {
 
   @Nullable
   public OrderDetailFragment.ClickProxy getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @Deprecated

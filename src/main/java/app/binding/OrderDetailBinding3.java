@@ -236,7 +236,7 @@ public class OrderDetailBinding3 extends OrderDetailBinding2 implements Callback
         // Returns false for ids other than clickProxy and viewModel, so the caller can tell the
         // variable is not part of this layout.
         boolean variableSet = true;
-        if (BR.clickProxy == variableId) {
+        if (BR.click == variableId) {
             setClickProxy((OrderDetailFragment.ClickProxy) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -257,7 +257,7 @@ public class OrderDetailBinding3 extends OrderDetailBinding2 implements Callback
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.clickProxy);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -457,7 +457,7 @@ public class OrderDetailBinding3 extends OrderDetailBinding2 implements Callback
                 // text10 shows the bare count, while countText adds the resource prefix.
                 countString = count != null ? count.toString() : null;
 
-                Long circulationCount;
+                Integer circulationCount;
                 if (boxVO != null) {
                     name = boxVO.getName();
                     circulationCount = boxVO.getCirculationCount();
@@ -663,7 +663,7 @@ public class OrderDetailBinding3 extends OrderDetailBinding2 implements Callback
                 // With no proxy set, a click is silently dropped.
                 OrderDetailFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.back();
+                    clickProxy.navigateBack();
                 }
                 break;
             }
@@ -683,7 +683,7 @@ public class OrderDetailBinding3 extends OrderDetailBinding2 implements Callback
                                 if (data != null) {
                                     OrderDetailsLogisticsVO orderDetailsLogisticsVO = data.getOrderDetailsLogisticsVO();
                                     if (orderDetailsLogisticsVO != null) {
-                                        clickProxy.copyOrderNumber(orderDetailsLogisticsVO.getOrderNumber());
+                                        clickProxy.copy(orderDetailsLogisticsVO.getOrderNumber());
                                     }
                                 }
                             }
@@ -702,14 +702,14 @@ public class OrderDetailBinding3 extends OrderDetailBinding2 implements Callback
             case 4: {
                 OrderDetailFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.pay();
+                    clickProxy.repayment();
                 }
                 break;
             }
             case 5: {
                 OrderDetailFragment.ClickProxy clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.sureHarvest();
+                    clickProxy.showCancelDialog();
                 }
                 break;
             }

@@ -131,7 +131,7 @@ public class OrderListBindingImpl extends SeriesListBinding implements CallbackL
         this.mDirtyFlags = -1L;
         this.imageNext.setTag(null);
         this.imagePrevious.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.refresh.setTag(null);
         setRootTag(root);
                 // The ids 1 and 2 are the sourceId values that onClick switches on.
                 this.mCallback1 = new CallbackListener(this, 1);

@@ -39,7 +39,7 @@ public abstract class OrderManagerBinding extends ViewDataBinding {
      * field.
      */
     @Bindable
-    public OrderManagerFragment.ClickHandler mClickHandler;
+    public OrderManagerFragment.NavigationHandler mClickHandler;
 
     /**
      * tab, textTitle and viewPager2 become tabLayout, titleText and viewPager.
@@ -60,10 +60,10 @@ public abstract class OrderManagerBinding extends ViewDataBinding {
     /**
      * The implementation must store the handler in mClickHandler for getClick to see it.
      */
-    public abstract void setClick(@Nullable OrderManagerFragment.ClickHandler Click);
+    public abstract void setClick(@Nullable OrderManagerFragment.NavigationHandler Click);
 
     @Nullable
-    public OrderManagerFragment.ClickHandler getClick() {
+    public OrderManagerFragment.NavigationHandler getClick() {
         return mClickHandler;
     }
 

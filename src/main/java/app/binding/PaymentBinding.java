@@ -138,7 +138,7 @@ public class PaymentBinding extends PhoneLoginBinding implements CallbackListene
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.listener == variableId) {
+        if (BR.dataStoreVM == variableId) {
             setListener ((app.viewmodel.DataStoreViewModel) variable);
         }
         else if (BR.click == variableId) {

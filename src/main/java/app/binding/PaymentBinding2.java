@@ -126,13 +126,13 @@ public abstract class PaymentBinding2 extends ViewDataBinding {
    * the rebind a setter schedules.
    */
   @Bindable
-  public OldReplaceDetailFragment.ReplaceDetailActions callback;
+  protected OldReplaceDetailFragment.ReplaceDetailActions callback;
 
   @Bindable
-  public LocationViewModel recipient;
+  protected LocationViewModel recipient;
 
   @Bindable
-  public OldReplaceDetailViewModel payment;
+  protected OldReplaceDetailViewModel payment;
 
   // Constructors.
   public PaymentBinding2(Object _bindingComponent, View _root, int _localFieldCount,

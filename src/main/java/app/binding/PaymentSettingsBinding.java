@@ -89,7 +89,7 @@ public abstract class PaymentSettingsBinding extends ViewDataBinding {
     // Bind listeners
     @Bindable
     @Nullable
-    public SellConsignmentItemFragment.LocationPrompt paymentListener;
+    public SellConsignmentItemFragment.LocationPrompt mPaymentListener;
 
     /**
      * Views arrive in alphabetical order by field name; a subclass passing them in another order
@@ -162,7 +162,7 @@ public abstract class PaymentSettingsBinding extends ViewDataBinding {
 
     @Nullable
     public SellConsignmentItemFragment.LocationPrompt getPaymentListener() {
-        return paymentListener;
+        return mPaymentListener;
     }
 
     /**

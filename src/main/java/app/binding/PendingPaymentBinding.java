@@ -26,10 +26,10 @@ import androidx.annotation.Nullable;
  */
 public abstract class PendingPaymentBinding extends ViewDataBinding {
   @Bindable
-  public PendingPaymentVM viewModel;
+  protected PendingPaymentVM viewModel;
 
   @Bindable
-  public PendingPaymentFragment.PaymentActions listener;
+  protected PendingPaymentFragment.PaymentActions listener;
 
   @NonNull
   public final ConstraintLayout layoutOrder;

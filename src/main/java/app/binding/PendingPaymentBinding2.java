@@ -28,9 +28,8 @@ import app.viewmodel.PendingPaymentVM;
 
 /**
  * Binding of the pending-payment screen (fragment_pending_payment): shows the view model's current
- * order and its countdown, and sends back, cancel and pay to the fragment's PaymentActions. The
- * fragment sets both variables as fields, so the clicks read them when they happen.
- * Flag bits: 0x1 order state, 0x2 current order, 0x4 countdown, 0x8 a variable, 0x10 invalidateAll.
+ * order and its countdown, and sends back, cancel and pay to the fragment's PaymentActions.
+ * Flag bits: 0x1 order state, 0x2 current order, 0x4 countdown, 0x8 view model, 0x10 invalidateAll.
  */
 public class PendingPaymentBinding2 extends PendingPaymentBinding implements CallbackListener.ClickCallback {
     @Nullable
@@ -123,18 +122,29 @@ public class PendingPaymentBinding2 extends PendingPaymentBinding implements Cal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.click == variableId) {
-            this.listener = (PendingPaymentFragment.PaymentActions) variable;
+            setListener((PendingPaymentFragment.PaymentActions) variable);
         } else if (BR.viewModel == variableId) {
-            this.viewModel = (PendingPaymentVM) variable;
+            setViewModel((PendingPaymentVM) variable);
         } else {
             return false;
         }
+        return true;
+    }
+
+    @Override
+    public void setListener(@Nullable PendingPaymentFragment.PaymentActions listener) {
+        this.listener = listener;
+        notifyPropertyChanged(BR.click);
+    }
+
+    @Override
+    public void setViewModel(@Nullable PendingPaymentVM viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(variableId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
-        return true;
     }
 
     @Override

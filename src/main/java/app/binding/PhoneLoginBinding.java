@@ -36,16 +36,16 @@ public abstract class PhoneLoginBinding extends ViewDataBinding {
     public final EditText editTextPhone;
 
     @Bindable
-    public DemoFragment.DemoActions mPresenter;
+    protected DemoFragment.DemoActions presenter;
 
     @NonNull
     public final TextView textView;
 
     @Bindable
-    public DataStoreViewModel mListener;
+    protected DataStoreViewModel listener;
 
     @Bindable
-    public DemoVM mViewModel;
+    protected DemoVM viewModel;
 
     public PhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
             Button buttonClick, Button buttonClick2, Button buttonClick3, EditText editTextPhone,
@@ -67,19 +67,19 @@ public abstract class PhoneLoginBinding extends ViewDataBinding {
 
     @Nullable
     public DemoFragment.DemoActions getPresenter() {
-        return mPresenter;
+        return presenter;
     }
 
     public abstract void setViewModel(@Nullable DemoVM viewModel);
 
     @Nullable
     public DataStoreViewModel getListener() {
-        return mListener;
+        return listener;
     }
 
     @Nullable
     public DemoVM getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public abstract void setPresenter(@Nullable DemoFragment.DemoActions presenter);

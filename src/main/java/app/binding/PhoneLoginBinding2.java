@@ -68,10 +68,10 @@ public abstract class PhoneLoginBinding2 extends ViewDataBinding {
    * instead.
    */
   @Bindable
-  public PhoneLoginFragment.BackNavigator listener;
+  protected PhoneLoginFragment.BackNavigator listener;
 
   @Bindable
-  public LoginViewModel viewModel;
+  protected LoginViewModel viewModel;
 
   /**
    * The twelve view parameters are positional. The generated subclass passes them in this exact

@@ -84,7 +84,7 @@ public class PhoneLoginBindingImpl extends PhoneLoginBinding2 implements Callbac
                     // read viewModel.loginVO.phone
                     loginVO5 = loginVO4.getValue();
                     if (loginVO5 != null) {
-                        loginVOPhone2 = loginVO5.getPhoneValue();
+                        loginVOPhone2 = loginVO5.getPhone();
                     }
                 }
             }
@@ -175,7 +175,7 @@ public class PhoneLoginBindingImpl extends PhoneLoginBinding2 implements Callbac
 
             if (loginVO6 != null) {
                 // read viewModel.loginVO.phone
-                loginVOPhone3 = loginVO6.getPhoneValue();
+                loginVOPhone3 = loginVO6.getPhone();
             }
             // When the form value is null this unregisters the old phone source, so a stale
             // LiveData stops updating the field.

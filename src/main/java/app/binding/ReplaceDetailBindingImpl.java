@@ -68,7 +68,7 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
         @Override
         public void onChange() {
             // Inverse of payment.detailState.trackingNumberValue
-            String trackingNumberText = TextViewBindingAdapter.getTextString(trackingNumberEdit);
+            String trackingNumberText = TextViewBindingAdapter.getTextString(editCode);
             // payment
             OldReplaceDetailViewModel payment = ReplaceDetailBindingImpl.this.payment;
             // payment.detailState
@@ -86,7 +86,7 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
 
                     if (paymentDetailStateReadValue != null) {
 
-                        paymentDetailStateTrackingNumberValue = paymentDetailStateReadValue.getTrackingNumberValue();
+                        paymentDetailStateTrackingNumberValue = paymentDetailStateReadValue.getTrackingNumber();
 
                         if (paymentDetailStateTrackingNumberValue != null) {
 
@@ -146,25 +146,25 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
                 , (android.view.View) bindings[30]
                 , (android.view.View) bindings[17]
         );
-        this.submitButton.setTag(null);
-        this.trackingNumberEdit.setTag(null);
-        this.paymentOneCheck.setTag(null);
-        this.backImage.setTag(null);
-        this.hideKeyboardImage.setTag(null);
-        this.detailImage.setTag(null);
-        this.returnImage.setTag(null);
-        this.paymentZeroCheck.setTag(null);
-        this.paymentOneLayout.setTag(null);
-        this.paymentZeroLayout.setTag(null);
+        this.buttonSure.setTag(null);
+        this.editCode.setTag(null);
+        this.imageAliSelect.setTag(null);
+        this.imageBack.setTag(null);
+        this.imageCopy.setTag(null);
+        this.imageCover.setTag(null);
+        this.imageTakeTurns.setTag(null);
+        this.imageWeChatSelect.setTag(null);
+        this.linearAliPay.setTag(null);
+        this.linearWeChatPay.setTag(null);
         this.mRootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
         this.mCountText = (android.widget.TextView) bindings[6];
         this.mCountText.setTag(null);
-        this.serialNumberText.setTag(null);
-        this.nameText.setTag(null);
-        this.renewPriceText.setTag(null);
-        this.addressText.setTag(null);
-        this.detailedAddressText.setTag(null);
+        this.textCode.setTag(null);
+        this.textName.setTag(null);
+        this.textPrice.setTag(null);
+        this.textRecipient.setTag(null);
+        this.textReturn.setTag(null);
         setRootTag(root);
         // listeners
         mClickCallback6 = new CallbackListener(this, 6);
@@ -292,7 +292,7 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
                 LiveData<String> paymentDetailStateTrackingNumberField = null;
                 if (paymentDetailStateValue != null) {
                     // read payment.detailState.getValue().trackingNumber
-                    paymentDetailStateTrackingNumberField = paymentDetailStateValue.getTrackingNumberValue();
+                    paymentDetailStateTrackingNumberField = paymentDetailStateValue.getTrackingNumber();
                 }
                 updateLiveDataRegistration(0, paymentDetailStateTrackingNumberField);
 
@@ -305,7 +305,7 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
                 LiveData<Long> paymentDetailStateCirculationCountField = null;
                 if (paymentDetailStateValue != null) {
                     // read payment.detailState.getValue().circulationCount
-                    paymentDetailStateCirculationCountField = paymentDetailStateValue.getCirculationCountValue();
+                    paymentDetailStateCirculationCountField = paymentDetailStateValue.getCirculationCount();
                 }
                 updateLiveDataRegistration(1, paymentDetailStateCirculationCountField);
 
@@ -317,7 +317,7 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
                 LiveData<String> paymentDetailStateSerialNumberField = null;
                 if (paymentDetailStateValue != null) {
                     // read payment.detailState.getValue().serialNumber
-                    paymentDetailStateSerialNumberField = paymentDetailStateValue.getSerialNumberValue();
+                    paymentDetailStateSerialNumberField = paymentDetailStateValue.getSerialNumber();
                 }
                 updateLiveDataRegistration(2, paymentDetailStateSerialNumberField);
 
@@ -330,7 +330,7 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
                 LiveData<String> paymentDetailStateImg = null;
                 if (paymentDetailStateValue != null) {
                     // read payment.detailState.getValue().img
-                    paymentDetailStateImg = paymentDetailStateValue.getImgValue();
+                    paymentDetailStateImg = paymentDetailStateValue.getImg();
                 }
                 updateLiveDataRegistration(3, paymentDetailStateImg);
 
@@ -346,7 +346,7 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
                 Double paymentDetailStateRenewPriceValue = null;
                 if (paymentDetailStateValue != null) {
                     // read payment.detailState.getValue().renewPrice
-                    paymentDetailStateRenewPriceField = paymentDetailStateValue.getRenewPriceValue();
+                    paymentDetailStateRenewPriceField = paymentDetailStateValue.getRenewPrice();
                 }
                 updateLiveDataRegistration(7, paymentDetailStateRenewPriceField);
 
@@ -364,7 +364,7 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
                 LiveData<String> paymentDetailStateAddressField = null;
                 if (paymentDetailStateValue != null) {
                     // read payment.detailState.getValue().address
-                    paymentDetailStateAddressField = paymentDetailStateValue.getAddressValue();
+                    paymentDetailStateAddressField = paymentDetailStateValue.getAddress();
                 }
                 updateLiveDataRegistration(8, paymentDetailStateAddressField);
 
@@ -377,7 +377,7 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
                 LiveData<Integer> paymentDetailStateSelectPaymentField = null;
                 if (paymentDetailStateValue != null) {
                     // read payment.detailState.getValue().selectPayment
-                    paymentDetailStateSelectPaymentField = paymentDetailStateValue.getSelectPaymentValue();
+                    paymentDetailStateSelectPaymentField = paymentDetailStateValue.getSelectPayment();
                 }
                 updateLiveDataRegistration(9, paymentDetailStateSelectPaymentField);
 
@@ -405,15 +405,15 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
                     }
                 }
                 // read selectPayment == 1 ? @drawable/ic_selected : @drawable/ic_unselected
-                paymentOneCheckDrawable = AppCompatResources.getDrawable(paymentOneCheck.getContext(), paymentDetailStateSelectPaymentIsOne ? AppResources.Drawables.ic_selected : AppResources.Drawables.ic_unselected);
+                paymentOneCheckDrawable = AppCompatResources.getDrawable(imageAliSelect.getContext(), paymentDetailStateSelectPaymentIsOne ? AppResources.Drawables.ic_selected : AppResources.Drawables.ic_unselected);
                 // read selectPayment == 0 ? @drawable/ic_selected : @drawable/ic_unselected
-                paymentZeroCheckDrawable = AppCompatResources.getDrawable(paymentZeroCheck.getContext(), paymentDetailStateSelectPaymentIsZero ? AppResources.Drawables.ic_selected : AppResources.Drawables.ic_unselected);
+                paymentZeroCheckDrawable = AppCompatResources.getDrawable(imageWeChatSelect.getContext(), paymentDetailStateSelectPaymentIsZero ? AppResources.Drawables.ic_selected : AppResources.Drawables.ic_unselected);
             }
             if ((dirtyFlags & 0x6420L) != 0) {
                 LiveData<String> paymentDetailStateNameField = null;
                 if (paymentDetailStateValue != null) {
                     // read payment.detailState.getValue().name
-                    paymentDetailStateNameField = paymentDetailStateValue.getNameValue();
+                    paymentDetailStateNameField = paymentDetailStateValue.getName();
                 }
                 updateLiveDataRegistration(10, paymentDetailStateNameField);
 
@@ -439,7 +439,7 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
             // address.
             if (hasNoDefaultLocation) {
                 // read @string/location_hint
-                recipientReceiptLocationElementsDetailedAddress = detailedAddressText.getResources().getString(AppResources.StringResourceIds.location_hint);
+                recipientReceiptLocationElementsDetailedAddress = textReturn.getResources().getString(AppResources.StringResourceIds.location_hint);
             }
         } else {
             // When the recipient bits are clear, this value is discarded and detailedAddressText
@@ -449,46 +449,46 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
         // Listeners and the text watcher are attached only on a full rebind (0x4000), which
         // invalidateAll sets. Later partial rebinds keep the listeners already installed.
         if ((dirtyFlags & 0x4000L) != 0) {
-            this.submitButton.setOnClickListener(mClickCallback7);
+            this.buttonSure.setOnClickListener(mClickCallback7);
             // The inverse listener pushes typed text back into trackingNumberValue. Together with
             // the setText below, this makes the field two-way.
-            TextViewBindingAdapter.setTextWatcher(this.trackingNumberEdit, null, null, null, mEditTextAttrChanged);
-            this.backImage.setOnClickListener(mClickCallback1);
-            this.hideKeyboardImage.setOnClickListener(mClickCallback3);
-            this.returnImage.setOnClickListener(mClickCallback2);
-            this.paymentOneLayout.setOnClickListener(mClickCallback6);
-            this.paymentZeroLayout.setOnClickListener(mClickCallback5);
-            this.detailedAddressText.setOnClickListener(mClickCallback4);
+            TextViewBindingAdapter.setTextWatcher(this.editCode, null, null, null, mEditTextAttrChanged);
+            this.imageBack.setOnClickListener(mClickCallback1);
+            this.imageCopy.setOnClickListener(mClickCallback3);
+            this.imageTakeTurns.setOnClickListener(mClickCallback2);
+            this.linearAliPay.setOnClickListener(mClickCallback6);
+            this.linearWeChatPay.setOnClickListener(mClickCallback5);
+            this.textReturn.setOnClickListener(mClickCallback4);
         }
         if ((dirtyFlags & 0x6021L) != 0) {
             // The text adapter is expected to skip writes equal to the current text, so echoing
             // the user's input back does not disturb typing.
-            TextViewBindingAdapter.setText(this.trackingNumberEdit, paymentDetailStateTrackingNumberGet);
+            TextViewBindingAdapter.setText(this.editCode, paymentDetailStateTrackingNumberGet);
         }
         if ((dirtyFlags & 0x6220L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.paymentOneCheck, paymentOneCheckDrawable);
-            ImageViewBindingAdapter.setImageDrawable(this.paymentZeroCheck, paymentZeroCheckDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.imageAliSelect, paymentOneCheckDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.imageWeChatSelect, paymentZeroCheckDrawable);
         }
         if ((dirtyFlags & 0x6028L) != 0) {
-            BindingAdapters.loadImage(this.detailImage, paymentDetailStateImgValue);
+            BindingAdapters.loadImage(this.imageCover, paymentDetailStateImgValue);
         }
         if ((dirtyFlags & 0x6022L) != 0) {
             TextViewBindingAdapter.setText(this.mCountText, paymentDetailStateCirculationCountText);
         }
         if ((dirtyFlags & 0x6024L) != 0) {
-            TextViewBindingAdapter.setText(this.serialNumberText, paymentDetailStateSerialNumberValue);
+            TextViewBindingAdapter.setText(this.textCode, paymentDetailStateSerialNumberValue);
         }
         if ((dirtyFlags & 0x6420L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, paymentDetailStateNameValue);
+            TextViewBindingAdapter.setText(this.textName, paymentDetailStateNameValue);
         }
         if ((dirtyFlags & 0x60A0L) != 0) {
-            TextViewBindingAdapter.setText(this.renewPriceText, paymentDetailStateRenewPriceText);
+            TextViewBindingAdapter.setText(this.textPrice, paymentDetailStateRenewPriceText);
         }
         if ((dirtyFlags & 0x6120L) != 0) {
-            TextViewBindingAdapter.setText(this.addressText, paymentDetailStateAddressValue);
+            TextViewBindingAdapter.setText(this.textRecipient, paymentDetailStateAddressValue);
         }
         if (recipientDirtyFlags != 0) {
-            TextViewBindingAdapter.setText(this.detailedAddressText, recipientReceiptLocationElementsDetailedAddress);
+            TextViewBindingAdapter.setText(this.textReturn, recipientReceiptLocationElementsDetailedAddress);
         }
     }
 
@@ -802,7 +802,7 @@ public class ReplaceDetailBindingImpl extends PaymentBinding2 implements Callbac
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
 
-                    callback.submitRenew();
+                    callback.addLocation();
                 }
                 break;
             }

@@ -45,10 +45,10 @@ public abstract class SellBinding extends ViewDataBinding {
    * Assigning the field bypasses the abstract setter, so the views are not rebound.
    */
   @Bindable
-  public SellFragment.NoOpAction listener;
+  protected SellFragment.NoOpAction listener;
 
   @Bindable
-  public SellConsignmentViewModel viewModel;
+  protected SellConsignmentViewModel viewModel;
 
   /**
    * The view parameters are positional and must match the order the concrete subclass passes from

@@ -151,7 +151,7 @@ public class SellBindingImpl extends SellBinding implements CallbackListener.Cli
      */
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        SellFragment.Delegate listener5 = listener;
+        SellFragment.NoOpAction listener5 = listener;
         boolean viewModelJavaLangObjectNull = false;
 
         viewModelJavaLangObjectNull = (listener5 != null);
@@ -194,7 +194,7 @@ public class SellBindingImpl extends SellBinding implements CallbackListener.Cli
      * Here click is bit 0x4 and the view model is bit 0x8, the reverse of the login bindings.
      */
     @Override
-    public void setListener(@Nullable SellFragment.Delegate click) {
+    public void setListener(@Nullable SellFragment.NoOpAction click) {
         this.listener = click;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -207,7 +207,7 @@ public class SellBindingImpl extends SellBinding implements CallbackListener.Cli
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.click == variableId) {
-            setListener((SellFragment.Delegate) variable);
+            setListener((SellFragment.NoOpAction) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((SellConsignmentViewModel) variable);
         } else {

@@ -164,16 +164,16 @@ public abstract class SeriesDetailsBinding extends ViewDataBinding {
     public final TextView textBackground;
 
     @Bindable
-    public SeriesDetailsFragment.ReceiptNavigator clickHandler;
+    protected SeriesDetailsFragment.ReceiptNavigator clickHandler;
 
     @Bindable
-    public LocationViewModel detailViewModel;
+    protected LocationViewModel detailViewModel;
 
     @Bindable
-    public TokenViewModel chapterViewModel;
+    protected TokenViewModel chapterViewModel;
 
     @Bindable
-    public SeriesDetailsViewModel recommendViewModel;
+    protected SeriesDetailsViewModel recommendViewModel;
 
     /**
      * Parameters are assigned by position, so each one must line up with the field it fills. For

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import callback.CallbackListener;
-import jd.CallbackListener.ClickCallback;
+import callback.CallbackListener.ClickCallback;
 import com.valrirex.meta.core.BR;
 
 /**
@@ -148,7 +148,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
         // Clearing the tags on bound views drops the layout's binding tags, so those views are not
         // mapped a second time.
         this.imageBack.setTag(null);
-        this.imageDetails.setTag(null);
+        this.imageBadge.setTag(null);
         this.mboundView1 = (android.view.View) bindings[1];
         this.mboundView1.setTag(null);
         this.refreshLayout.setTag(null);
@@ -185,7 +185,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
     }
 
     @Override
-    public void setClick(@Nullable SeriesDetailsFragment.ReceiptNavigator Click) {
+    public void setClickHandler(@Nullable SeriesDetailsFragment.ReceiptNavigator Click) {
         this.clickHandler = Click;
         synchronized (this) {
             // Flag 0x80 appears in none of the masks in executeBindings. The listeners read
@@ -204,7 +204,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
             // comes from the recommend view model is recomputed.
             dirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR.recommendViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -290,10 +290,10 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
                 int boxLimited = 0;
                 BoxDetailDTO seriesDetailReadBoxDetail = null;
                 if (recommendViewModelSeriesDetailGetValue != null) {
-                    infoTitle = recommendViewModelSeriesDetailGetValue.readTitle();
-                    stockCount = recommendViewModelSeriesDetailGetValue.readStockCount();
-                    seriesDetailReadBoxDetail = recommendViewModelSeriesDetailGetValue.readBoxDetail();
-                    boxLimited = recommendViewModelSeriesDetailGetValue.readBoxLimited();
+                    infoTitle = recommendViewModelSeriesDetailGetValue.getTitle();
+                    stockCount = recommendViewModelSeriesDetailGetValue.getStockCount();
+                    seriesDetailReadBoxDetail = recommendViewModelSeriesDetailGetValue.getBoxDetail();
+                    boxLimited = recommendViewModelSeriesDetailGetValue.getBoxLimited();
                 }
 
                 // When there are no details, the counts stay 0 and are shown as "0".
@@ -324,7 +324,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
             if ((dirtyFlags & 0x306L) != 0) {
                 LiveData recommendViewModelSeriesDetailJavaLangObjectNullTitleBg = null;
                 if (recommendViewModelSeriesDetailGetValue != null) {
-                    recommendViewModelSeriesDetailJavaLangObjectNullTitleBg = recommendViewModelSeriesDetailGetValue.getIsShowTitleBg();
+                    recommendViewModelSeriesDetailJavaLangObjectNullTitleBg = recommendViewModelSeriesDetailGetValue.getShowTitleBg();
                 }
                 this.updateLiveDataRegistration(2, recommendViewModelSeriesDetailJavaLangObjectNullTitleBg);
 
@@ -354,7 +354,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
             this.textViewThirtyEight.setOnClickListener(clickCallbackTwo);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            BindingAdapters.loadImage(this.imageDetails, androidTextValue);
+            BindingAdapters.loadImage(this.imageBadge, androidTextValue);
             TextViewBindingAdapter.setText(this.textDesc, desc);
             TextViewBindingAdapter.setText(this.textActor, brand);
             TextViewBindingAdapter.setText(this.textViewTwenty, limitText);
@@ -399,8 +399,8 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
         } else if (BR.location == variableId) {
             setDetailViewModel((LocationViewModel) variable);
         } else if (BR.click == variableId) {
-            setClick((SeriesDetailsFragment.ReceiptNavigator) variable);
-        } else if (BR.recommendViewModel == variableId) {
+            setClickHandler((SeriesDetailsFragment.ReceiptNavigator) variable);
+        } else if (BR.viewModel == variableId) {
             setRecommendViewModel((SeriesDetailsViewModel) variable);
         } else {
             variableSet = false;
@@ -431,9 +431,9 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
      * Despite its name, slot 0 holds the countdown-time LiveData.
      */
     public final boolean onChangeRecommendViewModelSeriesDetailTitleBg(MutableLiveData<String> ViewModelSeriesDetailVOMBoxCountDownTime, int fieldId) {
-        // Only a whole-object change (BR.all) marks the binding dirty. Returning true tells the
+        // Only a whole-object change (BR._all) marks the binding dirty. Returning true tells the
         // framework to schedule a rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -443,7 +443,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
     }
 
     public final boolean onChangeRecommendViewModelSeriesDetail(MutableLiveData<SeriesDetailVO> ViewModelSeriesDetailVO, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -453,7 +453,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
     }
 
     public final boolean onChangeRecommendViewModelSeriesDetailJavaLangObjectNullTitleBg(MutableLiveData<Boolean> ViewModelSeriesDetailVOMIsShowTitleBg, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -464,7 +464,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
 
     public final boolean onChangeDetailViewModelLocationManagerVODefaultLocationElements(MutableLiveData<ReceiptLocationElements> LocationMLocationManagerVOMDefaultLocationInfo, int fieldId) {
 
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -474,7 +474,7 @@ public class SeriesDetailsBinding2 extends SeriesDetailsBinding implements Click
     }
 
     public final boolean onChangeDetailViewModelLocationManagerVO(MutableLiveData<LocationManagerVO> LocationMLocationManagerVO, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }

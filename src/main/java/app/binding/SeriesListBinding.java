@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.valrirex.meta.core.R;
-import com.valrirex.meta.core.ui.fragment.SeriesListFragment;
+import com.valrirex.meta.core.ui.fragment.SpaceFragment;
 import app.viewmodel.SpaceViewModel;
 
 /**
@@ -39,10 +39,10 @@ public abstract class SeriesListBinding extends ViewDataBinding {
   public final SmartRefreshLayout refresh;
 
   @Bindable
-  public SeriesListFragment.Listener listener;
+  protected SpaceFragment.NavigationHandler mClick;
 
   @Bindable
-  public SpaceViewModel viewModel;
+  protected SpaceViewModel mViewModel;
 
   /**
    * The imagePre parameter fills the imagePrevious field, so the two names differ only here.
@@ -62,11 +62,11 @@ public abstract class SeriesListBinding extends ViewDataBinding {
    * A null listener is accepted; the concrete subclass decides how the layout expressions react to
    * it.
    */
-  public abstract void setListener(@Nullable SeriesListFragment.Listener listener);
+  public abstract void setClick(@Nullable SpaceFragment.NavigationHandler click);
 
   @Nullable
-  public SeriesListFragment.Listener getListener() {
-    return listener;
+  public SpaceFragment.NavigationHandler getClick() {
+    return mClick;
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class SeriesListBinding extends ViewDataBinding {
 
   @Nullable
   public SpaceViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Deprecated

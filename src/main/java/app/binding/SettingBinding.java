@@ -56,7 +56,7 @@ public abstract class SettingBinding extends ViewDataBinding {
    * Listener read by the layout's click expressions; it is null until setListener runs.
    */
   @Bindable
-  public SettingFragment.SettingListener listener;
+  protected SettingFragment.SettingListener mListener;
 
   // Constructors.
   public SettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -98,7 +98,7 @@ public abstract class SettingBinding extends ViewDataBinding {
 
   @Nullable
   public SettingFragment.SettingListener getListener() {
-    return listener;
+    return mListener;
   }
 
   // View inflation methods.

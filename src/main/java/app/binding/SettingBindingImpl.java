@@ -77,12 +77,12 @@ public class SettingBindingImpl extends SettingBinding implements CallbackListen
         // Registering the included binding lets its own changes mark this binding dirty and lets
         // executeBindingsOn rebind it.
         setContainedBinding(this.itemTitle);
-        this.itemRow5.setTag(null);
-        this.itemRow2.setTag(null);
-        this.itemRow1.setTag(null);
-        this.itemRow6.setTag(null);
-        this.itemRow3.setTag(null);
-        this.itemRow4.setTag(null);
+        this.linearAbout.setTag(null);
+        this.linearCustomer.setTag(null);
+        this.linearLocation.setTag(null);
+        this.linearLogout.setTag(null);
+        this.linearPrivacy.setTag(null);
+        this.linearUpdate.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -130,7 +130,7 @@ public class SettingBindingImpl extends SettingBinding implements CallbackListen
         boolean variableSet = true;
         // listener is the only variable here; any other id returns false so the caller knows it
         // was not applied.
-        if (BR.listener == variableId) {
+        if (BR.click == variableId) {
             setListener((SettingFragment.SettingListener) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class SettingBindingImpl extends SettingBinding implements CallbackListen
             // on every click, so a new listener takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.listener);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -190,12 +190,12 @@ public class SettingBindingImpl extends SettingBinding implements CallbackListen
         // them once is enough.
         if ((dirtyFlags & 0x4L) != 0) {
             this.logoutButton.setOnClickListener(mCallback7);
-            this.itemRow5.setOnClickListener(mCallback5);
-            this.itemRow2.setOnClickListener(mCallback2);
-            this.itemRow1.setOnClickListener(mCallback1);
-            this.itemRow6.setOnClickListener(mCallback6);
-            this.itemRow3.setOnClickListener(mCallback3);
-            this.itemRow4.setOnClickListener(mCallback4);
+            this.linearAbout.setOnClickListener(mCallback5);
+            this.linearCustomer.setOnClickListener(mCallback2);
+            this.linearLocation.setOnClickListener(mCallback1);
+            this.linearLogout.setOnClickListener(mCallback6);
+            this.linearPrivacy.setOnClickListener(mCallback3);
+            this.linearUpdate.setOnClickListener(mCallback4);
         }
         executeBindingsOn(itemTitle);
     }

@@ -180,7 +180,7 @@ public class TaskProgressBinding extends ButtonProgressBinding {
             // 0x33 is space state, load flag, view model and full rebind; the three masks differ
             // only in which slot bit they include.
             if ((dirtyFlags & 0x33L) != 0x0L) {
-                final LiveData isLoad = (spaceVO != null) ? spaceVO.readIsLoad() : null;
+                final LiveData isLoad = (spaceVO != null) ? spaceVO.getIsLoad() : null;
                 this.updateLiveDataRegistration(1, isLoad);
                 // safeUnbox turns a null Boolean into false, so views stay hidden until loading
                 // reports true.
@@ -204,7 +204,7 @@ public class TaskProgressBinding extends ButtonProgressBinding {
                 taskNum = ViewDataBinding.safeUnbox(taskNumData != null ? (Integer) taskNumData.getValue() : null);
             }
             if ((dirtyFlags & 0x39L) != 0x0L) {
-                final LiveData completeTaskCountData = (spaceVO != null) ? spaceVO.readCompleteTaskCount() : null;
+                final LiveData completeTaskCountData = (spaceVO != null) ? spaceVO.getCompleteTaskCount() : null;
                 this.updateLiveDataRegistration(3, completeTaskCountData);
                 completeTaskCount = ViewDataBinding.safeUnbox(completeTaskCountData != null ? (Integer) completeTaskCountData.getValue() : null);
             }

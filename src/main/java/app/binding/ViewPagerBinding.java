@@ -20,7 +20,7 @@ import app.viewmodel.IndexViewModel;
 
 /**
  * Binding of the tab host (fragment_index): its views are found by id, and its two variables are
- * only held for the fragment, as no view expression reads them.
+ * only held for the fragment, as no view of the layout shows them.
  */
 public class ViewPagerBinding extends IndexFragmentBinding {
     @Nullable
@@ -90,13 +90,25 @@ public class ViewPagerBinding extends IndexFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.click == variableId) {
-            this.listener = (IndexFragment.IndexActions) variable;
+            setListener((IndexFragment.IndexActions) variable);
         } else if (BR.viewModel == variableId) {
-            this.viewModel = (IndexViewModel) variable;
+            setViewModel((IndexViewModel) variable);
         } else {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public void setListener(@Nullable IndexFragment.IndexActions listener) {
+        this.listener = listener;
+        notifyPropertyChanged(BR.click);
+    }
+
+    @Override
+    public void setViewModel(@Nullable IndexViewModel viewModel) {
+        this.viewModel = viewModel;
+        notifyPropertyChanged(BR.viewModel);
     }
 
     @Override
