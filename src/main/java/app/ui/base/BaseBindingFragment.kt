@@ -68,8 +68,8 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
 
     override fun observeMessages() {
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed.
-        activityViewModel.message.observe(viewLifecycleOwner,
-            ::showErrorMessage)
+        activityViewModel.message.observe(viewLifecycleOwner) {
+            showErrorMessage(it) }
     }
 
 
@@ -114,8 +114,8 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
     override fun onPreload() {}
 
     override fun onMessage(message: String) {
-        if (loadingPopup.value.K()) {
-            loadingPopup.value.T()
+        if (loadingPopup.value.isDismiss()) {
+            loadingPopup.value.show()
         }
     }
 
@@ -124,7 +124,7 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
 
     override fun onSuccess() {
         setPageState(LoadState.SUCCESS)
-        loadingPopup.value.x()
+        loadingPopup.value.dismiss()
     }
 
     override fun onDestroyView() {
@@ -144,10 +144,10 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
 
     abstract override fun createViewModel(): VM
 
-    abstract override fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {}
 
     abstract override fun getLayoutId(): Int
 
-    abstract override fun initData()
+    override fun initData() {}
 
 }

@@ -7,23 +7,23 @@ import com.agx.jetpackmvvm.base.activity.BaseVmDbActivity
 import viewmodel.BaseViewModel
 
 abstract class BaseDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDbActivity<VM, DB>() {
-    override fun L0() {
+    override fun createObserver() {
         
     }
 
-    override fun J0() {
+    override fun dismissLoading() {
         
     }
 
-    abstract override fun P0(savedInstanceState: Bundle?)
+    abstract override fun initView(savedInstanceState: Bundle?)
 
-    override fun Y0(message: String) {
+    override fun showLoading(message: String) {
     }
 
-    abstract override fun Q0(): Int
+    abstract override fun getLayoutId(): Int
 
     fun onErrorMessage(message: String?) {
-
+        showErrorMessage(message)
     }
 
     /**
