@@ -73,7 +73,7 @@ public final class AppResources {
         public static final int et_input = R.id.et_input;
         public static final int homeBanner = R.id.homeBanner;
         public static final int homeConstraintLayout = R.id.homeConstraintLayout;
-        public static final int homeDestination = R.id.homeDestination;
+        public static final int homeDestination = R.id.homeFragment;
         public static final int homeFirstImage = R.id.homeFirstImage;
         public static final int homeFirstText = R.id.homeFirstText;
         public static final int homeIndicator = R.id.homeIndicator;
@@ -182,7 +182,7 @@ public final class AppResources {
         public static final int loginDestination = R.id.loginDestination;
         public static final int loginSuccess = R.id.loginSuccess;
         public static final int markImage = R.id.markImage;
-        public static final int mineDestination = R.id.mineDestination;
+        public static final int mineDestination = R.id.homeFragment;
         public static final int one_tap_login_image_11 = R.id.one_tap_login_image_11;
         public static final int one_tap_login_image_12 = R.id.one_tap_login_image_12;
         public static final int one_tap_login_image_5 = R.id.one_tap_login_image_5;
