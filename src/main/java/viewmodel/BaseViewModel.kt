@@ -98,6 +98,12 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /**
+     * The context for coroutines a screen launches for this view model: their errors become its
+     * message.
+     */
+    fun errorContext(): CoroutineContext = createExceptionHandler(true)
+
+    /**
      * onErrorCall 接口外部回调
      */
     fun launch(

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.binding.ItemMoreBinding
 import app.viewmodel.AccountSettingViewModel
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.AppResources
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import util.ClickGuard

@@ -6,7 +6,7 @@ import viewmodel.BaseViewModel
 import app.viewmodel.CountDownTimeVM
 import app.viewmodel.DataStoreViewModel
 import app.viewmodel.DemoVM
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.AppResources
 import com.valrirex.meta.core.model.dto.TokenDTO
 import com.valrirex.meta.core.ui.activity.MainActivity
@@ -15,7 +15,6 @@ import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import text.spans.ActivityCallbackHolder
-import text.spans.DialogCallbackAdapter
 
 class DemoFragment : BaseBindingFragment<DemoVM, PhoneLoginBinding>() {
     /**
@@ -42,7 +41,7 @@ class DemoFragment : BaseBindingFragment<DemoVM, PhoneLoginBinding>() {
             if (!getMessage().isLoggedIn()) {
                 // The dialog callback reaches the activity through ActivityCallbackHolder, so the
                 // login result is delivered to the host.
-                val callback = DialogCallbackAdapter(ActivityCallbackHolder(activity))
+                val callback = ActivityCallbackHolder(activity)
                 getMessage().checkLogin(activity, callback)
             }
         } as CountDownTimeVM

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import app.base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import app.binding.RecyclerSellBinding
 import app.pay.order.OrderEnum
 import app.pay.order.UserAuthority

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import app.binding.FragmentRefreshListBinding
 import app.pay.order.OrderTypeBo
 import app.pay.order.OrderKind

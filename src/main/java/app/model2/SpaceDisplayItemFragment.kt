@@ -3,7 +3,7 @@ package app.model2
 import android.os.Bundle
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import app.base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import app.binding.SpaceDisplayBinding
 import app.model.SpaceVO
 import app.ui.adapter.SpaceDisplayAdapter

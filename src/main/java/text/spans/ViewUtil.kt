@@ -1,5 +1,8 @@
 package text.spans
 
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 
 /**
@@ -16,4 +19,12 @@ fun TextView.enableLongCopy(enabled: Boolean) {
         setOnLongClickListener(null)
         isLongClickable = false
     }
+}
+
+/**
+ * Closes the soft keyboard this view has open.
+ */
+fun View.hideKeyboard() {
+    val manager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    manager.hideSoftInputFromWindow(windowToken, 0)
 }

@@ -13,7 +13,6 @@ import com.valrirex.meta.core.AppResources
 import com.valrirex.meta.core.app.base.BaseDbActivity
 import com.valrirex.meta.core.model.dto.TokenDTO
 import com.valrirex.meta.core.ui.dialog.GoodsDialog
-import coroutine.errorContext
 import crash.CrashMonitor
 import app.binding.HostFragmentBinding
 import com.jeremyliao.liveeventbus.LiveEventBus

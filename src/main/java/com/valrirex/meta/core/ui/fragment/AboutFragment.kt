@@ -2,7 +2,7 @@ package com.valrirex.meta.core.ui.fragment
 
 import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.AppResources
 import app.binding.ItemTitleLayoutBindingBase
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -31,7 +31,7 @@ class AboutFragment : BaseBindingFragment<AboutViewModel, ItemTitleLayoutBinding
     override fun initListeners() {
         // 返回按钮
         binding.titleBar.backButton.setOnClickListener { v ->
-            if (!ClickGuard.check(v)) return@setOnClickListener
+            if (!ClickGuard.isAllowed(v)) return@setOnClickListener
             NavHostFragment.findNavController(this).navigateUp()
         }
     }

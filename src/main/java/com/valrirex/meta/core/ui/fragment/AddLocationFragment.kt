@@ -6,7 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.AppResources
 import com.valrirex.meta.core.ui.dialog.LocationPickerDialog
 import app.binding.FragmentAddLocationBinding

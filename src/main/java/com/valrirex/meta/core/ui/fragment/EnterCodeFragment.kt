@@ -6,15 +6,15 @@ import app.model.LoginVO
 import app.viewmodel.DataStoreViewModel
 import app.viewmodel.LoginViewModel
 import com.valrirex.meta.core.AppResources
-import com.valrirex.meta.core.app.base.BaseBindingFragment
-import com.valrirex.meta.core.extensions.activityViewModel
+import app.ui.base.BaseBindingFragment
+import com.valrirex.meta.core.extensions.obtainSharedViewModel
 import com.valrirex.meta.core.ui.custom.CustomerCodeView
 import com.valrirex.meta.core.util.NavHelper
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 
 class EnterCodeFragment: BaseBindingFragment<LoginViewModel, EnterCodeBinding>() {
     // Activity-scoped; the helper also observes it from MainActivity when nothing observes it yet.
-    private val dataStoreVm: DataStoreViewModel by lazy { activityViewModel(DataStoreViewModel::class) }
+    private val dataStoreVm: DataStoreViewModel by lazy { obtainSharedViewModel<DataStoreViewModel>() }
 
     override val layoutId: Int
         get() = AppResources.LayoutIds.enterCode

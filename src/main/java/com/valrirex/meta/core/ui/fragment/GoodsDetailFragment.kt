@@ -10,7 +10,7 @@ import app.model2.GoodsDetailArgs
 import app.viewmodel.GoodsDetailVM
 import com.valrirex.meta.core.AppResources
 import com.valrirex.meta.core.ui.dialog.AccessWayDialog
-import com.valrirex.meta.core.app.base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.util.NavHelper
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.lxj.xpopup.XPopup

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.AppResources
 import com.valrirex.meta.core.model.dto.HomePageBanner
 import databinding.HomeBannerBinding
@@ -73,14 +73,14 @@ class HomeFragment : BaseBindingFragment<HomeViewModel, HomeBannerBinding>() {
     }
 
     private fun onFirstTabClick(view: View) {
-        if (!ClickGuard.isValidClick(view)) return
+        if (!ClickGuard.isAllowed(view)) return
 
         mDataBinding.motionLayout.transitionToStart()
         mDataBinding.viewPager.currentItem = 0
     }
 
     private fun onSecondTabClick(view: View) {
-        if (!ClickGuard.isValidClick(view)) return
+        if (!ClickGuard.isAllowed(view)) return
 
         mDataBinding.motionLayout.transitionToEnd()
         mDataBinding.viewPager.currentItem = 1

@@ -3,7 +3,7 @@ package com.valrirex.meta.core.ui.fragment
 import android.os.Bundle
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.GridLayoutManager
-import bd.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.R
 import app.binding.PageListBinding
 import org.koin.androidx.viewmodel.ext.android.getViewModel

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.AppResources
 import app.binding.MotionPagerBinding
 import market.MarketDetailFragment
@@ -51,14 +51,14 @@ class HomeMarketFragment : BaseBindingFragment<HomeMarketViewModel, MotionPagerB
     }
 
     private fun onFirstTabClick(view: View) {
-        if (!ClickGuard.isValidClick(view)) return
+        if (!ClickGuard.isAllowed(view)) return
 
         // ClickGuard drops repeated taps before the page is switched.
         mDataBinding.viewPager.currentItem = 0
     }
 
     private fun onSecondTabClick(view: View) {
-        if (!ClickGuard.isValidClick(view)) return
+        if (!ClickGuard.isAllowed(view)) return
 
         mDataBinding.viewPager.currentItem = 1
     }

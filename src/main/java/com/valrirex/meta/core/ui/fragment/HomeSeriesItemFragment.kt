@@ -2,10 +2,10 @@ package com.valrirex.meta.core.ui.fragment
 
 import android.os.Bundle
 import androidx.navigation.Navigation
-import bd.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.R
 import app.binding.ListHeaderBinding
-import text.spans.mainSharedViewModel
+import com.valrirex.meta.core.extensions.obtainSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.HomeViewModel
 import app.viewmodel.SeriesOwnerViewModel
@@ -19,7 +19,7 @@ class HomeSeriesItemFragment : BaseBindingFragment<HomeViewModel, ListHeaderBind
      * The HomeViewModel is shared rather than owned here, so state set by other screens holding it
      * is seen by this layout binding.
      */
-    override fun createViewModel(): HomeViewModel = mainSharedViewModel<HomeViewModel>()
+    override fun createViewModel(): HomeViewModel = obtainSharedViewModel<HomeViewModel>()
 
 
     private var position = 0

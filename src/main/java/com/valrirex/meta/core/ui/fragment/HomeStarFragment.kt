@@ -1,11 +1,11 @@
 package com.valrirex.meta.core.ui.fragment
 
 import android.os.Bundle
-import bd.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import androidx.navigation.Navigation
 import com.valrirex.meta.core.R
 import app.binding.FragmentCityListBinding
-import text.spans.fragmentViewModels
+import com.valrirex.meta.core.extensions.obtainSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.CountDownTimeVM
@@ -22,7 +22,7 @@ class HomeStarFragment : BaseBindingFragment<HomeViewModel, FragmentCityListBind
     /**
      * Created on first access from the main thread, so no synchronization is used.
      */
-    private val mCountDownTimeVM : CountDownTimeVM by lazy(LazyThreadSafetyMode.NONE) { fragmentViewModels<CountDownTimeVM>() }
+    private val mCountDownTimeVM : CountDownTimeVM by lazy(LazyThreadSafetyMode.NONE) { obtainSharedViewModel<CountDownTimeVM>() }
     private val countDownTimeVM: CountDownViewModel by viewModel()
 
     override fun createViewModel(): HomeViewModel {

@@ -4,12 +4,12 @@ import app.ui.adapter.ReceiptAddressAdapter
 import android.os.Bundle
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import app.binding.LocationManagerBinding
 import com.valrirex.meta.core.R
-import com.valrirex.meta.core.extensions.obtainViewModel
+import com.valrirex.meta.core.extensions.obtainSharedViewModel
 import com.valrirex.meta.core.ui.custom.SildeMenuView
-import navigation.NavHelper
+import com.valrirex.meta.core.util.NavHelper
 import app.viewmodel.LocationViewModel
 import app.viewmodel.LoginViewModel
 
@@ -19,13 +19,13 @@ class LocationManagerFragment : BaseBindingFragment<LocationViewModel, LocationM
      * Unsynchronized lazy, so it must only be touched from the main thread.
      */
     private val adapter: ReceiptAddressAdapter by lazy(LazyThreadSafetyMode.NONE) { ReceiptAddressAdapter() }
-    private val mLoginVM: LoginViewModel by lazy { obtainViewModel<LoginViewModel>() }
+    private val mLoginVM: LoginViewModel by lazy { obtainSharedViewModel<LoginViewModel>() }
 
     override fun getLayoutId(): Int = R.layout.fragment_location_manager
 
     // 获取 ViewModel；其消息尚无观察者时交给 MainActivity 处理
     override fun createViewModel(): LocationViewModel {
-        return obtainViewModel<LocationViewModel>()
+        return obtainSharedViewModel<LocationViewModel>()
     }
 
     override fun observeData() {

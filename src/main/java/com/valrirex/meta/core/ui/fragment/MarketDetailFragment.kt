@@ -1,7 +1,7 @@
 package com.valrirex.meta.core.ui.fragment
 
 import android.os.Bundle
-import bd.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.AppResources
 import app.binding.RefreshListBinding2
 import org.koin.androidx.viewmodel.ext.android.getViewModel

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import app.binding.PaymentBinding2
 import com.valrirex.meta.core.R
 import com.valrirex.meta.core.ui.dialog.SelectLocationDialog
 import text.spans.hideKeyboard
-import text.spans.mainSharedViewModel
+import com.valrirex.meta.core.extensions.obtainSharedViewModel
 import app.model2.ReplaceLocationVm
 import app.pay.order.OrderEnum
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -30,7 +30,7 @@ class OldReplaceDetailFragment :
      * thread in initView.
      */
     private val locationVm: LocationViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        mainSharedViewModel<LocationViewModel>()
+        obtainSharedViewModel<LocationViewModel>()
     }
 
     private var locationDialog: SelectLocationDialog? = null

@@ -4,13 +4,12 @@ import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.adapter.OldReplaceManagerAdapter
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.R
 import com.valrirex.meta.core.model.dto.OrderManagerElements
 import com.valrirex.meta.core.ui.activity.MainActivity
 import app.binding.RefreshListBinding3
 import text.spans.ActivityCallbackHolder
-import text.spans.DialogCallbackA
 import order.OrderStatusRenew
 import order.OrderTypeBo
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -38,14 +37,14 @@ class OldReplaceManagerFragment : BaseBindingFragment<OrderManagerViewModel, Ref
             // This guard keeps a second visit to this screen from registering the dialog callback
             // again.
             if (!vm.message.hasObservers()) {
-                vm.message.observe(activity, DialogCallbackA(ActivityCallbackHolder(activity)))
+                vm.message.observe(activity, ActivityCallbackHolder(activity))
             }
         }
     }
 
     override fun bindListeners() {
         binding().titleBar.ivBack.setOnClickListener {
-            if (!ClickGuard.isClickAllowed(it)) return@setOnClickListener
+            if (!ClickGuard.isAllowed(it)) return@setOnClickListener
             NavHostFragment.findNavController(this).navigateUp()
         }
         binding().refreshLayout.E { _ ->

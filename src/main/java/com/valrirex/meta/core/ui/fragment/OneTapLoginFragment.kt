@@ -2,11 +2,11 @@ package com.valrirex.meta.core.ui.fragment
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.AppResources
 import app.binding.OneTapLoginBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
-import extensions.obtainSharedViewModel
+import com.valrirex.meta.core.extensions.obtainSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import app.viewmodel.DataStoreViewModel
 import app.viewmodel.LoginViewModel

@@ -10,8 +10,8 @@ import app.viewmodel.CountDownTimeVM
 import com.valrirex.meta.core.R
 import com.valrirex.meta.core.ui.dialog.ConfirmReceiptDialog
 import app.viewmodel.OrderDetailVM
-import base.BaseBindingFragment
-import util.copyText
+import app.ui.base.BaseBindingFragment
+import text.spans.ClipboardUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import androidx.navigation.fragment.navArgs
@@ -150,7 +150,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailVM, OrderDetailBindin
         }
 
         fun copy(text: String?){
-            requireContext().copyText(text)
+            ClipboardUtils.copyText(requireContext(), text)
         }
 
         fun showCancelDialog(){

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import app.binding.OrderManagerBinding
 import bo.OrderTypeBo
 import com.google.android.material.tabs.TabLayout
@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.valrirex.meta.core.AppResources
 import app.model2.OrderManagerFragmentArgs
 import app.model2.OrderManagerItemFragment
-import navigation.NavHelper
+import com.valrirex.meta.core.util.NavHelper
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.viewmodel.OrderManagerViewModel
 

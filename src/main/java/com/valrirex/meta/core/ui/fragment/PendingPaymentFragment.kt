@@ -2,11 +2,11 @@ package com.valrirex.meta.core.ui.fragment
 
 import android.os.Bundle
 import android.widget.Toast
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import app.binding.PendingPaymentBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.valrirex.meta.core.AppResources
-import navigation.NavHelper
+import com.valrirex.meta.core.util.NavHelper
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.viewmodel.PendingPaymentVM
 

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import android.widget.Toast
 import androidx.constraintlayout.motion.widget.MotionLayout
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.R
 import databinding.PhoneLoginBinding
 import effect.ShimmerHelper

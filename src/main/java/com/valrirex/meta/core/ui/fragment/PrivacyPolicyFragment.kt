@@ -2,7 +2,7 @@ package com.valrirex.meta.core.ui.fragment
 
 import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.R
 import app.binding.WebViewBinding
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -38,7 +38,7 @@ class PrivacyPolicyFragment : BaseBindingFragment<UserPolicyViewModel, WebViewBi
 
     override fun bindListeners() {
         binding.itemTitle.backButton.setOnClickListener { view ->
-            if (!ClickGuard.canClick(view)) return@setOnClickListener
+            if (!ClickGuard.isAllowed(view)) return@setOnClickListener
             NavHostFragment.findNavController(this).navigateUp()
         }
     }

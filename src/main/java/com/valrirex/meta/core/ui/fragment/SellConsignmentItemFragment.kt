@@ -2,9 +2,9 @@ package com.valrirex.meta.core.ui.fragment
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.R
-import com.valrirex.meta.core.extensions.viewModelByActivity
+import com.valrirex.meta.core.extensions.obtainSharedViewModel
 import com.valrirex.meta.core.ui.dialog.SelectLocationDialog
 import app.binding.PaymentSettingsBinding
 import com.lxj.xpopup.XPopup
@@ -22,7 +22,7 @@ class SellConsignmentItemFragment : BaseBindingFragment<SellConsignmentViewModel
      * same state. NONE skips locking, so only the main thread may touch it.
      */
     private val locationVmLazy: Lazy<LocationViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        viewModelByActivity<LocationViewModel>()
+        obtainSharedViewModel<LocationViewModel>()
     }
 
     private var locationDialog: SelectLocationDialog? = null
@@ -32,7 +32,7 @@ class SellConsignmentItemFragment : BaseBindingFragment<SellConsignmentViewModel
     }
 
     override fun createViewModel(): SellConsignmentViewModel {
-        return viewModelByActivity()
+        return obtainSharedViewModel()
     }
 
     override fun getLayoutId(): Int

@@ -6,13 +6,13 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import base.BaseBindingFragment
-import clickguard.isValidClick
+import app.ui.base.BaseBindingFragment
+import util.ClickGuard
 import com.valrirex.meta.core.R
 import com.valrirex.meta.core.ui.custom.GalleryLayoutManager
 import app.binding.SeriesDetailsBinding
-import extensions.obtainSharedViewModel
-import imageloader.loadImage
+import com.valrirex.meta.core.extensions.obtainSharedViewModel
+import binding.BindingAdapters.loadImage
 import kotlin.math.abs
 import app.model2.SeriesDetailsFragmentArgs
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -162,7 +162,7 @@ class SeriesDetailsFragment : BaseBindingFragment<SeriesDetailsViewModel, Series
     }
 
     private fun onBuyClick(view: View) {
-        if (!isValidClick(view)) return
+        if (!ClickGuard.isAllowed(view)) return
         // Only an explicit false blocks the purchase; a null details state or null flag lets the
         // flow continue.
         if (viewModel.detailsState.value?.isAbleBuy == false) return

@@ -2,11 +2,11 @@ package com.valrirex.meta.core.ui.fragment
 
 import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
-import bd.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import app.binding.DetailBinding
 import app.viewmodel.SpaceViewModel
 import org.koin.androidx.viewmodel.ext.android.getSharedStateViewModel
-import od.ClickGuard
+import util.ClickGuard
 import com.valrirex.meta.core.AppResources
 
 class SpaceDetailFragment : BaseBindingFragment<SpaceViewModel, DetailBinding>() {

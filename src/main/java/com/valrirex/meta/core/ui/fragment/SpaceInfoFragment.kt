@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.LinearSnapHelper
 import app.ui.adapter.SpaceCommodityAdapter
 import app.ui.adapter.SpaceInfoAdapter
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.R
 import com.valrirex.meta.core.model.entity.NftEntity
 import com.valrirex.meta.core.ui.activity.MainActivity
@@ -16,7 +16,6 @@ import com.valrirex.meta.core.ui.dialog.DigitalCertificatesDialog
 import com.valrirex.meta.core.ui.dialog.IdentificationDialog
 import databinding.SpaceInfoBaseBinding
 import text.spans.ActivityCallbackHolder
-import extensions.FunctionObserver
 import navargs.SpaceInfoFragmentArgs
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.viewmodel.SpaceViewModel
@@ -85,7 +84,7 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
         val currentActivity = requireActivity() as MainActivity
         // register the activity-bound handler only once
         if (!viewModel.message.isLogin) {
-            viewModel.message.authorize(currentActivity, FunctionObserver(ActivityCallbackHolder(currentActivity)))
+            viewModel.message.authorize(currentActivity, ActivityCallbackHolder(currentActivity))
         }
         return viewModel
     }

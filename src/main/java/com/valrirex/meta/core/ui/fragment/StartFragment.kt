@@ -4,11 +4,10 @@ import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import base.BaseBindingFragment
+import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.R
 import com.valrirex.meta.core.app.startup.AppInitializer
 import com.valrirex.meta.core.ui.dialog.PrivacyPolicyDialog
-import coroutine.exceptionHandler
 import app.binding.SimpleBinding
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -47,7 +46,7 @@ class StartFragment : BaseBindingFragment<DataStoreViewModel, SimpleBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        lifecycleScope.launch(viewModel.exceptionHandler()) {
+        lifecycleScope.launch(viewModel.errorContext()) {
             // Each emission re-checks the flag; a false value shows the non-cancelable policy
             // dialog again until it is agreed.
             viewModel.privacyAgreedFlow().collect { agreement ->

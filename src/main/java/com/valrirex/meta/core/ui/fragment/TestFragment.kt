@@ -1,8 +1,8 @@
 package com.valrirex.meta.core.ui.fragment
 
 import android.os.Bundle
-import base.BaseBindingFragment
-import click.ClickGuard
+import app.ui.base.BaseBindingFragment
+import util.ClickGuard
 import com.gyf.immersionbar.ImmersionBar
 import com.valrirex.meta.core.R
 import app.binding.FragmentButtonBinding
@@ -19,7 +19,7 @@ class TestFragment : BaseBindingFragment<TestViewModel, FragmentButtonBinding>()
     }
     // The click guard's result is discarded, so the button only records the click and triggers no
     // action.
-    binding.button.setOnClickListener { view -> ClickGuard.isValidClick(view) }
+    binding.button.setOnClickListener { view -> ClickGuard.isAllowed(view) }
   }
 
   override fun createViewModel(): TestViewModel = getViewModel()

@@ -2,8 +2,8 @@ package com.valrirex.meta.core.ui.fragment
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import base.BaseBindingFragment
-import click.ClickGuard
+import app.ui.base.BaseBindingFragment
+import util.ClickGuard
 import com.valrirex.meta.core.R
 import app.binding.WebViewBinding
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -36,7 +36,7 @@ class UserPolicyFragment : BaseBindingFragment<UserPolicyViewModel, WebViewBindi
     // Clicks rejected by the click guard are ignored, so rapid taps cannot pop the back stack
     // twice.
     binding.itemTitle.button.setOnClickListener { view ->
-      if (!ClickGuard.isValidClick(view)) return@setOnClickListener
+      if (!ClickGuard.isAllowed(view)) return@setOnClickListener
       findNavController().navigateUp()
     }
   }
