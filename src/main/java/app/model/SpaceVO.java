@@ -202,7 +202,7 @@ public final class SpaceVO {
     }
 
     @NotNull
-    public final ObservableField<Boolean> readIsLoad() {
+    public final ObservableField<Boolean> getIsLoad() {
         return this.mIsLoad;
     }
 
@@ -220,7 +220,7 @@ public final class SpaceVO {
     }
 
     @NotNull
-    public final ObservableField<Integer> readCompleteTaskCount() {
+    public final ObservableField<Integer> getCompleteTaskCount() {
         return this.mCompleteTaskCount;
     }
 

@@ -50,14 +50,14 @@ class SpaceRepository(
             // values match right away.
             spaceVO?.setSpaceIsEmpty(true)
             spaceVO?.taskNum?.value = 1
-            spaceVO?.readCompleteTaskCount()?.value = 1
+            spaceVO?.completeTaskCount?.value = 1
             return
         }
 
         //赋值之前先清空NftEntity
         spaceVO?.nftEntityList?.clear()
         //重置完成个数为0
-        spaceVO?.readCompleteTaskCount()?.value = 0
+        spaceVO?.completeTaskCount?.value = 0
         // 查询并存储
         val nftDao = database.nftDao
         val localNftList = nftDao.findByTokenIdsAndUserId(tokenIds, userId)
@@ -85,7 +85,7 @@ class SpaceRepository(
 
             // 首先计算完成的已存在的tokenId
             tokenIds.filter { localData.containsKey(it) }.forEach { _ ->
-                spaceVO?.readCompleteTaskCount()?.value = spaceVO.readCompleteTaskCount()?.value?.plus(1)
+                spaceVO?.completeTaskCount?.value = spaceVO.completeTaskCount?.value?.plus(1)
             }
 
             // 找出需要从远程获取的tokenId
@@ -118,7 +118,7 @@ class SpaceRepository(
                         }
                         // The count rises even when the fetch returned null, so it still reaches
                         // taskNum when some metadata is missing.
-                        spaceVO?.readCompleteTaskCount()?.value = spaceVO.readCompleteTaskCount()?.value?.plus(1)
+                        spaceVO?.completeTaskCount?.value = spaceVO.completeTaskCount?.value?.plus(1)
                     }
                 }
             }

@@ -15,7 +15,7 @@ class LocationViewModel(application: Application, private val userRepository: Us
 
     val deleteState = MutableLiveData(DeleteResult(0, false))
 
-    fun getReceiptLocationData() =
+    fun loadReceiptLocationData() =
         layoutDataLaunch({
             // Both values are asserted non-null, so a state lacking pageNum or pageSize throws
             // inside the launched block.
@@ -47,7 +47,7 @@ class LocationViewModel(application: Application, private val userRepository: Us
      * The position is reported only after the repository call returns; failures go to message
      * instead of deleteState.
      */
-    fun deleteReceiptLocation(position: Int)= launch(block = {
+    fun deleteLocation(position: Int)= launch(block = {
         val id = locationState.value?.locationList?.value?.get(position)?.id
         userRepository.deleteReceiptLocation(id)
         deleteState.value = DeleteResult(position,true)

@@ -67,10 +67,10 @@ class SpaceViewModel(
             // The loading flag is set before any suspension and never cleared here, so a second
             // call while loading or after a finished load returns at once, and a load that finds
             // no data is not retried.
-            if (spaceState.value?.readIsLoad()?.value == true) {
+            if (spaceState.value?.isLoad?.value == true) {
                 return@launch
             }
-            spaceState.value?.readIsLoad()?.value = true
+            spaceState.value?.isLoad?.value = true
             val dto = spaceRepository.getHomeSpaceData() ?: return@launch
             // Only the token list is reset; commodityMap keeps entries from earlier loads and
             // overwrites those with matching ids.

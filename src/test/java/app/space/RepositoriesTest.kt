@@ -190,8 +190,8 @@ class RepositoriesTest {
         spaceRepository.findNftByTokenIds(spaceVO, this, userId, tokenIdsMap, tokenIds)
         // the fetches run in this scope: wait for them, then every NFT is stored and counted
         coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
-        assertEquals(2, spaceVO.readCompleteTaskCount().value)
-        assertEquals(spaceVO.taskNum.value, spaceVO.readCompleteTaskCount().value)
+        assertEquals(2, spaceVO.completeTaskCount.value)
+        assertEquals(spaceVO.taskNum.value, spaceVO.completeTaskCount.value)
         val stored = database.nftDao.findByTokenIdsAndUserId(tokenIds, userId)
         assertEquals(2, stored.size)
         assertTrue(stored.all { it.userId == userId && it.transactionHash.startsWith("0x") && it.commodityId in tokenIdsMap.keys })

@@ -156,6 +156,14 @@ class ViewModelsTest {
     }
 
     @Test
+    fun oneClickSignInGetsATokenForThisDevice() {
+        val vm = koin.get<LoginViewModel>()
+        vm.preLoadOneClick(app.context) { vm.requestLoginToken() }
+        waitFor { vm.getTokenLiveData().value != null }
+        assertTrue(vm.getTokenLiveData().value!!.accessToken!!.isNotEmpty())
+    }
+
+    @Test
     fun locationsSetTheDefaultAndReportDeletes() {
         signIn()
         val userRepository = koin.get<UserRepository>()
@@ -174,12 +182,12 @@ class ViewModelsTest {
         waitFor { state.defaultLocationInfo.value!!.id == second.id }
         assertEquals(listOf(false, true), state.locationList.value!!.map { it.default })
 
-        vm.deleteReceiptLocation(0)
+        vm.deleteLocation(0)
         waitFor { vm.deleteState.value!!.success }
         assertEquals(DeleteResult(0, true), vm.deleteState.value)
         // the list is not reloaded after a delete: deleting the same entry again fails on the back end
         vm.deleteState.value = DeleteResult(0, false)
-        vm.deleteReceiptLocation(0)
+        vm.deleteLocation(0)
         waitFor { vm.message.value != null }
         assertEquals("地址不存在", vm.message.value)
         assertEquals(DeleteResult(0, false), vm.deleteState.value)

@@ -15,7 +15,7 @@ import com.google.gson.Gson
 import com.mobile.auth.gatewayauth.model.TokenRet
 import java.security.MessageDigest
 
-class PhoneNumberAuthHelper private constructor(private val context: Context) {
+class PhoneNumberAuthHelper private constructor(private var context: Context) {
     private var listener: TokenResultListener? = null
     private val main = Handler(Looper.getMainLooper())
 
@@ -73,7 +73,8 @@ class PhoneNumberAuthHelper private constructor(private val context: Context) {
 
         @JvmStatic
         fun getInstance(context: Context, listener: TokenResultListener?): PhoneNumberAuthHelper {
-            val helper = instance ?: PhoneNumberAuthHelper(context.applicationContext).also { instance = it }
+            val helper = instance ?: PhoneNumberAuthHelper(context).also { instance = it }
+            helper.context = context.applicationContext
             helper.listener = listener
             return helper
         }
