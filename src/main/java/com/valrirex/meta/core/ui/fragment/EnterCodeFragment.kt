@@ -16,8 +16,8 @@ class EnterCodeFragment: BaseBindingFragment<LoginViewModel, EnterCodeBinding>()
     // Activity-scoped; the helper also observes it from MainActivity when nothing observes it yet.
     private val dataStoreVm: DataStoreViewModel by lazy { obtainSharedViewModel<DataStoreViewModel>() }
 
-    override val layoutId: Int
-        get() = AppResources.LayoutIds.enterCode
+    override fun getLayoutId(): Int =
+        AppResources.LayoutIds.enterCode
 
 
     override fun createViewModel(): LoginViewModel {

@@ -41,7 +41,7 @@ class OneTapLoginFragment : BaseBindingFragment<LoginViewModel, OneTapLoginBindi
         binding.viewModel = viewModel
     }
 
-    override fun observeLiveData() {
+    override fun observeData() {
         // Codes posted under "wechatLoginCode" are forwarded to the view model; observing with
         // this fragment stops delivery once it is destroyed.
         LiveEventBus.get<String>("wechatLoginCode").observe(this) {
@@ -57,6 +57,6 @@ class OneTapLoginFragment : BaseBindingFragment<LoginViewModel, OneTapLoginBindi
         }
     }
 
-    override fun onReady() {
+    override fun onLazyLoad() {
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.constraintlayout.motion.widget.MotionLayout
 import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.R
-import databinding.PhoneLoginBinding
+import app.binding.PhoneLoginBinding2
 import effect.ShimmerHelper
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import app.viewmodel.LoginViewModel
@@ -15,10 +15,10 @@ import app.viewmodel.LoginViewModel
 /**
  * 手机号登录页面：获取验证码、微信登录。
  */
-class PhoneLoginFragment : BaseBindingFragment<LoginViewModel, PhoneLoginBinding>() {
+class PhoneLoginFragment : BaseBindingFragment<LoginViewModel, PhoneLoginBinding2>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_phone_login
+    override fun getLayoutId(): Int =
+        R.layout.fragment_login_by_phone
 
     override fun createViewModel(): LoginViewModel {
         // The model is shared with the activity, so the verify-code screen sees the same login
