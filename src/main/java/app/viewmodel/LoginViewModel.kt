@@ -237,9 +237,7 @@ class LoginViewModel(
      * @param weChatCode 微信授权码
      */
     fun weChatLogin(weChatCode: String) = launch {
-        // The result is not written to tokenLiveData, so observers of that LiveData get nothing
-        // from this path.
-        loginRepository.login(LoginRequest.WECHAT.copy(wechatCode = weChatCode))
+        tokenLiveData.postValue(loginRepository.login(LoginRequest.WECHAT.copy(wechatCode = weChatCode)))
     }
 
     /**
