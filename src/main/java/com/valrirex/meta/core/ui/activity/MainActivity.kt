@@ -162,7 +162,7 @@ class MainActivity : BaseDbActivity<MainViewModel, HostFragmentBinding>() {
         }
         //在这里监听获取商品之后反回的数据
         mViewModel.getGoodsState().value?.peekObtainGoodsData()?.observe(this) {
-            goodsDialog.setMList(it)
+            goodsDialog.mList = it
             XPopup.Builder(this)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)

@@ -3,12 +3,13 @@ package com.valrirex.meta.core.ui.custom
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import api.RefreshLayout
-import binding.ItemRefreshHeaderBinding
+import android.view.LayoutInflater
+import app.binding.EmptyBinding2
 import com.scwang.smart.refresh.classics.ClassicsAbstract
 import com.valrirex.meta.core.AppResources
-import constant.RefreshState
-import constant.SpinnerStyle
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 /**
  * Pull-down refresh header built from its own layout.
@@ -19,17 +20,16 @@ class RefreshView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : ClassicsAbstract<RefreshView>(context, attrs, defStyle) {
     /**
-     * inflate attaches the layout to this view and returns this view, so binding.root is the
-     * header itself.
+     * The header's layout is inflated into this view, which is the header SmartRefreshLayout adds.
      */
-    private val binding = ItemRefreshHeaderBinding.bind(
-        inflate(context, AppResources.LayoutIds.itemRefreshHeader, this))
+    private val binding = EmptyBinding2.inflate(
+        LayoutInflater.from(context), this, true)
 
-    override fun getView(): View = binding.root
+    override fun getView(): View = this
 
     override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.Translate
 
-    override fun i(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {}
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {}
 
     /**
      * The header stays shown for 500 ms after refreshing finishes before the layout closes it.

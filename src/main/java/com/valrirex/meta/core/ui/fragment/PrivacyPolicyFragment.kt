@@ -11,15 +11,14 @@ import app.viewmodel.UserPolicyViewModel
 
 class PrivacyPolicyFragment : BaseBindingFragment<UserPolicyViewModel, WebViewBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_privacy_policy
+    override fun getLayoutId(): Int = R.layout.fragment_privacy_policy
 
     override fun createViewModel(): UserPolicyViewModel {
         return getViewModel()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.itemTitle.titleText.setText("隐私协议")
+        binding.itemTitle.textTitle.setText("隐私协议")
         // JavaScript is turned on before the page loads in onLazyLoad, so the policy page's
         // scripts run on the first load.
         enableJavaScript()
@@ -37,7 +36,7 @@ class PrivacyPolicyFragment : BaseBindingFragment<UserPolicyViewModel, WebViewBi
     }
 
     override fun bindListeners() {
-        binding.itemTitle.backButton.setOnClickListener { view ->
+        binding.itemTitle.imageBack.setOnClickListener { view ->
             if (!ClickGuard.isAllowed(view)) return@setOnClickListener
             NavHostFragment.findNavController(this).navigateUp()
         }

@@ -37,8 +37,7 @@ class StartFragment : BaseBindingFragment<DataStoreViewModel, SimpleBinding>() {
             }
         }
     }
-    override val layoutId: Int
-        get() = R.layout.fragment_start
+    override fun getLayoutId(): Int = R.layout.fragment_start
 
     override fun createViewModel(): DataStoreViewModel = getViewModel()
 

@@ -11,8 +11,7 @@ import app.viewmodel.UserPolicyViewModel
 
 class UserPolicyFragment : BaseBindingFragment<UserPolicyViewModel, WebViewBinding>() {
 
-  override val layoutId: Int
-    get() = R.layout.fragment_user_policy
+  override fun getLayoutId(): Int = R.layout.fragment_privacy_policy
 
   override fun createViewModel(): UserPolicyViewModel = getViewModel()
 
@@ -28,14 +27,14 @@ class UserPolicyFragment : BaseBindingFragment<UserPolicyViewModel, WebViewBindi
   }
 
   override fun initView(savedInstanceState: Bundle?) {
-    binding.itemTitle.titleText.text = "用户协议"
+    binding.itemTitle.textTitle.text = "用户协议"
     initWebView()
   }
 
-  override fun initListener() {
+  override fun bindListeners() {
     // Clicks rejected by the click guard are ignored, so rapid taps cannot pop the back stack
     // twice.
-    binding.itemTitle.button.setOnClickListener { view ->
+    binding.itemTitle.imageBack.setOnClickListener { view ->
       if (!ClickGuard.isAllowed(view)) return@setOnClickListener
       findNavController().navigateUp()
     }
