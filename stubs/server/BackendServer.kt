@@ -96,14 +96,13 @@ class BackendServer(port: Int = 0) {
         routes["system/time"] = { System.currentTimeMillis() }
         routes["system/error-log"] = { call ->
             errorLogs += call.json.entrySet().associate { it.key to it.value.asString }
+            println("[server] error log from the app: ${errorLogs.last()["tag"]}: ${errorLogs.last()["content"]}")
             null
         }
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
     }
 
     fun start(): BackendServer = apply { http.start() }
-
-    fun stop() = http.stop(0)
 
     /** The code last sent to [phone], as the stand-in printed it. */
     @Synchronized
@@ -112,10 +111,6 @@ class BackendServer(port: Int = 0) {
     /** For tests: ends the life of every token handed out so far, as time would. */
     @Synchronized
     fun expireTokens() = tokens.values.forEach { it.expiresAt = 0 }
-
-    /** The error logs the app has sent. */
-    @Synchronized
-    fun errorLogs(): List<Map<String, String>> = errorLogs.toList()
 
     /**
      * Pays the unpaid order [outTradeNo], as the payment provider would report it: a box order
