@@ -178,7 +178,8 @@ class BackendServer(port: Int = 0) {
         routes["auth/sms/LOGIN"] = { call ->
             val phone = call.string("phone")
             if (!phone.matches(Regex("1\\d{10}"))) throw ApiError(400, "手机号格式不正确")
-            val code = "%06d".format(Random.nextInt(1_000_000))
+            // four digits, one for each box of the code screen (CustomerCodeView)
+            val code = "%04d".format(Random.nextInt(10_000))
             codes[phone] = code
             println("[server] SMS code for $phone: $code")
             null
