@@ -42,22 +42,22 @@ public abstract class FragmentCityListBinding extends ViewDataBinding {
   public final ImageView iconClose;
 
   @NonNull
-  public final ImageView iconEdit;
+  public final TextView iconEdit;
 
   @NonNull
-  public final ImageView iconDelete;
+  public final TextView iconDelete;
 
   @NonNull
-  public final ImageView iconAdd;
+  public final TextView iconAdd;
 
   @NonNull
-  public final ImageView iconInfo;
+  public final TextView iconInfo;
 
   @NonNull
-  public final ImageView iconStar;
+  public final TextView iconStar;
 
   @NonNull
-  public final ImageView iconCheck;
+  public final TextView iconCheck;
 
   @NonNull
   public final ImageView iconRefresh;
@@ -131,8 +131,8 @@ public abstract class FragmentCityListBinding extends ViewDataBinding {
    */
   public FragmentCityListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconHome, ImageView iconBack, ImageView iconSearch, ImageView iconShare, ImageView iconMenu,
-      ImageView iconClose, ImageView iconEdit, ImageView iconDelete, ImageView iconAdd,
-      ImageView iconInfo, ImageView iconStar, ImageView iconCheck, ImageView iconRefresh,
+      ImageView iconClose, TextView iconEdit, TextView iconDelete, TextView iconAdd,
+      TextView iconInfo, TextView iconStar, TextView iconCheck, ImageView iconRefresh,
       ImageView iconPhone, ImageView iconMail, ImageView iconLocation,
       ConstraintLayout rootLayout, TextView titleText, TextView subtitleText, TextView priceText,
       TextView countText, TextView nameText, TextView timeText, TextView statusText,

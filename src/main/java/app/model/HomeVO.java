@@ -217,6 +217,17 @@ public final class HomeVO {
       return this.tabSelectProgress;
    }
 
+   /** The names the featured-box page reads the page data and the countdown flag by. */
+   @NotNull
+   public final MutableLiveData<HomePageDTO> getHomeData() {
+      return this.homePageData;
+   }
+
+   @NotNull
+   public final MutableLiveData<Boolean> getShowHh() {
+      return this.isShowCountdownUI;
+   }
+
    public final void setAbleLoadMore(boolean ableLoadMore) {
       this.ableLoadMore = ableLoadMore;
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.valrirex.meta.core.model.dto.BoxDetailCommodityDTO;
 import com.valrirex.meta.core.model.dto.BoxDetailDTO;
@@ -29,10 +29,10 @@ public final class SeriesDetailVO {
     public int mBoxLimited;
     public int mStockCount;
     @NotNull
-    public final ObservableField<Boolean> mIsShowTitleBg;
+    public final MutableLiveData<Boolean> mIsShowTitleBg;
     public boolean mIsAbleBuy;
     @NotNull
-    public final ObservableField<String> mBoxCountDownTime;
+    public final MutableLiveData<String> mBoxCountDownTime;
 
     public SeriesDetailVO() {
         // The mask 511 (binary 1 1111 1111) sets all nine bits, so every field takes its default:
@@ -52,7 +52,7 @@ public final class SeriesDetailVO {
      * Only these four reference parameters are checked. mBoxDetail may be null, and both equals
      * and hashCode handle that case.
      */
-    public SeriesDetailVO(@NotNull String mTitle, @Nullable BoxDetailDTO mBoxDetail, @NotNull List<BoxDetailCommodityDTO> mBlindBoxList, int mCurrentSelect, int mBoxLimited, int mStockCount, @NotNull ObservableField<Boolean> mIsShowTitleBg, boolean mIsAbleBuy, @NotNull ObservableField<String> mBoxCountDownTime) {
+    public SeriesDetailVO(@NotNull String mTitle, @Nullable BoxDetailDTO mBoxDetail, @NotNull List<BoxDetailCommodityDTO> mBlindBoxList, int mCurrentSelect, int mBoxLimited, int mStockCount, @NotNull MutableLiveData<Boolean> mIsShowTitleBg, boolean mIsAbleBuy, @NotNull MutableLiveData<String> mBoxCountDownTime) {
         Intrinsics.checkNotNullParameter(mTitle, "mTitle");
         Intrinsics.checkNotNullParameter(mBlindBoxList, "mBlindBoxList");
         Intrinsics.checkNotNullParameter(mIsShowTitleBg, "mIsShowTitleBg");
@@ -69,7 +69,7 @@ public final class SeriesDetailVO {
     }
 
     @NotNull
-    public final ObservableField<Boolean> getShowTitleBg() {
+    public final MutableLiveData<Boolean> getShowTitleBg() {
         return this.mIsShowTitleBg;
     }
 
@@ -83,16 +83,16 @@ public final class SeriesDetailVO {
      * a fresh ArrayList, and keeps the other arguments. The boxLimited test is written the other
      * way round, but it still yields 0 when bit 16 is set.
      */
-    public SeriesDetailVO(String title, BoxDetailDTO boxDetail, List blindBoxList, int currentSelect, int boxLimited, int stockCount, ObservableField isShowTitleBg, boolean ableBuy, ObservableField boxCountDownTime, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? null : boxDetail, (mask & 4) != 0 ? new ArrayList() : blindBoxList, (mask & 8) != 0 ? 0 : currentSelect, (mask & 16) == 0 ? boxLimited : 0, (mask & 32) != 0 ? 0 : stockCount, (mask & 64) != 0 ? new ObservableField(Boolean.FALSE) : isShowTitleBg, (mask & 128) != 0 ? false : ableBuy, (mask & 256) != 0 ? new ObservableField() : boxCountDownTime);
+    public SeriesDetailVO(String title, BoxDetailDTO boxDetail, List blindBoxList, int currentSelect, int boxLimited, int stockCount, MutableLiveData isShowTitleBg, boolean ableBuy, MutableLiveData boxCountDownTime, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? null : boxDetail, (mask & 4) != 0 ? new ArrayList() : blindBoxList, (mask & 8) != 0 ? 0 : currentSelect, (mask & 16) == 0 ? boxLimited : 0, (mask & 32) != 0 ? 0 : stockCount, (mask & 64) != 0 ? new MutableLiveData(Boolean.FALSE) : isShowTitleBg, (mask & 128) != 0 ? false : ableBuy, (mask & 256) != 0 ? new MutableLiveData() : boxCountDownTime);
     }
 
     /**
      * Each set mask bit keeps the receiver's value for that parameter; a clear bit takes the
-     * argument. The new instance shares the list and both ObservableField objects with the
+     * argument. The new instance shares the list and both MutableLiveData objects with the
      * receiver rather than copying them.
      */
-    public static SeriesDetailVO copy$default(SeriesDetailVO seriesDetailVO, String title, BoxDetailDTO boxDetail, List blindBoxList, int currentSelect, int boxLimited, int stockCount, ObservableField isShowTitleBg, boolean ableBuy, ObservableField boxCountDownTime, int mask, Object obj) {
+    public static SeriesDetailVO copy$default(SeriesDetailVO seriesDetailVO, String title, BoxDetailDTO boxDetail, List blindBoxList, int currentSelect, int boxLimited, int stockCount, MutableLiveData isShowTitleBg, boolean ableBuy, MutableLiveData boxCountDownTime, int mask, Object obj) {
         return seriesDetailVO.copy((mask & 1) != 0 ? seriesDetailVO.mTitle : title, (mask & 2) != 0 ? seriesDetailVO.mBoxDetail : boxDetail, (mask & 4) != 0 ? seriesDetailVO.mBlindBoxList : blindBoxList, (mask & 8) != 0 ? seriesDetailVO.mCurrentSelect : currentSelect, (mask & 16) != 0 ? seriesDetailVO.mBoxLimited : boxLimited, (mask & 32) != 0 ? seriesDetailVO.mStockCount : stockCount, (mask & 64) != 0 ? seriesDetailVO.mIsShowTitleBg : isShowTitleBg, (mask & 128) != 0 ? seriesDetailVO.mIsAbleBuy : ableBuy, (mask & 256) != 0 ? seriesDetailVO.mBoxCountDownTime : boxCountDownTime);
     }
 
@@ -131,7 +131,7 @@ public final class SeriesDetailVO {
         if (!Intrinsics.areEqual(this.mTitle, seriesDetailVO.mTitle)) {
             return false;
         }
-        // ObservableField does not override equals. Two instances are therefore equal only if they
+        // MutableLiveData does not override equals. Two instances are therefore equal only if they
         // hold the very same observable objects, not just equal values.
         return Intrinsics.areEqual(this.mBoxDetail, seriesDetailVO.mBoxDetail) && Intrinsics.areEqual(this.mBlindBoxList, seriesDetailVO.mBlindBoxList) && this.mCurrentSelect == seriesDetailVO.mCurrentSelect && this.mBoxLimited == seriesDetailVO.mBoxLimited && this.mStockCount == seriesDetailVO.mStockCount && Intrinsics.areEqual(this.mIsShowTitleBg, seriesDetailVO.mIsShowTitleBg) && this.mIsAbleBuy == seriesDetailVO.mIsAbleBuy && Intrinsics.areEqual(this.mBoxCountDownTime, seriesDetailVO.mBoxCountDownTime);
     }
@@ -153,7 +153,7 @@ public final class SeriesDetailVO {
     }
 
     @NotNull
-    public final ObservableField<String> getBoxCountDownTime() {
+    public final MutableLiveData<String> getBoxCountDownTime() {
         return this.mBoxCountDownTime;
     }
 
@@ -185,7 +185,7 @@ public final class SeriesDetailVO {
     }
 
     @NotNull
-    public final ObservableField<Boolean> component7() {
+    public final MutableLiveData<Boolean> component7() {
         return this.mIsShowTitleBg;
     }
 
@@ -194,7 +194,7 @@ public final class SeriesDetailVO {
     }
 
     @NotNull
-    public final ObservableField<String> component9() {
+    public final MutableLiveData<String> component9() {
         return this.mBoxCountDownTime;
     }
 
@@ -203,7 +203,7 @@ public final class SeriesDetailVO {
      * deep-copied.
      */
     @NotNull
-    public final SeriesDetailVO copy(@NotNull String mTitle, @Nullable BoxDetailDTO mBoxDetail, @NotNull List<BoxDetailCommodityDTO> mBlindBoxList, int mCurrentSelect, int mBoxLimited, int mStockCount, @NotNull ObservableField<Boolean> mIsShowTitleBg, boolean mIsAbleBuy, @NotNull ObservableField<String> mBoxCountDownTime) {
+    public final SeriesDetailVO copy(@NotNull String mTitle, @Nullable BoxDetailDTO mBoxDetail, @NotNull List<BoxDetailCommodityDTO> mBlindBoxList, int mCurrentSelect, int mBoxLimited, int mStockCount, @NotNull MutableLiveData<Boolean> mIsShowTitleBg, boolean mIsAbleBuy, @NotNull MutableLiveData<String> mBoxCountDownTime) {
         Intrinsics.checkNotNullParameter(mTitle, "mTitle");
         Intrinsics.checkNotNullParameter(mBlindBoxList, "mBlindBoxList");
         Intrinsics.checkNotNullParameter(mIsShowTitleBg, "mIsShowTitleBg");

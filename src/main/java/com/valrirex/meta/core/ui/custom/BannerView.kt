@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.valrirex.meta.core.model.dto.HomePageBanner
-import scroller.BannerSmoothScroller
+import app.path.SlowSmoothScroller as BannerSmoothScroller
 
 /**
  * 首页Banner轮播列表
@@ -29,7 +29,7 @@ class BannerView @JvmOverloads constructor(
     private var intervalMillis = 1500L
     private var started = false
     private var lifecycleOwner: LifecycleOwner? = null
-    private val mSnapHelper: u_2 by lazy(mode = LazyThreadSafetyMode.NONE) { u_2() }
+    private val mSnapHelper: PagerSnapHelper by lazy(mode = LazyThreadSafetyMode.NONE) { PagerSnapHelper() }
     private val banners: MutableList<HomePageBanner> = mutableListOf()
     var onBannerClickCallback: (HomePageBanner?) -> Unit = {}
     var onBannerScrollCallback: (Int) -> Unit = {}
@@ -56,9 +56,9 @@ class BannerView @JvmOverloads constructor(
                 when (newState) {
                     RecyclerView.SCROLL_STATE_IDLE -> {
                         // 当RecyclerView处于SCROLL_STATE_IDLE状态时，若位于第一项则移动到列表末尾
-                        val loopPosition = (recyclerView.layoutManager as LinearLayoutManager).x2()
+                        val loopPosition = (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                         if (loopPosition == 0) {
-                            recyclerView.V1(banners.size - 1)
+                            recyclerView.scrollToPosition(banners.size - 1)
                         }
                         scrollPosition = loopPosition
                         // 重新开启计时器
@@ -81,7 +81,7 @@ class BannerView @JvmOverloads constructor(
         } else {
             val loopLayoutManager = layoutManager as LinearLayoutManager
             bannerAdapter?.setLooping(true)
-            loopLayoutManager.n()
+            loopLayoutManager.requestLayout()
         }
     }
 
@@ -92,11 +92,11 @@ class BannerView @JvmOverloads constructor(
         bannerAdapter = BannerAdapter()
         setHasFixedSize(true)
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        layoutManager.e3(3)
+        layoutManager.initialPrefetchItemCount = 3
         this.layoutManager = layoutManager
         mSnapHelper.attachToRecyclerView(this)
         adapter = bannerAdapter
-        bannerAdapter?.Q0 { _, _, position ->
+        bannerAdapter?.setOnItemClickListener { _, _, position ->
             val realPosition = position % banners.size
             if (banners.size > realPosition) {
                 onBannerClickCallback(banners[realPosition])
@@ -112,7 +112,7 @@ class BannerView @JvmOverloads constructor(
         }
         // The adapter gets the list before the local copy is replaced; both must stay in step for
         // click and scroll mapping.
-        bannerAdapter?.T0(list)
+        bannerAdapter?.submitList(list)
         banners.clear()
         banners.addAll(list)
     }
@@ -168,7 +168,7 @@ class BannerView @JvmOverloads constructor(
             }
             pendingCount--
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-            val position = layoutManager.x2()
+            val position = layoutManager.findFirstVisibleItemPosition()
             val manager = recyclerView.layoutManager
             if (manager != null) {
                 val smoothScroller = BannerSmoothScroller(context)

@@ -29,7 +29,7 @@ class AccessWayDialog(context: Context) : CenterPopupView(context) {
         // Binding exists only after onCreate; before then the null-safe calls skip the listener
         // wiring.
         binding = SureDialogBinding.bind(popupImplView)
-        binding?.sureButton?.setOnClickListener { v -> handleSureClick(v) }
+        binding?.buttonSure?.setOnClickListener { v -> handleSureClick(v) }
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import app.binding.GoodsDetailFragmentBinding
 import app.model.GoodsDetailState
-import app.model2.GoodsDetailArgs
+import app.model2.GoodsDetailFragmentArgs as GoodsDetailArgs
 import app.viewmodel.GoodsDetailVM
 import com.valrirex.meta.core.AppResources
 import com.valrirex.meta.core.ui.dialog.AccessWayDialog
@@ -20,8 +20,8 @@ class GoodsDetailFragment : BaseBindingFragment<GoodsDetailVM, GoodsDetailFragme
     private val navArgsLazy : Lazy<GoodsDetailArgs> = navArgs()
     private val navArgs : GoodsDetailArgs by navArgsLazy
 
-    override val layoutId: Int
-        get() = AppResources.LayoutIds.goodsDetail
+    override fun getLayoutId(): Int
+        = AppResources.LayoutIds.goodsDetail
 
     private var accessWayDialog: AccessWayDialog? = null
 
@@ -50,13 +50,13 @@ class GoodsDetailFragment : BaseBindingFragment<GoodsDetailVM, GoodsDetailFragme
         binding.refreshLayout.apply {
             setEnableAutoLoadMore(false)
             setEnableLoadMore(false)
-            i {
+            setOnRefreshListener {
                 viewModel.refreshData(navArgs.goodsId)
             }
         }
         binding.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
             // Show the title bar once the content has scrolled past 100px
-            (viewModel.goodsDetail.value as GoodsDetailState?)?.titleVisible?.set(scrollY > 100)
+            (viewModel.goodsDetail.value as GoodsDetailState?)?.mIsShowTitleBg?.value = scrollY > 100
         })
     }
 

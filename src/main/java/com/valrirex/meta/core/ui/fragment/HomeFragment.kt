@@ -9,11 +9,11 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.AppResources
 import com.valrirex.meta.core.model.dto.HomePageBanner
-import databinding.HomeBannerBinding
+import app.binding.HomeBannerBinding2 as HomeBannerBinding
 import app.model.HomeVO
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
-import qc.f_2
-import status.LoadingState
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import app.pay.order.LoadState
 import util.ClickGuard
 import app.viewmodel.HomeViewModel
 
@@ -22,11 +22,14 @@ import app.viewmodel.HomeViewModel
  */
 class HomeFragment : BaseBindingFragment<HomeViewModel, HomeBannerBinding>() {
 
+    /** The banner carousel, which the binding names [HomeBannerBinding.bannerView]. */
+    private val HomeBannerBinding.banner get() = bannerView
+
     private var pagerAdapter: FragmentStateAdapter? = null
 
     override fun getLayoutId(): Int = AppResources.LayoutRes.home
 
-    override fun getVariableId(): Int = AppResources.LayoutIds.home
+    fun getVariableId(): Int = AppResources.LayoutIds.home
 
     override fun createViewModel(): HomeViewModel {
         // The view model is shared with the host activity, so the tab progress and refresh state
@@ -45,25 +48,25 @@ class HomeFragment : BaseBindingFragment<HomeViewModel, HomeBannerBinding>() {
                 // page to its right while dragging, so 1 - position runs from 0 to 1 as that page
                 // moves in; the page leaving to the left (position < 0) is skipped so each frame
                 // reports progress once.
-                viewModel.state.value?.peekCurrentTabProgress()?.setValue(1 - position)
+                viewModel.state.value?.peekTabSelectProgress()?.setValue(1 - position)
             }
         }
 
-        mDataBinding.banner.setOnBannerScrollCallback(DotIndicatorUpdater())
-        mDataBinding.banner.setOnBannerClickCallback(EmptyBannerClickCallback)
+        mDataBinding.banner.onBannerScrollCallback = DotIndicatorUpdater()
+        mDataBinding.banner.onBannerClickCallback = EmptyBannerClickCallback
 
-        mDataBinding.refreshLayout.i { onRefresh(it) }
+        mDataBinding.refreshLayout.setOnRefreshListener { onRefresh(it) }
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.setViewModel(viewModel)
         mDataBinding.banner.setUpAdapter()
 
         setupPager()
     }
 
-    override fun showLoading() {
-        setLoadingState(LoadingState.LOADING)
+    override fun onLazyLoad() {
+        setPageState(LoadState.LOADING)
         // Showing the loading state also starts a fetch, so loading and refreshing share one path.
         viewModel.refresh()
     }
@@ -93,7 +96,7 @@ class HomeFragment : BaseBindingFragment<HomeViewModel, HomeBannerBinding>() {
         mDataBinding.viewPager.adapter = pagerAdapter
     }
 
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.refresh()
     }
 
@@ -122,11 +125,11 @@ class HomeFragment : BaseBindingFragment<HomeViewModel, HomeBannerBinding>() {
 
     private inner class DotIndicatorUpdater : (Int) -> Unit {
         override fun invoke(position: Int) {
-            mDataBinding.indicatorView.setCurrentDot(position)
+            mDataBinding.indicatorView.currentDot = position
         }
     }
 
-    private inner class BannerListUpdater : (data: HomeVO) -> Unit {
+    private inner class BannerListUpdater : (HomeVO) -> Unit {
         override fun invoke(data: HomeVO) {
             // Ends the pull-to-refresh animation on every state emission, including ones with no
             // banner list.
@@ -139,8 +142,8 @@ class HomeFragment : BaseBindingFragment<HomeViewModel, HomeBannerBinding>() {
             if (banners != null) {
                 mDataBinding.banner.setBannerList(banners)
                 // Auto-play is tied to this fragment as lifecycle owner.
-                mDataBinding.banner.startAutoPlay(this@HomeFragment)
-                mDataBinding.indicatorView.setIndicatorCount(banners.size)
+                mDataBinding.banner.startAutoScroll(this@HomeFragment)
+                mDataBinding.indicatorView.indicatorCount = banners.size
             }
         }
     }

@@ -7,8 +7,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.AppResources
-import databinding.RefreshPagerBinding
-import density.DensityUtil
+import app.binding.RefreshPagerBinding2 as RefreshPagerBinding
+import app.util.DensityUtil
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import app.viewmodel.HomeViewModel
 
@@ -26,8 +26,8 @@ class HomeSeriesFragment : BaseBindingFragment<HomeViewModel, RefreshPagerBindin
         setupViewPager()
     }
 
-    override fun initListener() {
-        binding.refreshLayout.setOnRefreshListener {
+    override fun bindListeners() {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.nextPage()
         }
     }
@@ -71,20 +71,20 @@ class HomeSeriesFragment : BaseBindingFragment<HomeViewModel, RefreshPagerBindin
                     val cover = page.findViewById<ImageView>(AppResources.ViewIds.iv_cover)
                     cover?.post {
                         page.translationY =
-                            DensityUtil.dpToPx(20f) - position * (binding.viewPager.height - cover.height - DensityUtil.dpToPx(20f))
+                            DensityUtil.dp(20f) - position * (binding.viewPager.height - cover.height - DensityUtil.dp(20f))
                     }
                     // Earlier pages are drawn beneath the current one, later pages above it.
                     page.translationZ = -1f
                 }
                 position == 0f -> {
-                    page.translationY = DensityUtil.dpToPx(20f)
+                    page.translationY = DensityUtil.dp(20f).toFloat()
                     page.translationZ = position
                 }
                 position > 0f -> {
                     val cover = page.findViewById<ImageView>(AppResources.ViewIds.iv_cover)
                     cover?.post {
                         page.translationY =
-                            DensityUtil.dpToPx(20f) - position * (binding.viewPager.height - cover.height - DensityUtil.dpToPx(20f))
+                            DensityUtil.dp(20f) - position * (binding.viewPager.height - cover.height - DensityUtil.dp(20f))
                     }
                     page.translationZ = 1f
                 }
@@ -94,6 +94,8 @@ class HomeSeriesFragment : BaseBindingFragment<HomeViewModel, RefreshPagerBindin
 
     override fun observeData() {
         viewModel.uiData.observe(this) {
+            // The pager's pages follow the loaded list.
+            pagerAdapter?.notifyDataSetChanged()
             // Each data update ends the pending load-more, and marks the end when no more data can
             // be loaded.
             if (it.peekAbleLoadMore()) {

@@ -14,7 +14,7 @@ class HomeSeriesItemFragment : BaseBindingFragment<HomeViewModel, ListHeaderBind
 
     private val seriesViewModel: SeriesOwnerViewModel by viewModel()
 
-    override fun getLayoutId(): Int = R.layout.list_header
+    override fun getLayoutId(): Int = R.layout.fragment_home_series_item
     /**
      * The HomeViewModel is shared rather than owned here, so state set by other screens holding it
      * is seen by this layout binding.
@@ -28,8 +28,8 @@ class HomeSeriesItemFragment : BaseBindingFragment<HomeViewModel, ListHeaderBind
         // With no arguments or no ARG_POSITION entry, position falls back to 0.
         position = arguments?.getInt(ARG_POSITION) ?: 0
         binding.position = position
-        binding.clickHandler = ClickProxy()
-        binding.homeViewModel = viewModel
+        binding.clickHandler = DetailClickProxy()
+        binding.viewModel = viewModel
     }
 
     override fun onLazyLoad() {}
@@ -42,7 +42,7 @@ class HomeSeriesItemFragment : BaseBindingFragment<HomeViewModel, ListHeaderBind
         const val TAG = "HomeSeriesItemFragment"
     }
 
-    inner class ClickProxy {
+    inner class DetailClickProxy {
         fun toHomeDetail(id: Long?) {
             // A null id is logged and the tap ignored, since the detail route needs a non-null
             // Long.
@@ -50,7 +50,7 @@ class HomeSeriesItemFragment : BaseBindingFragment<HomeViewModel, ListHeaderBind
                 seriesViewModel.logError(TAG, "at HomeStarFragment.ClickProxy.toHomeDetail:id is null")
                 return
             }
-            Navigation.findNavController(requireActivity(), R.id.nav_detail).navigate(IndexFragmentDirections.toHomeDetail(id))
+            Navigation.findNavController(requireActivity(), R.id.fragment_container).navigate(IndexFragmentDirections.Companion().toSeriesDetailsFragment(id))
         }
     }
 }

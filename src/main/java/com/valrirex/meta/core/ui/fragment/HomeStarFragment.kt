@@ -4,6 +4,7 @@ import android.os.Bundle
 import app.ui.base.BaseBindingFragment
 import androidx.navigation.Navigation
 import com.valrirex.meta.core.R
+import com.valrirex.meta.core.AppResources
 import app.binding.FragmentCityListBinding
 import com.valrirex.meta.core.extensions.obtainSharedViewModel
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
@@ -13,6 +14,16 @@ import app.viewmodel.CountDownViewModel
 import app.viewmodel.HomeViewModel
 
 class HomeStarFragment : BaseBindingFragment<HomeViewModel, FragmentCityListBinding>() {
+
+    // The countdown views by the names this page writes them under: the sale text, and the
+    // hh:mm:ss digits (positions 2 and 5 are the colons).
+    private val FragmentCityListBinding.tvTime get() = statusText
+    private val FragmentCityListBinding.tvHh0 get() = iconEdit
+    private val FragmentCityListBinding.tvHh1 get() = iconDelete
+    private val FragmentCityListBinding.tvHh3 get() = iconAdd
+    private val FragmentCityListBinding.tvHh4 get() = iconInfo
+    private val FragmentCityListBinding.tvHh6 get() = iconStar
+    private val FragmentCityListBinding.tvHh7 get() = iconCheck
 
     companion object{
         const val TAG = "HomeStarFragment"
@@ -29,11 +40,7 @@ class HomeStarFragment : BaseBindingFragment<HomeViewModel, FragmentCityListBind
         return getSharedViewModel()
     }
 
-    override fun initView() {
-
-    }
-
-    override fun observeViewModel() {
+    override fun observeData() {
         viewModel.homeData.observe(viewLifecycleOwner){ state->
             val homeBoxVOList = state.getHomeData().value?.homeBoxVOList
             // initData runs on every homeData emission that carries a non-null list.
@@ -68,19 +75,19 @@ class HomeStarFragment : BaseBindingFragment<HomeViewModel, FragmentCityListBind
         }
     }
 
-    override fun setupAdapter(savedInstanceState: Bundle?) {
-        binding.setClick(ClickProxy())
-        binding.vm = viewModel
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.handler = ClickProxy()
+        binding.viewModel = viewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_city_list
+    override fun getLayoutId(): Int
+        = AppResources.LayoutIds.fragment_city_list
 
     inner class ClickProxy(){
         fun toHomeDetail(id: Long?){
             if (id!=null){
                 val activity = requireActivity()
-                Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(IndexFragmentDirections.actionToHomeDetail(id))
+                Navigation.findNavController(activity, R.id.fragment_container).navigate(IndexFragmentDirections.Companion().toSeriesDetailsFragment(id))
             }else{
                 // A null id skips navigation and is only logged.
                 countDownTimeVM.logError(TAG,"at HomeStarFragment.ClickProxy.toHomeDetail:id is null")

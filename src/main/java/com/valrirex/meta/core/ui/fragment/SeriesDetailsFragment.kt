@@ -21,6 +21,7 @@ import app.viewmodel.LocationViewModel
 import app.viewmodel.LoginViewModel
 import app.viewmodel.SeriesDetailsViewModel
 import app.viewmodel.TokenViewModel
+import com.valrirex.meta.core.ui.fragment.SellConsignmentNavDirections as SeriesDetailsFragmentDirections
 
 class SeriesDetailsFragment : BaseBindingFragment<SeriesDetailsViewModel, SeriesDetailsBinding>() {
 
@@ -49,7 +50,7 @@ class SeriesDetailsFragment : BaseBindingFragment<SeriesDetailsViewModel, Series
         // An out-of-range position throws from get; only a missing state or list returns early.
         val commodity =
             viewModel.detailsState.value?.blindBoxList?.get(position) ?: return
-        loadImage(mDataBinding.imageView39, commodity.img)
+        loadImage(mDataBinding.imageDownload, commodity.img)
         mDataBinding.textViewThirtyOne.text = commodity.name
     }
 
@@ -61,7 +62,7 @@ class SeriesDetailsFragment : BaseBindingFragment<SeriesDetailsViewModel, Series
         return getViewModel()
     }
 
-    override fun observeViewModels() {
+    override fun observeData() {
         viewModel.detailsState.observe(viewLifecycleOwner) {
             mDataBinding.refreshLayout.finishRefresh()
             adapter.submitList(it.blindBoxList)
@@ -75,24 +76,24 @@ class SeriesDetailsFragment : BaseBindingFragment<SeriesDetailsViewModel, Series
             // label switches to "立即购买" and buying is enabled; longer text keeps buying disabled
             // and shows "准备中" with the remaining time.
             if (it.length < 5) {
-                viewModel.detailsState.value?.boxLimitedText?.value = "立即购买"
+                viewModel.detailsState.value?.boxCountDownTime?.value = "立即购买"
                 viewModel.detailsState.value?.isAbleBuy = true
             } else {
-                viewModel.detailsState.value?.boxLimitedText?.value = "准备中 $it"
+                viewModel.detailsState.value?.boxCountDownTime?.value = "准备中 $it"
                 viewModel.detailsState.value?.isAbleBuy = false
             }
         }
     }
 
-    override fun loadData() {
+    override fun onLazyLoad() {
         viewModel.loadData(args.boxId)
     }
 
-    override fun setupViews(savedState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.clickHandler = ReceiptNavigator()
-        mDataBinding.detailViewModel = viewModel
-        mDataBinding.chapterViewModel = mLocationVM
-        mDataBinding.recommendViewModel = sharedVM
+        mDataBinding.detailViewModel = mLocationVM
+        mDataBinding.chapterViewModel = sharedVM
+        mDataBinding.recommendViewModel = viewModel
         setupRefresh()
         setupGallery()
     }
@@ -101,12 +102,11 @@ class SeriesDetailsFragment : BaseBindingFragment<SeriesDetailsViewModel, Series
         mDataBinding.textActor.setOnClickListener { view ->
             onBuyClick(view)
         }
-        // The event arrives through the refresh listener, though refresh itself is disabled in
-        // setupRefresh.
-        mDataBinding.refreshLayout.setOnRefreshListener { _ ->
+        // Refresh itself is disabled in setupRefresh; the load-more gesture reloads the page.
+        mDataBinding.refreshLayout.setOnLoadMoreListener { _ ->
             onRefresh()
         }
-        adapter.setOnItemSelected { _, _, adapterPos ->
+        adapter.setOnItemClickListener { _, _, adapterPos ->
             onItemSelected(adapterPos)
         }
         mDataBinding.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
@@ -130,7 +130,7 @@ class SeriesDetailsFragment : BaseBindingFragment<SeriesDetailsViewModel, Series
                 setOnItemSelectedListener { _, _, adapterPos ->
                     showCommodity(adapterPos)
                 }
-            }.attach(this, 5)
+            }.attachToRecyclerView(this, 5)
             adapter = this@SeriesDetailsFragment.adapter
         }
     }
@@ -178,7 +178,7 @@ class SeriesDetailsFragment : BaseBindingFragment<SeriesDetailsViewModel, Series
         }
         // Throws if boxDetail has not loaded yet, because of the non-null assertion.
         findNavController().navigate(
-            SeriesDetailsFragmentDirections.toSellConsignmentFragment(
+            SeriesDetailsFragmentDirections.toOrdersAction(
                 viewModel.detailsState.value?.boxDetail!!
             )
         )
