@@ -3,4 +3,4 @@ package app.model
 /**
  * The outcome of deleting the address at [position] of the list.
  */
-data class DeleteResult(val position: Int, val success: Boolean)
+data class DeleteResult(val position: Int, val isSuccess: Boolean)

@@ -51,6 +51,8 @@ class LocationViewModel(application: Application, private val userRepository: Us
         val id = locationState.value?.locationList?.value?.get(position)?.id
         userRepository.deleteReceiptLocation(id)
         deleteState.value = DeleteResult(position,true)
+        // Reloading from page 0 drops the deleted row from the list, as for a new default.
+        refreshReceiptLocationData()
     }, onErrorCall = {
         message.value = it
     })

@@ -47,7 +47,7 @@ class LocationPickerDialog(context: Context) : BottomPopupView(context) {
     override fun onCreate() {
         super.onCreate()
 
-        mDataBinding = AddressPickerBinding.bind(popupImplView)
+        mDataBinding = AddressPickerBinding.bindView(popupImplView)
         mDataBinding.textSure.setOnClickListener {
             if (!ClickGuard.isAllowed(it)) {
                 return@setOnClickListener

@@ -20,6 +20,16 @@ class SelectLocationDialog(context: Context) : BottomPopupView(context) {
     var onSelectLocationCallback: (Int) -> Unit = SelectLocationNoOpCallback
     var onAddLocationCallback: () -> Unit = AddLocationNoOpCallback
 
+    /** The setter names the screens call. */
+    @JvmName("selectLocationCallback")
+    fun setOnSelectLocationCallback(callback: (Int) -> Unit) { onSelectLocationCallback = callback }
+
+    @JvmName("addLocationCallback")
+    fun setOnAddLocationCallback(callback: () -> Unit) { onAddLocationCallback = callback }
+
+    @JvmName("locationViewModel")
+    fun setMLocationVM(locationVM: LocationViewModel?) { mLocationVM = locationVM }
+
     /**
      * The adapter position is passed through unchanged; the callback maps it to a location.
      */

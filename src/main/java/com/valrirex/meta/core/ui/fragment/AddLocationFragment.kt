@@ -19,8 +19,8 @@ import app.viewmodel.AddLocationViewModel
  */
 class AddLocationFragment : BaseBindingFragment<AddLocationViewModel, FragmentAddLocationBinding>() {
 
-    override val layoutId: Int
-        get() = AppResources.LayoutIds.addLocation
+    override fun getLayoutId(): Int
+        = AppResources.LayoutIds.addLocation
 
     override fun createViewModel(): AddLocationViewModel = getViewModel()
 
@@ -44,9 +44,9 @@ class AddLocationFragment : BaseBindingFragment<AddLocationViewModel, FragmentAd
         mDialog = LocationPickerDialog(requireContext())
     }
 
-    override fun initListeners() {
+    override fun bindListeners() {
         // mDialog is created in initView, so this must run after it or the lateinit access throws.
-        mDialog.setOnSureCallback(PickerSureCallbackImpl())
+        mDialog.onSureCallback = PickerSureCallbackImpl()
     }
 
     override fun initData() {
@@ -60,6 +60,7 @@ class AddLocationFragment : BaseBindingFragment<AddLocationViewModel, FragmentAd
                 id = toEdit.id
                 consignee.setValue(toEdit.consignee)
                 city.setValue(toEdit.city)
+                district = toEdit.adCode
                 phone.setValue(toEdit.phone)
                 detailedAddress.setValue(toEdit.detailedAddress)
             }

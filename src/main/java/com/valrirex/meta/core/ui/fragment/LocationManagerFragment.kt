@@ -30,37 +30,37 @@ class LocationManagerFragment : BaseBindingFragment<LocationViewModel, LocationM
 
     override fun observeData() {
         // 观察首页列表数据
-        getViewModel().locationState.value?.locationList?.observe(viewLifecycleOwner) {
-            getBinding().refresh.finishRefresh()
-            adapter.setList(it)
+        viewModel.locationState.value?.locationList?.observe(viewLifecycleOwner) {
+            binding.refresh.finishRefresh()
+            adapter.submitList(it)
         }
 
         // 观察加载更多的数据
-        getViewModel().locationState.value?.peekLocationList()?.observe(viewLifecycleOwner) {
+        viewModel.locationState.value?.peekLoadLocationInfo()?.observe(viewLifecycleOwner) {
             // The footer state is settled before appending, so a null or empty page still ends the
             // load-more spinner.
-            if(getViewModel().locationState.value?.peekAbleLoadMore() == true) {
-                getBinding().refresh.finishLoadMore()
+            if(viewModel.locationState.value?.peekAbleLoadMore() == true) {
+                binding.refresh.finishLoadMore()
             } else {
-                getBinding().refresh.finishLoadMoreWithNoMoreData()
+                binding.refresh.finishLoadMoreWithNoMoreData()
             }
             if (it != null && it.isNotEmpty()) {
-                adapter.addData(it)
+                adapter.addAll(it)
             }
         }
 
         // 收到消息后预加载一键登录
-        getViewModel().message.observe(viewLifecycleOwner) {
+        viewModel.message.observe(viewLifecycleOwner) {
             mLoginVM.preLoadOneClick(requireContext()) { mLoginVM.requestLoginToken() }
         }
 
         // 观察数据删除结果
-        getViewModel().deleteState.observe(viewLifecycleOwner) {
+        viewModel.deleteState.observe(viewLifecycleOwner) {
             // Failed deletes are ignored here without a message; the list itself is not changed by
             // this observer.
             if (!it.isSuccess) return@observe
             Toast.makeText(requireContext(), "删除成功", Toast.LENGTH_SHORT).show()
-            getBinding().refresh.finishRefresh()
+            binding.refresh.finishRefresh()
         }
     }
 
@@ -69,33 +69,33 @@ class LocationManagerFragment : BaseBindingFragment<LocationViewModel, LocationM
             override fun onEdit(position: Int) {
                 // The position must be valid for the adapter's current data, or indexing throws.
                 NavHelper.findNavController(this@LocationManagerFragment).navigate(
-                    LocationManagerFragmentDirections.actionToLocationEdit(adapter.data[position])
+                    LocationManagerFragmentDirections.actionToLocationEdit(adapter.items[position])
                 )
             }
 
             override fun onSetDefault(position: Int) {
                 // The ViewModel receives only the adapter position, so its list must stay in the
                 // same order as the adapter's.
-                getViewModel().setDefaultLocation(position)
+                viewModel.setDefaultLocation(position)
             }
 
             override fun onDelete(position: Int) {
-                getViewModel().deleteLocation(position)
+                viewModel.deleteLocation(position)
             }
         })
-        getBinding().refresh.setOnLoadMoreListener { getViewModel().loadReceiptLocationData() }
-        getBinding().refresh.setOnRefreshListener { getViewModel().refreshReceiptLocationData() }
+        binding.refresh.setOnLoadMoreListener { viewModel.loadReceiptLocationData() }
+        binding.refresh.setOnRefreshListener { viewModel.refreshReceiptLocationData() }
     }
 
-    override fun clearBindings() {}
+    override fun onViewDestroyed() {}
 
-    override fun initFragment(bundle: Bundle?) {
-        getBinding().handler = NavigationActions()
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.handler = LocationHandler()
         setupRecyclerView()
     }
 
     private fun setupRecyclerView() {
-        getBinding().recyclerLocationManager.apply {
+        binding.recyclerLocationManager.apply {
             adapter = this@LocationManagerFragment.adapter
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             // Fixed size means item changes do not resize the RecyclerView itself.
@@ -103,7 +103,7 @@ class LocationManagerFragment : BaseBindingFragment<LocationViewModel, LocationM
         }
     }
 
-    inner class NavigationActions {
+    inner class LocationHandler {
         fun onAddClick() {
             NavHelper.findNavController(this@LocationManagerFragment).navigate(
                 LocationManagerFragmentDirections.actionToLocationEdit(null)

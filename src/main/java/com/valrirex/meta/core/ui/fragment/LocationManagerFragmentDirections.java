@@ -25,6 +25,12 @@ public final class LocationManagerFragmentDirections {
     @NotNull
     public static final Companion Companion = new Companion(null);
 
+    /** The name the screen opens the add/edit screen by: add with null, edit with the row. */
+    @NotNull
+    public static NavDirections actionToLocationEdit(@Nullable ReceiptLocationElements locationData) {
+        return Companion.toAddLocationFragment(locationData);
+    }
+
     public final static class Companion {
 
         public Companion() {
