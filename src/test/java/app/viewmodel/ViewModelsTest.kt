@@ -183,14 +183,10 @@ class ViewModelsTest {
         assertEquals(listOf(false, true), state.locationList.value!!.map { it.default })
 
         vm.deleteLocation(0)
-        waitFor { vm.deleteState.value!!.success }
+        waitFor { vm.deleteState.value!!.isSuccess && state.locationList.value!!.size == 1 }
         assertEquals(DeleteResult(0, true), vm.deleteState.value)
-        // the list is not reloaded after a delete: deleting the same entry again fails on the back end
-        vm.deleteState.value = DeleteResult(0, false)
-        vm.deleteLocation(0)
-        waitFor { vm.message.value != null }
-        assertEquals("地址不存在", vm.message.value)
-        assertEquals(DeleteResult(0, false), vm.deleteState.value)
+        // the list is reloaded after a delete, so the deleted entry is gone from it
+        assertEquals(listOf(second.id), state.locationList.value!!.map { it.id })
     }
 
     @Test
