@@ -159,6 +159,18 @@ public final class SpaceVO {
         return this.mUserOwnerSpaceDTO;
     }
 
+    /** The owned commodities of the selected space, as the space-info screen reads them. */
+    @NotNull
+    public final List<HomeSpaceCommodityInfo> getHomeSpaceCommodityList() {
+        return this.mUserOwnerSpaceDTO;
+    }
+
+    /** How many spaces the home data holds; the space list's arrows read it. */
+    public final int getSpaceCount() {
+        List<HomeSpaceDTO> spaces = this.mHomeSpaceDTO.getValue();
+        return spaces == null ? 0 : spaces.size();
+    }
+
     @NotNull
     public final List<NftEntity> getNftEntityList() {
         return this.nftEntityList;

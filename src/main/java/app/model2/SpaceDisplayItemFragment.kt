@@ -29,10 +29,10 @@ class SpaceDisplayItemFragment : BaseBindingFragment<SpaceViewModel, SpaceDispla
         val viewModel = sharedViewModel<SpaceViewModel>().value
         val mainActivity = requireActivity() as MainActivity
         // 只在尚未订阅时注册观察者
-        if (!viewModel.message.isLoggedIn) {
+        if (!viewModel.message.hasObservers()) {
             viewModel.message.observe(
                 mainActivity,
-                mainActivity::showLoginDialog
+                text.spans.ActivityCallbackHolder(mainActivity)
             )
         }
         return viewModel
@@ -41,28 +41,28 @@ class SpaceDisplayItemFragment : BaseBindingFragment<SpaceViewModel, SpaceDispla
     /**
      * 初始化回调函数
      */
-    override fun setupCallbacks() {
+    override fun bindListeners() {
         // Callbacks are only attached if initDialogs ran before this, otherwise the dialog is
         // still null and nothing is registered.
         identificationDialog?.apply {
-            setOnDigitalCertificatesClickCallback {
+            onDigitalCertificatesClickCallback = {
                 // Does nothing if initDialogs has not yet created the dialog.
                 digitalCertificatesDialog?.apply {
                     val spaceVO: SpaceVO? = viewModel.spaceState.value
-                    setNftEntity(spaceVO?.readCurrentNftEntity())
+                    setNftEntity(spaceVO?.currentNftEntity)
                 }
                 XPopup.Builder(requireContext())
                     .dismissOnBackPressed(false).dismissOnTouchOutside(false)
                     .asCustom(digitalCertificatesDialog)
                     .show()
             }
-            setOnOldReplaceClickCallback {
-                requireActivity().findNavController(R.id.nav_host_fragment).navigate(R.id.action_old_replace)
+            onOldReplaceClickCallback = {
+                requireActivity().findNavController(R.id.fragment_container).navigate(R.id.action_old_replace)
             }
         }
 
         // 点击列表项时显示鉴定弹窗
-        adapter.Q0 { adapter, _, position ->
+        adapter.setOnItemClickListener { adapter, _, position ->
             val spaceVO: SpaceVO? = viewModel.spaceState.value
             // The tapped item is stored on the shared state first, so the certificates dialog
             // opened later from the identification dialog reads the same entity.
@@ -73,13 +73,13 @@ class SpaceDisplayItemFragment : BaseBindingFragment<SpaceViewModel, SpaceDispla
         }
     }
 
-    override fun getLayoutId() = R.layout.space_display
+    override fun getLayoutId() = R.layout.fragment_space_display_item
     override fun onViewDestroyed() {}
 
     /**
      * 初始化列表和弹窗
      */
-    override fun initDialogs(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         initRecyclerView()
 
         identificationDialog = IdentificationDialog(requireContext())
@@ -95,7 +95,7 @@ class SpaceDisplayItemFragment : BaseBindingFragment<SpaceViewModel, SpaceDispla
         }
     }
 
-    override fun observeNftData() {
+    override fun observeData() {
         // Subscribes only if spaceState already holds a value when this runs; a later value is not
         // picked up here.
         viewModel.spaceState.value?.readHomeSpaceDTO()?.observe(viewLifecycleOwner) {

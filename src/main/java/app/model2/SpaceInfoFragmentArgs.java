@@ -65,6 +65,11 @@ public final class SpaceInfoFragmentArgs implements NavArgs {
         return this.spaceId;
     }
 
+    /** The "id" argument is the commodity whose NFTs the screen shows. */
+    public final long getCommodityId() {
+        return this.spaceId;
+    }
+
     @NotNull
     public final SpaceInfoFragmentArgs copy(long spaceId) {
         return new SpaceInfoFragmentArgs(spaceId);

@@ -17,9 +17,9 @@ import com.valrirex.meta.core.R;
 import com.valrirex.meta.core.model.dto.RenewHomeDTO;
 import com.valrirex.meta.core.model.entity.NftEntity;
 
-import app.binding.BindingAdapters;
+import binding.BindingAdapters;
 
-import app.databinding.CardItemBaseBinding;
+import app.binding.CardItemBaseBinding;
 
 import kotlin.Unit;
 

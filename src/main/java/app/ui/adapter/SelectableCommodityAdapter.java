@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valrirex.meta.core.model.dto.HomeSpaceCommodityInfo;
 
 import app.binding.CoverItemBinding;
-import util.BindingAdapters;
-import base.QuickAdapter;
+import binding.BindingAdapters;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  * Adapter that pads the list with placeholder entries and can grey out commodities whose ids are
  * not selected.
  */
-public final class SelectableCommodityAdapter extends QuickAdapter<HomeSpaceCommodityInfo, SelectableCommodityAdapter.SelectableCommodityViewHolder> {
+public final class SelectableCommodityAdapter extends BaseQuickAdapter<HomeSpaceCommodityInfo, SelectableCommodityAdapter.SelectableCommodityViewHolder> {
 
     public boolean selectionEnabled;
 
@@ -33,7 +33,7 @@ public final class SelectableCommodityAdapter extends QuickAdapter<HomeSpaceComm
     public List<Long> selectedIds = new ArrayList<>();
 
     @Override
-    public void submitItems(@Nullable List<HomeSpaceCommodityInfo> items) {
+    public void submitList(@Nullable List<? extends HomeSpaceCommodityInfo> items) {
         // A null list is ignored, and the current items stay in place.
         if (items == null) {
             return;
@@ -44,12 +44,12 @@ public final class SelectableCommodityAdapter extends QuickAdapter<HomeSpaceComm
         // Two placeholders are inserted at the front and two appended at the end. Three real items
         // become a list of seven. The padding comes before super.submitItems, so positions include
         // it.
-        source.add(0, new HomeSpaceCommodityInfo(0L, "", "", "", 0, "", true, false));
-        source.add(0, new HomeSpaceCommodityInfo(0L, "", "", "", 0, "", true, false));
-        source.add(new HomeSpaceCommodityInfo(0L, "", "", "", 0, "", true, false));
-        source.add(new HomeSpaceCommodityInfo(0L, "", "", "", 0, "", true, false));
+        source.add(0, new HomeSpaceCommodityInfo(0L, "", "", true, false));
+        source.add(0, new HomeSpaceCommodityInfo(0L, "", "", true, false));
+        source.add(new HomeSpaceCommodityInfo(0L, "", "", true, false));
+        source.add(new HomeSpaceCommodityInfo(0L, "", "", true, false));
 
-        super.submitItems(source);
+        super.submitList(source);
     }
 
     // Falls back to grayscale when bit 2 of the mask is set.
@@ -65,7 +65,7 @@ public final class SelectableCommodityAdapter extends QuickAdapter<HomeSpaceComm
     }
 
     @Override
-    public void onBindItem(@NonNull SelectableCommodityViewHolder holder, int position, @Nullable HomeSpaceCommodityInfo item) {
+    public void onBindViewHolder(@NonNull SelectableCommodityViewHolder holder, int position, @Nullable HomeSpaceCommodityInfo item) {
         // Placeholder entries keep their space but stay invisible, with INVISIBLE used rather than
         // GONE.
         if (item != null && item.isUseless()) {
@@ -107,7 +107,7 @@ public final class SelectableCommodityAdapter extends QuickAdapter<HomeSpaceComm
 
     @NonNull
     @Override
-    public SelectableCommodityViewHolder onCreateItemHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+    public SelectableCommodityViewHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         return new SelectableCommodityViewHolder(parent);
     }
 

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valrirex.meta.core.model.dto.HomeSpaceCommodityInfo;
 
 import app.binding.ImageCoverBinding;
-import util.BindingAdapters;
-import base.QuickAdapter;
+import binding.BindingAdapters;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Adapter showing one cover image per commodity.
  */
-public final class SpaceCommodityAdapter extends QuickAdapter<HomeSpaceCommodityInfo, SpaceCommodityAdapter.CommodityViewHolder> {
+public final class SpaceCommodityAdapter extends BaseQuickAdapter<HomeSpaceCommodityInfo, SpaceCommodityAdapter.CommodityViewHolder> {
     @Override
-    public void onBindItem(@NonNull CommodityViewHolder holder, int position, @Nullable HomeSpaceCommodityInfo item) {
+    public void onBindViewHolder(@NonNull CommodityViewHolder holder, int position, @Nullable HomeSpaceCommodityInfo item) {
         ImageView imageView = holder.getBinding().imageCover;
         // A null item or image is passed straight through to loadImage.
         String img = item != null ? item.getImg() : null;
@@ -29,7 +29,7 @@ public final class SpaceCommodityAdapter extends QuickAdapter<HomeSpaceCommodity
 
     @NonNull
     @Override
-    public CommodityViewHolder onCreateItemHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+    public CommodityViewHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         return new CommodityViewHolder(parent);
     }
 

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valrirex.meta.core.model.entity.NftEntity;
 
 import app.binding.CodeItemBinding;
-import base.QuickAdapter;
-import util.DisplayUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import app.util.DensityUtil;
 import coil.Coil;
 import coil.request.ImageRequest;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Adapter that renders content rows followed by two fixed-height spacer rows at the end of the
  * list.
  */
-public final class SpaceDisplayAdapter extends QuickAdapter<NftEntity, RecyclerView.ViewHolder> {
+public final class SpaceDisplayAdapter extends BaseQuickAdapter<NftEntity, RecyclerView.ViewHolder> {
 
     public static final int VIEW_TYPE_SPACER = 100;
 
@@ -32,7 +32,7 @@ public final class SpaceDisplayAdapter extends QuickAdapter<NftEntity, RecyclerV
     public static final Companion Companion = new Companion();
 
     @Override
-    public void onBindItem(@NonNull RecyclerView.ViewHolder holder, int position, @Nullable NftEntity item) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @Nullable NftEntity item) {
         // Spacer rows have no content to bind, and their holder is not a ContentViewHolder, so the
         // cast below would fail.
         if (getItemViewType(position) == VIEW_TYPE_SPACER) {
@@ -55,27 +55,27 @@ public final class SpaceDisplayAdapter extends QuickAdapter<NftEntity, RecyclerV
     }
 
     @Override
-    public int getItemCountWithSpacers(@NonNull List<NftEntity> items) {
+    public int getItemCount(@NonNull List<? extends NftEntity> items) {
         // Reserves two extra positions beyond the data for the trailing spacers; with 5 items the
         // count becomes 7.
-        return super.getItemCountWithSpacers(items) + 2;
+        return super.getItemCount(items) + 2;
     }
 
     @Override
-    public int getItemViewTypeWithSpacer(int position, @NonNull List<NftEntity> list) {
+    public int getItemViewType(int position, @NonNull List<? extends NftEntity> list) {
         // The last two positions are spacers. With 5 items and a count of 7, positions 5 and 6 get
         // VIEW_TYPE_SPACER.
-        return (position == getItemCount() - 1 || position == getItemCount() - 2) ? VIEW_TYPE_SPACER : super.getItemViewTypeWithSpacer(position, list);
+        return (position == getItemCount() - 1 || position == getItemCount() - 2) ? VIEW_TYPE_SPACER : super.getItemViewType(position, list);
     }
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         if (viewType == VIEW_TYPE_SPACER) {
             View itemView = new View(parent.getContext());
             // Width of 1 px and height of 94 dp converted to pixels. The spacer only adds vertical
             // space.
-            itemView.setLayoutParams(new ViewGroup.LayoutParams(1, (int) DisplayUtils.dpToPx(94.0F)));
+            itemView.setLayoutParams(new ViewGroup.LayoutParams(1, DensityUtil.dp(94.0F)));
             return new SpacerViewHolder(itemView);
         }
 

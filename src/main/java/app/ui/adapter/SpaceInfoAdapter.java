@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valrirex.meta.core.model.entity.NftEntity;
 
 import app.binding.TaskItemBinding;
-import base.QuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import coil.Coil;
 import coil.request.ImageRequest;
 
 /**
  * Adapter for a list with one highlighted row, tracked by selectedPosition.
  */
-public final class SpaceInfoAdapter extends QuickAdapter<NftEntity, SpaceInfoAdapter.ItemViewHolder> {
+public final class SpaceInfoAdapter extends BaseQuickAdapter<NftEntity, SpaceInfoAdapter.ItemViewHolder> {
 
     /**
      * Defaults to 0, so the first row shows as current until setSelectedPosition is called.
@@ -28,7 +28,7 @@ public final class SpaceInfoAdapter extends QuickAdapter<NftEntity, SpaceInfoAda
     public int selectedPosition;
 
     @Override
-    public void onBindItem(@NonNull ItemViewHolder holder, int position, @Nullable NftEntity item) {
+    public void onBindViewHolder(@NonNull ItemViewHolder holder, int position, @Nullable NftEntity item) {
         // Both branches set visibility explicitly, because recycled holders may carry the
         // highlighted state from another row.
         if (position == selectedPosition) {
@@ -61,7 +61,7 @@ public final class SpaceInfoAdapter extends QuickAdapter<NftEntity, SpaceInfoAda
 
     @NonNull
     @Override
-    public ItemViewHolder onCreateItemHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         return new ItemViewHolder(parent);
     }
 

@@ -14,7 +14,7 @@ import app.model2.ReplaceLocationVm
 import app.pay.order.OrderEnum
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import request.ReplaceRequest
+import app.pay.order.model.ReplaceRequest
 import app.viewmodel.LocationViewModel
 import app.viewmodel.OldReplaceDetailViewModel
 import app.viewmodel.PayViewModel
@@ -44,12 +44,12 @@ class OldReplaceDetailFragment :
      */
     override fun bindListeners() {
         // 设置选择位置
-        locationDialog?.setOnSelectLocationCallback { position ->
+        locationDialog?.onSelectLocationCallback = { position ->
             locationVm.setDefaultLocation(position)
         }
         // 添加位置
-        locationDialog?.setOnAddLocationCallback {
-            findNavController().navigate(LocationSelectAction.addLocation(null))
+        locationDialog?.onAddLocationCallback = {
+            findNavController().navigate(app.model2.OldReplaceDetailFragmentDirections.Companion.actionToAddLocationFragment(null))
         }
     }
 
@@ -58,13 +58,13 @@ class OldReplaceDetailFragment :
      * @param savedInstanceState Saved state
      */
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.vm = viewModel
-        mDataBinding.locationVm = locationVm
-        mDataBinding.click = ReplaceDetailActions()
+        mDataBinding.payment = viewModel
+        mDataBinding.recipient = locationVm
+        mDataBinding.callback = ReplaceDetailActions()
         // The dialog is created in initView; bindListeners uses safe calls, so any listener it
         // sets before this point is silently skipped.
         locationDialog = SelectLocationDialog(this@OldReplaceDetailFragment.requireContext()).apply {
-            setMLocationVM(locationVm)
+            mLocationVM = locationVm
         }
     }
 
@@ -76,8 +76,8 @@ class OldReplaceDetailFragment :
      * Lazy load data.
      */
     override fun onLazyLoad() {
-        // Only the latitude from the navigation arguments is passed to loadDetail.
-        viewModel.loadDetail(locationRemoteVm.latitude)
+        // The renewal detail is the commodity's.
+        viewModel.loadDetail(locationRemoteVm.commodityId)
     }
 
     /* 封装替换快递动作 */
@@ -104,13 +104,12 @@ class OldReplaceDetailFragment :
         }
 
         fun showLoading() {
-            // showLoading and hideLoading set circulationCount to 1 and 0, the same value the
-            // order request later reads as its first argument.
-            viewModel.detailState.value?.circulationCount?.value = 1
+            // showLoading and hideLoading select Alipay (1) and WeChat Pay (0), the order's pay type.
+            viewModel.detailState.value?.selectPayment?.value = 1
         }
 
         fun hideLoading() {
-            viewModel.detailState.value?.circulationCount?.value = 0
+            viewModel.detailState.value?.selectPayment?.value = 0
         }
 
         fun addLocation() {
@@ -120,9 +119,9 @@ class OldReplaceDetailFragment :
                 replaceVm.unifiedOrderPlacePay(
                     OrderEnum.RENEW,
                     ReplaceRequest(
-                        viewModel.detailState.value?.circulationCount?.value!!,
-                        locationRemoteVm.latitude,
-                        locationRemoteVm.longitude
+                        viewModel.detailState.value?.selectPayment?.value!!,
+                        locationRemoteVm.commodityId,
+                        locationRemoteVm.tokenId
                     ),
                     requireActivity()
                 )

@@ -57,17 +57,17 @@ class SpaceDetailFragment : BaseBindingFragment<SpaceViewModel, DetailBinding>()
         }
     }
 
-    override fun setupListeners() {
+    override fun bindListeners() {
         // Tab index 0 here must match adapter position 0.
         binding.textTabFirst.setOnClickListener { view ->
             if (!ClickGuard.isAllowed(view)) return@setOnClickListener
-            binding.motionLayout.transitionToFirstTab()
+            binding.motionLayout.transitionToStart()
             binding.viewPager.currentItem = 0
         }
 
         binding.textTabSecond.setOnClickListener { view ->
             if (!ClickGuard.isAllowed(view)) return@setOnClickListener
-            binding.motionLayout.transitionToSecondTab()
+            binding.motionLayout.transitionToEnd()
             binding.viewPager.currentItem = 1
         }
     }

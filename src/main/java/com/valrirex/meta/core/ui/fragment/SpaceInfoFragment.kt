@@ -2,7 +2,7 @@ package com.valrirex.meta.core.ui.fragment
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.LinearSnapHelper
@@ -14,9 +14,9 @@ import com.valrirex.meta.core.model.entity.NftEntity
 import com.valrirex.meta.core.ui.activity.MainActivity
 import com.valrirex.meta.core.ui.dialog.DigitalCertificatesDialog
 import com.valrirex.meta.core.ui.dialog.IdentificationDialog
-import databinding.SpaceInfoBaseBinding
+import app.binding.SpaceInfoBaseBinding
 import text.spans.ActivityCallbackHolder
-import navargs.SpaceInfoFragmentArgs
+import app.model2.SpaceInfoFragmentArgs
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.viewmodel.SpaceViewModel
 import com.lxj.xpopup.XPopup
@@ -83,8 +83,8 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
         val viewModel: SpaceViewModel = sharedViewModel<SpaceViewModel>().value
         val currentActivity = requireActivity() as MainActivity
         // register the activity-bound handler only once
-        if (!viewModel.message.isLogin) {
-            viewModel.message.authorize(currentActivity, ActivityCallbackHolder(currentActivity))
+        if (!viewModel.message.hasObservers()) {
+            viewModel.message.observe(currentActivity, ActivityCallbackHolder(currentActivity))
         }
         return viewModel
     }
@@ -99,9 +99,9 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
         setupRecyclerViews()
     }
 
-    override fun getLayoutId() = R.layout.space_info
+    override fun getLayoutId() = R.layout.fragment_space_info
 
-    override fun createViewObserver() {
+    override fun observeData() {
         viewModel.spaceState.value?.queryNftEntityList?.observe(viewLifecycleOwner) { nftEntities ->
             viewModel.spaceState.value?.currentNftEntity = nftEntities[0]
             thumbAdapter.submitList(nftEntities)
@@ -135,12 +135,12 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
         }
     }
 
-    override fun lazyLoadData() {
+    override fun onLazyLoad() {
         viewModel.findNftEntity(fragmentViewModel.commodityId)
     }
 
     override fun bindListeners() {
-        thumbAdapter.Q0 { adapter, _, position ->
+        thumbAdapter.setOnItemClickListener { adapter, _, position ->
             viewModel.spaceState.value?.apply {
                 // The clicked item becomes the current entity, which the identification and
                 // certificate dialogs then show.
@@ -149,7 +149,7 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
             thumbAdapter.setSelectedPosition(position)
         }
 
-        identificationDialog?.setOnDigitalCertificatesClickCallback {
+        identificationDialog?.onDigitalCertificatesClickCallback = {
             digitalCertificatesDialog?.setNftEntity( viewModel.spaceState.value?.currentNftEntity)
             XPopup.Builder(requireContext())
                 .dismissOnBackPressed(false)
@@ -158,7 +158,7 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
                 .show()
         }
 
-        identificationDialog?.setOnOldReplaceClickCallback {
+        identificationDialog?.onOldReplaceClickCallback = {
             findNavController().navigate(R.id.oldReplace)
         }
     }
