@@ -122,6 +122,12 @@ public final class OldReplaceDetailFragmentDirections {
     @NotNull
     public static final Companion Companion = new Companion();
 
+    /** The Companion's action as a static method, as Kotlin callers reach it. */
+    @NotNull
+    public static NavDirections actionToAddLocationFragment(@Nullable ReceiptLocationElements locationData) {
+        return Companion.actionToAddLocationFragment(locationData);
+    }
+
     public static final class Companion {
         public Companion() {}
 

@@ -48,7 +48,7 @@ class SpaceViewModel(
                 if (nftEntityList.isNotEmpty()) {
                     // Collects commodity ids up to and including the first entity outside the set
                     for (nftEntity in nftEntityList) {
-                        val isContain = commodityIdSet.contains(nftEntity.id)
+                        val isContain = commodityIdSet.contains(nftEntity.commodityId)
                         possessIdList.add(nftEntity.commodityId)
                         if (!isContain) {
                             break

@@ -22,6 +22,12 @@ public final class IndexFragmentDirections {
     @NotNull
     public static final Companion Companion = new Companion(null);
 
+    /** The Companion's space-info action as a static method, as Kotlin callers reach it. */
+    @NotNull
+    public static NavDirections toSpaceInfoFragment(long id) {
+        return Companion.toSpaceInfoFragment(id);
+    }
+
     /**
      * Holder for the factory methods; the static Companion field is the single instance callers
      * use.

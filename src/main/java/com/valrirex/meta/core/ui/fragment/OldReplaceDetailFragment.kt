@@ -49,7 +49,7 @@ class OldReplaceDetailFragment :
         }
         // 添加位置
         locationDialog?.onAddLocationCallback = {
-            findNavController().navigate(app.model2.OldReplaceDetailFragmentDirections.Companion.actionToAddLocationFragment(null))
+            findNavController().navigate(app.model2.OldReplaceDetailFragmentDirections.actionToAddLocationFragment(null))
         }
     }
 

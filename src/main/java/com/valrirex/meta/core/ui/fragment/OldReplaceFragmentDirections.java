@@ -21,6 +21,12 @@ public final class OldReplaceFragmentDirections {
     @NotNull
     public static final Companion Companion = new Companion(null);
 
+    /** The Companion's action as a static method, as Kotlin callers reach it. */
+    @NotNull
+    public static NavDirections toOldReplaceDetailFragment(long commodityId, long tokenId) {
+        return Companion.toOldReplaceDetailFragment(commodityId, tokenId);
+    }
+
     public final static class Companion {
 
         public Companion() {

@@ -10,8 +10,8 @@ import com.valrirex.meta.core.model.dto.OrderManagerElements
 import com.valrirex.meta.core.ui.activity.MainActivity
 import app.binding.RefreshListBinding3
 import text.spans.ActivityCallbackHolder
-import order.OrderStatusRenew
-import order.OrderTypeBo
+import app.pay.order.OrderEnum
+import app.pay.order.OrderTypeBo
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,21 +43,21 @@ class OldReplaceManagerFragment : BaseBindingFragment<OrderManagerViewModel, Ref
     }
 
     override fun bindListeners() {
-        binding().titleBar.ivBack.setOnClickListener {
+        binding.titleBar.imageBack.setOnClickListener {
             if (!ClickGuard.isAllowed(it)) return@setOnClickListener
             NavHostFragment.findNavController(this).navigateUp()
         }
-        binding().refreshLayout.E { _ ->
-            vm().loadOrderList(OrderTypeBo.ALL.withStatus(OrderStatusRenew.RENEW.ordinal))
+        binding.refreshLayout.setOnLoadMoreListener { _ ->
+            viewModel.getOrderPageData(OrderTypeBo.ALL.forKind(OrderEnum.RENEW.ordinal))
         }
         // Uses the same type and status filter as the first handler, so both load the same list;
         // only the extra true argument differs.
-        binding().refreshLayout.i { _ ->
-            vm().loadOrderList(OrderTypeBo.ALL.withStatus(OrderStatusRenew.RENEW.ordinal), true)
+        binding.refreshLayout.setOnRefreshListener { _ ->
+            viewModel.getOrderPageData(OrderTypeBo.ALL.forKind(OrderEnum.RENEW.ordinal), true)
         }
         // These handlers are attached only if the adapter already exists, because adapter?. skips
         // them while it is null; initView must create it first.
-        adapter?.Q0 { adapter, _, position ->
+        adapter?.setOnItemClickListener { adapter, _, position ->
             val element = adapter.items[position] as OrderManagerElements?
             if (element?.outTradeNo != null) {
                 NavHostFragment.findNavController(this).navigate(
@@ -82,19 +82,19 @@ class OldReplaceManagerFragment : BaseBindingFragment<OrderManagerViewModel, Ref
         }
     }
 
-    override fun observeOrderList() {
-        vm().pageState.value?.readOrderManagerPageData()?.observe(viewLifecycleOwner) { data ->
-            binding().refreshLayout.finishRefresh()
+    override fun observeData() {
+        viewModel.pageState.value?.orderManagerPageData?.observe(viewLifecycleOwner) { data ->
+            binding.refreshLayout.finishRefresh()
             adapter?.submitList(data)
         }
-        vm().pageState.value?.readMoreLoadPageData()?.observe(viewLifecycleOwner) { data ->
-            val pageState = vm().pageState.value
+        viewModel.pageState.value?.moreLoadPageData?.observe(viewLifecycleOwner) { data ->
+            val pageState = viewModel.pageState.value
             // The current page state decides which call the refresh layout gets, whether or not
             // the new page has data.
-            if (pageState?.readAbleLoadMore() == true) {
-                binding().refreshLayout.finishLoadMore()
+            if (pageState?.isAbleLoadMore == true) {
+                binding.refreshLayout.finishLoadMore()
             } else {
-                binding().refreshLayout.finishLoadMoreWithNoMoreData()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             // A null page updates the refresh layout but appends nothing.
             data?.let { adapter?.addAll(it) }
@@ -104,33 +104,33 @@ class OldReplaceManagerFragment : BaseBindingFragment<OrderManagerViewModel, Ref
     override fun observeEvents() {
         LiveEventBus.get<Boolean>("cancelOrderSuccess").observeSticky(this) {
             // A false value is ignored; only true reloads the list.
-            if (!it) return@b
-            binding().refreshLayout.autoRefresh()
+            if (!it) return@observeSticky
+            binding.refreshLayout.autoRefresh()
         }
         LiveEventBus.get<Boolean>("orderCountdown").observe(this) {
-            if (!it) return@e
-            binding().refreshLayout.autoRefresh()
+            if (!it) return@observe
+            binding.refreshLayout.autoRefresh()
         }
         // Any code value reloads the list; the value itself is not checked.
         LiveEventBus.get<Int>("wechatPaySuccessCode").observe(this) {
-            binding().refreshLayout.autoRefresh()
+            binding.refreshLayout.autoRefresh()
         }
     }
 
-    override fun stopRefreshing() {
-        binding().refreshLayout.autoRefresh()
+    override fun onLazyLoad() {
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun getLayoutId() = R.layout.fragment_old_replace_manager
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding().titleBar.tvTitle.text = "我的订单"
+        binding.titleBar.textTitle.text = "我的订单"
         adapter = OldReplaceManagerAdapter(orderListVm.countDownTimes())
         setupRecyclerView()
     }
 
     private fun setupRecyclerView() {
-        val recyclerView = binding().recyclerView
+        val recyclerView = binding.recyclerView
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
     }

@@ -21,6 +21,12 @@ public final class OldReplaceManagerFragmentDirections {
     @NotNull
     public static final Companion Companion = new Companion(null);
 
+    /** The Companion's action as a static method, by the name the screen calls. */
+    @NotNull
+    public static NavDirections actionToOrderDetail(@NotNull String orderNumber) {
+        return Companion.toOrderDetailFragment(orderNumber);
+    }
+
     public final static class Companion {
 
         public Companion() {
