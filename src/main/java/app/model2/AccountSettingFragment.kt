@@ -25,20 +25,20 @@ class AccountSettingFragment : BaseBindingFragment<AccountSettingViewModel, Item
         return getViewModel()
     }
 
-    override fun releaseResources() {
+    override fun onViewDestroyed() {
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // 设置事件监听器
-        binding.presenter = AccountSettingActions()
+        binding.setViewModel(AccountSettingActions())
 
         // The title text is set here rather than in the layout, so it is in place before the first
         // frame is drawn.
-        binding.itemTitle.imageMoreRight.text = "帐号与隐私设置"
+        binding.itemTitle.textTitle.text = "帐号与隐私设置"
     }
 
-    override fun setListeners() {
-       binding.itemTitle.imageMoreLeft.setOnClickListener { view ->
+    override fun bindListeners() {
+       binding.itemTitle.imageBack.setOnClickListener { view ->
             onBackClicked(view)
         }
     }

@@ -38,11 +38,11 @@ class DemoFragment : BaseBindingFragment<DemoVM, PhoneLoginBinding>() {
             // this cast throw.
             val activity = fragment.requireActivity() as MainActivity
             // 4. 登录校验：未登录则发起登录检查
-            if (!getMessage().isLoggedIn()) {
+            if (!getMessage().isLogin) {
                 // The dialog callback reaches the activity through ActivityCallbackHolder, so the
                 // login result is delivered to the host.
                 val callback = ActivityCallbackHolder(activity)
-                getMessage().checkLogin(activity, callback)
+                getMessage().authorize(activity, callback)
             }
         } as CountDownTimeVM
     }
@@ -70,7 +70,7 @@ class DemoFragment : BaseBindingFragment<DemoVM, PhoneLoginBinding>() {
 
     fun getSharedVm(): CountDownTimeVM = sharedVm.value
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // 设置事件监听器
         binding.presenter = DemoActions()
 
@@ -78,7 +78,7 @@ class DemoFragment : BaseBindingFragment<DemoVM, PhoneLoginBinding>() {
 
     }
 
-    override fun releaseResources() {
+    override fun onViewDestroyed() {
     }
 
     // -------------------------

@@ -8,7 +8,7 @@ import app.ui.base.BaseBindingFragment
 import app.binding.RecyclerSellBinding
 import app.pay.order.OrderEnum
 import app.pay.order.UserAuthority
-import app.pay.request.GuaranteeRequest
+import app.pay.order.model.GuaranteeRequest
 import app.ui.adapter.EmptyAdapter
 import app.viewmodel.HomeMarketAbleSellViewModel
 import app.viewmodel.MainViewModel
@@ -25,7 +25,7 @@ class HomeMarketAbleSellFragment :
     private val marketViewModel by viewModel<PayViewModel>()
     private val sellViewModel by activityViewModels<MainViewModel>()
 
-    override fun getLayoutId() = R.layout.recycler_sell
+    override fun getLayoutId() = R.layout.fragment_market_able_sell
 
     private var sellAdapter: EmptyAdapter? = null
     private var guaranteeDialog: GuaranteeDialog? = null
@@ -45,7 +45,7 @@ class HomeMarketAbleSellFragment :
         // a navigation and a deposit load, or several of each; an empty or null list does nothing.
         sellViewModel.userDetails.value?.authorities?.forEach { user ->
             if (user?.authority == UserAuthority.MARKET.ordinal) {
-                requireActivity().findNavController(R.id.NavHost_Main)
+                requireActivity().findNavController(R.id.fragment_container)
                     .navigate(R.id.marketFragment)
             } else {
                 viewModel.getDeposit()
@@ -57,11 +57,11 @@ class HomeMarketAbleSellFragment :
 
         // The callback is set on the dialog built in initViews, so this relies on initViews
         // running before bindListeners; otherwise the null dialog skips it silently.
-        guaranteeDialog?.onPayGuaranteeCallback = { price ->
+        guaranteeDialog?.onPayGuaranteeCallback = { payType ->
             marketViewModel.unifiedOrderPlacePay(
                 type = OrderEnum.DEPOSIT,
                 requireActivity = requireActivity(),
-                data = GuaranteeRequest(amount = price)
+                data = GuaranteeRequest(payType, viewModel.depositState.value)
             )
         }
 
@@ -72,12 +72,12 @@ class HomeMarketAbleSellFragment :
         }
     }
 
-    override fun observePrice() {
+    override fun observeData() {
         // Each new deposit value updates the dialog price and shows the dialog again, so repeated
         // emissions show it repeatedly.
         viewModel.depositState.observe(viewLifecycleOwner) { price ->
             guaranteeDialog?.apply {
-                this.guaranteePrice = price
+                setGuaranteePrice(price)
             }
 
             XPopup.Builder(requireContext())
@@ -88,7 +88,7 @@ class HomeMarketAbleSellFragment :
         }
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         guaranteeDialog = GuaranteeDialog(requireContext())
         sellAdapter = EmptyAdapter()
         setupRecyclerView()

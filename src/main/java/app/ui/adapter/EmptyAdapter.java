@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import app.binding.ShelvesBinding;
+import com.valrirex.meta.core.R;
 
 /**
  * Item type is Void, so every row shows the same shelves layout with nothing to bind.
@@ -23,6 +24,6 @@ public final class EmptyAdapter extends BaseQuickAdapter<Void, DataBindingHolder
 
     @Override
     public DataBindingHolder<ShelvesBinding> onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
-        return new DataBindingHolder<>(viewGroup);
+        return new DataBindingHolder<>(R.layout.item_market_able_sell, viewGroup);
     }
 }

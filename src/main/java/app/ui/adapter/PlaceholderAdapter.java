@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import app.binding.TextLineBinding;
+import com.valrirex.meta.core.R;
 
 import java.util.List;
 
@@ -24,6 +25,6 @@ public final class PlaceholderAdapter extends BaseQuickAdapter<Void, DataBinding
 
     @Override
     public DataBindingHolder<TextLineBinding> onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
-        return new DataBindingHolder<>(viewGroup);
+        return new DataBindingHolder<>(R.layout.item_home_market_buy, viewGroup);
     }
 }

@@ -14,8 +14,8 @@ import viewmodel.AboutViewModel
  */
 class AboutFragment : BaseBindingFragment<AboutViewModel, ItemTitleLayoutBindingBase>() {
 
-    override val layoutId: Int
-        get() = AppResources.LayoutIds.about
+    override fun getLayoutId(): Int
+        = AppResources.LayoutIds.about
 
     override fun createViewModel(): AboutViewModel = getViewModel()
 
@@ -25,12 +25,12 @@ class AboutFragment : BaseBindingFragment<AboutViewModel, ItemTitleLayoutBinding
      */
     override fun initView(savedInstanceState: Bundle?) {
         // 设置标题
-        binding.titleBar.titleText.text = "关于"
+        binding.itemTitle.textTitle.text = "关于"
     }
 
-    override fun initListeners() {
+    override fun bindListeners() {
         // 返回按钮
-        binding.titleBar.backButton.setOnClickListener { v ->
+        binding.itemTitle.imageBack.setOnClickListener { v ->
             if (!ClickGuard.isAllowed(v)) return@setOnClickListener
             NavHostFragment.findNavController(this).navigateUp()
         }

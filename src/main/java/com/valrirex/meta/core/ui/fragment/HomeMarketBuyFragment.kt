@@ -15,7 +15,7 @@ class HomeMarketBuyFragment : BaseBindingFragment<MarketBuyViewModel, PageListBi
     private val items = mutableListOf<Void>()
     private lateinit var adapter: PlaceholderAdapter
 
-    override fun getLayoutId(): Int = R.layout.page_list
+    override fun getLayoutId(): Int = R.layout.fragment_home_market_buy
     override fun createViewModel(): MarketBuyViewModel = getViewModel()
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -30,7 +30,7 @@ class HomeMarketBuyFragment : BaseBindingFragment<MarketBuyViewModel, PageListBi
     override fun bindListeners() {
         // Every click opens the detail screen at index 0, whichever cell was tapped.
         adapter.setOnItemClickListener { _, _, _ ->
-            Navigation.findNavController(requireActivity(), R.id.nav_detail).navigate(IndexFragmentDirections.toDetailAt(0))
+            Navigation.findNavController(requireActivity(), R.id.fragment_container).navigate(IndexFragmentDirections.ToMarketDetailAction(0))
         }
     }
 

@@ -9,7 +9,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.AppResources
 import app.binding.MotionPagerBinding
-import market.MarketDetailFragment
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import util.ClickGuard
 import app.viewmodel.HomeMarketViewModel
@@ -19,7 +18,7 @@ import app.viewmodel.HomeMarketViewModel
  */
 class HomeMarketFragment : BaseBindingFragment<HomeMarketViewModel, MotionPagerBinding>() {
 
-    override fun getVariableId(): Int = AppResources.LayoutIds.homeMarket
+    override fun getLayoutId(): Int = AppResources.LayoutIds.homeMarket
 
     override fun createViewModel(): HomeMarketViewModel {
         // Unlike the home screen, this view model is scoped to this fragment, so its tab progress
@@ -40,13 +39,13 @@ class HomeMarketFragment : BaseBindingFragment<HomeMarketViewModel, MotionPagerB
         }
     }
 
-    override fun onViewCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.setViewModel(viewModel)
 
         setupPager()
     }
 
-    override fun showLoading() {
+    override fun onLazyLoad() {
 
     }
 
@@ -72,9 +71,9 @@ class HomeMarketFragment : BaseBindingFragment<HomeMarketViewModel, MotionPagerB
         FragmentStateAdapter(fm, lifecycle) {
         override fun createFragment(position: Int): Fragment {
             return when (position) {
-                0 -> MarketFragment()
-                1 -> MarketDetailFragment()
-                else -> MarketFragment()
+                0 -> HomeMarketBuyFragment()
+                1 -> HomeMarketSellFragment()
+                else -> HomeMarketBuyFragment()
             }
         }
 

@@ -11,9 +11,9 @@ import app.viewmodel.PayViewModel
 
 class MarketDetailFragment : BaseBindingFragment<MarketViewModel, RefreshListBinding2>() {
 
-    override fun v() = AppResources.LayoutIds.fragment_market_detail
+    override fun getLayoutId() = AppResources.LayoutIds.fragment_market_detail
 
-    override fun q(): MarketViewModel {
+    override fun createViewModel(): MarketViewModel {
         // Each call asks Koin for the fragment-scoped MarketViewModel instead of caching it in a
         // field.
         return getViewModel()
@@ -25,10 +25,10 @@ class MarketDetailFragment : BaseBindingFragment<MarketViewModel, RefreshListBin
      */
     val payViewModel by viewModel<PayViewModel>()
 
-    override fun w() {
+    override fun bindListeners() {
     }
 
-    override fun r(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
     }
 }

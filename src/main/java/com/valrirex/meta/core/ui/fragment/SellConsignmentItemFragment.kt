@@ -37,18 +37,18 @@ class SellConsignmentItemFragment : BaseBindingFragment<SellConsignmentViewModel
 
     override fun getLayoutId(): Int
     {
-        return R.layout.fragment_sell_consignment_item
+        return R.layout.fragment_sell_consignment
     }
 
     override fun bindListeners() {
         // The ?. calls do nothing while locationDialog is still null, so callbacks attach only if
         // the dialog already exists when this runs.
-        locationDialog?.setOnSelectLocationCallback {
+        locationDialog?.onSelectLocationCallback = {
             getLocationVm().setDefaultLocation(it)
         }
 
-        locationDialog?.setOnAddLocationCallback {
-            findNavController().navigate(OrdersFragmentDirections.toAddLocationAction(null))
+        locationDialog?.onAddLocationCallback = {
+            findNavController().navigate(SellConsignmentNavDirections.toAddLocationAction(null))
         }
     }
 

@@ -16,8 +16,8 @@ import app.viewmodel.SellConsignmentViewModel
 
 class SellFragment : BaseBindingFragment<SellConsignmentViewModel, SellBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_sell
+    override fun getLayoutId(): Int
+        = R.layout.fragment_sell
 
     override fun createViewModel(): SellConsignmentViewModel {
         return getViewModel()
@@ -81,7 +81,7 @@ class SellFragment : BaseBindingFragment<SellConsignmentViewModel, SellBinding>(
     }
     override fun observeEvents() {
         LiveEventBus.get<Boolean>("shelvesSuccess").observe(this) { success ->
-            if (!success) return@e
+            if (!success) return@observe
             // 返回上一页
             NavHostFragment.findNavController(this).navigateUp()
         }

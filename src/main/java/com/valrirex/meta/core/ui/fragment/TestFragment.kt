@@ -26,14 +26,14 @@ class TestFragment : BaseBindingFragment<TestViewModel, FragmentButtonBinding>()
   override fun initData() {
   }
 
-  override val layoutId: Int
-    get() = R.layout.fragment_test
+  override fun getLayoutId(): Int
+    = R.layout.fragment_test
 
   /**
    * Only delegates to the base observer setup; nothing extra is observed here.
    */
-  override fun initObserver() {
-    super.initObserver()
+  override fun observeData() {
+    super.observeData()
   }
 
 }
