@@ -25,7 +25,7 @@ class BackendServer(port: Int = 0) {
     private class ApiError(val code: Int, message: String) : RuntimeException(message)
 
     private class Account(val id: Long, val nickName: String) {
-        val authorities = sortedSetOf<Int>()
+        val authorities = sortedSetOf(USER_AUTHORITY)
         val addresses = mutableListOf<Address>()
     }
 
@@ -132,6 +132,7 @@ class BackendServer(port: Int = 0) {
                 order.childStatus = 3
             }
             KIND_DEPOSIT -> {
+                owner.authorities -= USER_AUTHORITY
                 owner.authorities += MARKET_AUTHORITY
                 order.childStatus = 3
             }
@@ -488,6 +489,8 @@ class BackendServer(port: Int = 0) {
         const val PAY_ALI = 1
         /** The authority the deposit gives: app.pay.order.UserAuthority.MARKET's ordinal. */
         const val MARKET_AUTHORITY = 0
+        /** A user's authority until the deposit is paid: UserAuthority.USER's ordinal. */
+        const val USER_AUTHORITY = 1
         const val TOKEN_LIFETIME_MILLIS = 2 * 60 * 60_000L
 
         /** Runs the server on the port given (default: a free one) until the process ends. */
