@@ -142,6 +142,23 @@ public final class OrderManagerVO {
         this.isLoadData = pIsLoadData;
     }
 
+    /** The names the order lists read the state by. */
+    public final MutableLiveData<List<OrderManagerElements>> readOrderManagerPageData() {
+        return orderManagerPageData;
+    }
+
+    public final MutableLiveData<List<OrderManagerElements>> readMoreLoadPageData() {
+        return moreLoadPageData;
+    }
+
+    public final boolean readAbleLoadMore() {
+        return ableLoadMore;
+    }
+
+    public final boolean readIsLoadData() {
+        return isLoadData;
+    }
+
     /**
      * Both list wrappers are passed to Intrinsics.p with their names before any field is assigned. The
      * int and boolean paging fields are stored as given, with no range check.

@@ -100,6 +100,12 @@ public final class OrderManagerFragmentDirections {
         }
     }
 
+    /** The order detail of [orderNumber], by the name the list pages call. */
+    @NotNull
+    public static NavDirections actionOrderManagerFragmentToOrderDetailFragment(@NotNull String orderNumber) {
+        return Companion.actionToOrderDetailFragment(orderNumber);
+    }
+
     @NotNull
     public static final Companion Companion = new Companion();
 

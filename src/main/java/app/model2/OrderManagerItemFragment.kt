@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.BaseBindingFragment
 import app.binding.FragmentRefreshListBinding
 import app.pay.order.OrderTypeBo
-import app.pay.order.OrderKind
+import app.pay.order.OrderEnum as OrderKind
 import app.ui.adapter.OrderManagerPageAdapter
 import com.valrirex.meta.core.R
 import com.valrirex.meta.core.model.dto.OrderManagerElements
@@ -33,18 +33,18 @@ class OrderManagerItemFragment : BaseBindingFragment<OrderManagerViewModel, Frag
             if (it) binding.refreshLayout.autoRefresh()
         }
     }
-    override fun observeLiveData() {
+    override fun observeData() {
         //监听数据改变
-        viewModel.pageState.value?.readOrderManagerPageData?.observe(viewLifecycleOwner) {
+        viewModel.pageState.value?.readOrderManagerPageData()?.observe(viewLifecycleOwner) {
             // Marking the page as loaded keeps onResume from refreshing it again.
             viewModel.pageState.value?.isLoadData = true
             binding.refreshLayout.finishRefresh()
             mAdapter.submitList(it)
         }
-        viewModel.pageState.value?.readMoreLoadPageData?.observe(viewLifecycleOwner) {
+        viewModel.pageState.value?.readMoreLoadPageData()?.observe(viewLifecycleOwner) {
                // The page state's load-more flag decides which of the two refresh-layout calls
                // runs after each page arrives.
-               if (viewModel.pageState.value?.readAbleLoadMore==true){
+               if (viewModel.pageState.value?.readAbleLoadMore()==true){
                    binding.refreshLayout.finishLoadMore()
                }else  binding.refreshLayout.finishLoadMoreWithNoMoreData()
                if (it != null) {
@@ -80,13 +80,13 @@ class OrderManagerItemFragment : BaseBindingFragment<OrderManagerViewModel, Frag
         super.onResume()
         // Only the first tab refreshes on resume, and only while nothing has loaded yet.
         if (position==0){
-            if(viewModel.pageState.value?.readIsLoadData==false){
+            if(viewModel.pageState.value?.readIsLoadData()==false){
                 binding.refreshLayout.autoRefresh()
             }
         }
     }
     override fun bindListeners() {
-       mAdapter.Q0{adapter, _, i ->
+       mAdapter.setOnItemClickListener Q0@{adapter, _, i ->
            val item: OrderManagerElements = adapter.items[i] as OrderManagerElements?
                ?: return@Q0
            // Rows without an order number are not navigable.
@@ -107,9 +107,9 @@ class OrderManagerItemFragment : BaseBindingFragment<OrderManagerViewModel, Frag
         mAdapter.addOnItemChildClickListener(R.id.btnCancelOrder){ adapter, _, i ->
             itemViewModel.cancelOrder((adapter.items[i] as OrderManagerElements?)?.outTradeNo,i)
         }
-        binding.refreshLayout.E { loadOrders() }
+        binding.refreshLayout.setOnLoadMoreListener { loadOrders() }
         // Unlike the listener above, this passes fetch = true to the view model.
-        binding.refreshLayout.i { loadOrders(true) }
+        binding.refreshLayout.setOnRefreshListener { loadOrders(true) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -127,12 +127,12 @@ class OrderManagerItemFragment : BaseBindingFragment<OrderManagerViewModel, Frag
         binding.refreshLayout.setEnableRefresh(true)
         binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.setEnableAutoLoadMore(false)
-        mAdapter.G(true)
+        mAdapter.setHasStableIds(true)
         binding.recyclerView.adapter = mAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
     }
 
-    override fun refreshIfNeeded() {
+    override fun onLazyLoad() {
         // Tab 0 is skipped here because onResume already covers its first load.
         if (position==0)return
         binding.refreshLayout.autoRefresh()
@@ -143,6 +143,6 @@ class OrderManagerItemFragment : BaseBindingFragment<OrderManagerViewModel, Frag
         // is set from arguments in initView.
         viewModel.getOrderPageData(enumValues<OrderTypeBo>()[position!!].forKind(OrderKind.BOX.ordinal),fetch)
     }
-    override fun getLayoutId()= R.layout.fragment_refresh_list
+    override fun getLayoutId()= R.layout.fragment_order_manager_item
 
 }

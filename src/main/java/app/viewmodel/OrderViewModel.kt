@@ -4,6 +4,7 @@ import android.app.Application
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
 import app.model.OrderVO
+import com.valrirex.meta.core.model.dto.BoxDetailDTO
 import viewmodel.BaseViewModel
 
 /**
@@ -15,6 +16,12 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
     fun increaseCount() = changeCount(1)
 
     fun decreaseCount() = changeCount(-1)
+
+    /** The box being ordered; the count and total start over for it. */
+    fun setBoxDetail(box: BoxDetailDTO) {
+        mOrderVO.value?.readBoxDetail()?.value = box
+        changeCount(0)
+    }
 
     /** Keeps the count between 1 and what one purchase of the box may take, with the total in step. */
     private fun changeCount(step: Int) {

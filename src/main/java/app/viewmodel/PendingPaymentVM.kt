@@ -38,6 +38,17 @@ class PendingPaymentVM(app: Application, private val userRepository: UserReposit
         PayEnum.values()[payType].unifiedPay(paymentOrderBO,activity)
     },{message.value=it})
 
+    /**
+     * Pays the listed order [outTradeNo] again with the pay method it was placed with (the row at
+     * [position] of a list).
+     */
+    fun payOrder(outTradeNo: String?, position: Int, activity: Activity? = null) = launch({
+        val payType = userRepository.getOrderDetailData(outTradeNo)?.payType
+            ?: throw RuntimeException("at PendingPaymentVM.payOrder:支付方式为空")
+        val repaymentEnum = if (payType == RepaymentEnum.WECHAT.ordinal) RepaymentEnum.WECHAT else RepaymentEnum.ALI
+        PayEnum.values()[payType].unifiedPay(repaymentEnum.unifiedRepayment(RepaymentBO(outTradeNo, payType)), activity)
+    }, { message.value = it })
+
     /** Confirms cancelling the order [outTradeNo] (the screen's confirm button). */
     fun confirmPayment(outTradeNo: String?) = cancelOrder(outTradeNo)
 

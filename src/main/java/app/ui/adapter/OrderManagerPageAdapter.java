@@ -12,17 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseMultiItemAdapter;
 import com.valrirex.meta.core.model.dto.OrderManagerElements;
 
-import databinding.ItemOrderCancelBinding;
-import databinding.ItemOrderNormalBinding;
-import databinding.ItemOrderShipmentBinding;
-import databinding.ItemOrderShippedBinding;
+import app.binding.OrderItemBinding;
+import app.binding.OrderManagerBinding2;
+import app.binding.OrderItemBinding4;
+import app.binding.OrderItemBinding3;
 
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Ref;
 
-import model.OrderStatus;
+import app.pay.order.OrderStatus;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -49,7 +49,6 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
         this.countdownTimers = new SparseArray<>();
 
         addItemType(OrderStatus.NORMAL.ordinal(),
-                NormalViewHolder.class,
                 new BaseMultiItemAdapter.OnMultiItemAdapterListener<OrderManagerElements, NormalViewHolder>() {
                     @Override
                     public void onBind(@NotNull NormalViewHolder holder, int position, @Nullable OrderManagerElements data) {
@@ -113,7 +112,6 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
                 }
         ).addItemType(
                 OrderStatus.SHIPPED.ordinal(),
-                ShippedViewHolder.class,
                 new BaseMultiItemAdapter.OnMultiItemAdapterListener<OrderManagerElements, ShippedViewHolder>() {
                     @Override
                     public void onBind(@NotNull ShippedViewHolder holder, int position, @Nullable OrderManagerElements data) {
@@ -128,7 +126,6 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
                 }
         ).addItemType(
                 OrderStatus.CANCEL.ordinal(),
-                CancelViewHolder.class,
                 new BaseMultiItemAdapter.OnMultiItemAdapterListener<OrderManagerElements, CancelViewHolder>() {
                     @Override
                     public void onBind(@NotNull CancelViewHolder holder, int position, @Nullable OrderManagerElements data) {
@@ -143,7 +140,6 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
                 }
         ).addItemType(
                 OrderStatus.WAITING_SHIPMENT.ordinal(),
-                ShipmentViewHolder.class,
                 new BaseMultiItemAdapter.OnMultiItemAdapterListener<OrderManagerElements, ShipmentViewHolder>() {
                     @Override
                     public void onBind(@NotNull ShipmentViewHolder holder, int position, @Nullable OrderManagerElements data) {
@@ -158,7 +154,6 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
                 }
         ).addItemType(
                 OrderStatus.COMPLETE.ordinal(),
-                ShipmentViewHolder.class,
                 new BaseMultiItemAdapter.OnMultiItemAdapterListener<OrderManagerElements, ShipmentViewHolder>() {
                     @Override
                     public void onBind(@NotNull ShipmentViewHolder holder, int position, @Nullable OrderManagerElements data) {
@@ -219,18 +214,18 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
     public static final class NormalViewHolder extends RecyclerView.ViewHolder {
 
         @NotNull
-        public final ItemOrderNormalBinding binding;
+        public final OrderManagerBinding2 binding;
 
         // Inflates the binding when bit 2 of the mask is set
-        public NormalViewHolder(ViewGroup viewGroup, ItemOrderNormalBinding normalBinding, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public NormalViewHolder(ViewGroup viewGroup, OrderManagerBinding2 normalBinding, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // When bit 2 of the mask is set, the binding is inflated into the parent without
             // attaching it, and the binding argument is ignored.
-            this(viewGroup, (i & 2) != 0 ? ItemOrderNormalBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false) : normalBinding);
+            this(viewGroup, (i & 2) != 0 ? OrderManagerBinding2.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false) : normalBinding);
         }
 
         public NormalViewHolder(
                 @NotNull ViewGroup viewGroup,
-                @NotNull ItemOrderNormalBinding normalBinding
+                @NotNull OrderManagerBinding2 normalBinding
         ) {
             // The binding's root view becomes the holder's item view.
             super(normalBinding.getRoot());
@@ -238,7 +233,7 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
         }
 
         @NotNull
-        public final ItemOrderNormalBinding getBinding() {
+        public final OrderManagerBinding2 getBinding() {
             return binding;
         }
 
@@ -247,25 +242,25 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
     public static final class ShippedViewHolder extends RecyclerView.ViewHolder {
 
         @NotNull
-        public final ItemOrderShippedBinding binding;
+        public final OrderItemBinding3 binding;
 
         // Inflates the binding when bit 2 of the mask is set
-        public ShippedViewHolder(ViewGroup viewGroup, ItemOrderShippedBinding shippedBinding,
+        public ShippedViewHolder(ViewGroup viewGroup, OrderItemBinding3 shippedBinding,
                                  int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(viewGroup, (i & 2) != 0 ? ItemOrderShippedBinding.inflate(LayoutInflater.from(viewGroup.getContext()),
+            this(viewGroup, (i & 2) != 0 ? OrderItemBinding3.inflate(LayoutInflater.from(viewGroup.getContext()),
                     viewGroup, false) : shippedBinding);
         }
 
         public ShippedViewHolder(
                 @NotNull ViewGroup viewGroup,
-                @NotNull ItemOrderShippedBinding shippedBinding
+                @NotNull OrderItemBinding3 shippedBinding
         ) {
             super(shippedBinding.getRoot());
             this.binding = shippedBinding;
         }
 
         @NotNull
-        public final ItemOrderShippedBinding getBinding() {
+        public final OrderItemBinding3 getBinding() {
             return binding;
         }
     }
@@ -273,25 +268,25 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
     public static final class ShipmentViewHolder extends RecyclerView.ViewHolder {
 
         @NotNull
-        public final ItemOrderShipmentBinding binding;
+        public final OrderItemBinding4 binding;
 
         // Inflates the binding when bit 2 of the mask is set
-        public ShipmentViewHolder(ViewGroup viewGroup, ItemOrderShipmentBinding orderItemBinding,
+        public ShipmentViewHolder(ViewGroup viewGroup, OrderItemBinding4 orderItemBinding,
                                   int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(viewGroup, (i & 2) != 0 ? ItemOrderShipmentBinding.inflate(LayoutInflater.from(viewGroup.getContext()),
+            this(viewGroup, (i & 2) != 0 ? OrderItemBinding4.inflate(LayoutInflater.from(viewGroup.getContext()),
                     viewGroup, false) : orderItemBinding);
         }
 
         public ShipmentViewHolder(
                 @NotNull ViewGroup viewGroup,
-                @NotNull ItemOrderShipmentBinding orderItemBinding
+                @NotNull OrderItemBinding4 orderItemBinding
         ) {
             super(orderItemBinding.getRoot());
             this.binding = orderItemBinding;
         }
 
         @NotNull
-        public final ItemOrderShipmentBinding getBinding() {
+        public final OrderItemBinding4 getBinding() {
             return binding;
         }
     }
@@ -300,25 +295,25 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
 
 
         @NotNull
-        public final ItemOrderCancelBinding binding;
+        public final OrderItemBinding binding;
 
         // Inflates the binding when bit 2 of the mask is set
-        public CancelViewHolder(ViewGroup viewGroup, ItemOrderCancelBinding orderItemBinding,
+        public CancelViewHolder(ViewGroup viewGroup, OrderItemBinding orderItemBinding,
                                 int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(viewGroup, (i & 2) != 0 ? ItemOrderCancelBinding.inflate(LayoutInflater.from(viewGroup.getContext()),
+            this(viewGroup, (i & 2) != 0 ? OrderItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()),
                     viewGroup, false) : orderItemBinding);
         }
 
         public CancelViewHolder(
                 @NotNull ViewGroup viewGroup,
-                @NotNull ItemOrderCancelBinding orderItemBinding
+                @NotNull OrderItemBinding orderItemBinding
         ) {
             super(orderItemBinding.getRoot());
             this.binding = orderItemBinding;
         }
 
         @NotNull
-        public final ItemOrderCancelBinding getBinding() {
+        public final OrderItemBinding getBinding() {
             return binding;
         }
     }

@@ -58,7 +58,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailVM, OrderDetailBindin
         }
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         // Subscribes only if detailState already holds a value when this runs; if it is still
         // null, no detail updates are observed for this view.
         viewModel.detailState.value?.readData()?.observe(viewLifecycleOwner, { orderDetailDTO ->
@@ -75,14 +75,14 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailVM, OrderDetailBindin
                 }
                 1 -> {
                     binding.imageCover.setImageResource(R.drawable.order_status_wait_produce)
-                    adapter?.setData(orderDetailDTO.orderDetailsCommodityVOList)
+                    adapter?.submitList(orderDetailDTO.orderDetailsCommodityVOList)
                 }
                 // Status 2 also starts the harvest countdown; the goods list is filled only for
                 // statuses 1 and 2.
                 2 -> {
                     binding.imageCover.setImageResource(R.drawable.order_status_wait_dispatching)
                     viewModel.harvestCountDownOrderTime()
-                    adapter?.setData(orderDetailDTO.orderDetailsCommodityVOList)
+                    adapter?.submitList(orderDetailDTO.orderDetailsCommodityVOList)
                 }
                 3 -> {
                     binding.imageCover.setImageResource(R.drawable.order_status_completed)
@@ -127,7 +127,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailVM, OrderDetailBindin
     }
 
     override fun bindListeners() {
-        confirmReceiptDialog?.setOnConfirmReceiptClickCallback {
+        confirmReceiptDialog?.onConfirmReceiptClickCallback = {
 
         }
     }

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.ui.base.BaseBindingFragment
 import app.binding.OrderManagerBinding
-import bo.OrderTypeBo
+import app.pay.order.OrderTypeBo
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.valrirex.meta.core.AppResources

@@ -7,12 +7,12 @@ import app.binding.PendingPaymentBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.valrirex.meta.core.AppResources
 import com.valrirex.meta.core.util.NavHelper
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.valrirex.meta.core.extensions.obtainSharedViewModel
 import app.viewmodel.PendingPaymentVM
 
 class PendingPaymentFragment : BaseBindingFragment<PendingPaymentVM, PendingPaymentBinding>() {
 
-    override fun createViewModel(): PendingPaymentVM = getViewModel()
+    override fun createViewModel(): PendingPaymentVM = obtainSharedViewModel()
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.apply {
@@ -26,6 +26,8 @@ class PendingPaymentFragment : BaseBindingFragment<PendingPaymentVM, PendingPaym
         viewModel.count.observe(this@PendingPaymentFragment.viewLifecycleOwner) {
             // Any result other than 0, including none, is treated as a successful cancellation
             if (it != 0) {
+                // The view model is the activity's, so the handled count is reset for the next order.
+                viewModel.count.value = 0
                 // Other screens listening on "cancelOrderSuccess" are told before this screen
                 // closes.
                 LiveEventBus.get<Boolean>("cancelOrderSuccess").post(true)
