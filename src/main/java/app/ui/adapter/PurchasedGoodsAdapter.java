@@ -11,7 +11,7 @@ import com.valrirex.meta.core.model.dto.PurchasedGoodsDTO;
 
 import app.binding.CoverNameBinding;
 
-import util.BindingAdapters;
+import binding.BindingAdapters;
 
 /**
  * Shows purchased goods as a cover image with a name underneath.
