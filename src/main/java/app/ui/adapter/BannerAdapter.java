@@ -76,7 +76,7 @@ public final class BannerAdapter extends BaseQuickAdapter<HomePageBanner, Banner
      * real size.
      */
     @Override
-    public int getItemCount(List<HomePageBanner> list) {
+    public int getItemCount(List<? extends HomePageBanner> list) {
         return looping ? 1 : 1073741823;
     }
 }
