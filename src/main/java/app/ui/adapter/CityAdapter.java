@@ -29,7 +29,7 @@ public final class CityAdapter extends BaseQuickAdapter<LocationProvinceCityInfo
         }
 
         public CityViewHolder(ViewGroup parent) {
-            this(parent, ItemNameBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+            this(parent, ItemNameBinding.inflateViewRoot(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         public CityViewHolder(ViewGroup parent, ItemNameBinding binding) {
