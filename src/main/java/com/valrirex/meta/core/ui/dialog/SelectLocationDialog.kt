@@ -32,7 +32,7 @@ class SelectLocationDialog(context: Context) : BottomPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
-        mBinding = AddLocationBinding.bind(popupImplView).also { binding ->
+        AddLocationBinding.bind(popupImplView).also { binding -> mBinding = binding
             binding.buttonAddLocation.setOnClickListener(::onAddLocationClicked)
             binding.imageClose.setOnClickListener(::onCloseClicked)
             bindLocationList()
