@@ -69,6 +69,7 @@ class StartFragmentTest {
 
         links[1].onClick(content)
         waitFor { activity.destination() == R.id.privacyPolicyFragment }
+        waitFor { activity.findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl } != null }
         val page = activity.findViewById<WebView>(R.id.webView)
         assertEquals("https://static.example/data/temp/9/privacy_policy.html", shadowOf(page).lastLoadedUrl)
     }
