@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import app.binding.EmptyBinding2
 import com.scwang.smart.refresh.classics.ClassicsAbstract
 import com.valrirex.meta.core.AppResources
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle
@@ -18,7 +19,7 @@ class RefreshView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : ClassicsAbstract<RefreshView>(context, attrs, defStyle) {
+) : ClassicsAbstract<RefreshView>(context, attrs, defStyle), RefreshHeader {
     /**
      * The header's layout is inflated into this view, which is the header SmartRefreshLayout adds.
      */
