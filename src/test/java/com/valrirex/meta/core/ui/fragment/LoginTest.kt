@@ -52,7 +52,10 @@ class LoginTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        DataStoreViewModel(RuntimeEnvironment.getApplication()).setStarted(false)
+        stopKoin()
+    }
 
     private val nav get() = activity.findViewById<View>(R.id.fragment_container)!!.findNavController()
 
@@ -94,12 +97,19 @@ class LoginTest {
     }
 
     @Test
-    fun oneTapLoginStoresTheTokenAndLoadsTheUser() {
+    fun oneTapLoginStoresTheTokenAndShowsTheUser() {
+        waitFor { activity.findViewById<View>(R.id.buttonAgreement) != null }
+        activity.findViewById<View>(R.id.buttonAgreement)!!.performClick()
+        val index = shown<IndexFragment>()
         LiveEventBus.get<String>("openLoginFragment").post("")
         val main = activity.getViewModel<MainViewModel>()
         waitFor { main.userDetails.value != null }
         assertTrue(storedToken().isNotEmpty())
-        assertTrue(main.userDetails.value!!.nickName!!.isNotEmpty())
+
+        index.binding.viewTab4.performClick()
+        waitFor { index.childFragmentManager.findFragmentByTag("tab3")?.isResumed == true }
+        val mine = index.childFragmentManager.findFragmentByTag("tab3") as HomeMineFragment
+        waitFor { mine.binding.textFirst.text.toString() == main.userDetails.value!!.nickName }
     }
 
     @Test
