@@ -103,8 +103,8 @@ public class OrderListBindingImpl extends SeriesListBinding implements CallbackL
         // Listeners are attached only on a full invalidate. They read mClick when clicked, so a
         // later setClick needs no rebind of them.
         if ((16 & dirtyFlags) != 0) {
-            imageNext.setOnClickListener(this.mCallback2);
-            imagePrevious.setOnClickListener(this.mCallback1);
+            imageNext.setOnClickListener(this.mCallback1);
+            imagePrevious.setOnClickListener(this.mCallback2);
         }
         // Both arrows are always set together, so a drawable is never left stale when only one
         // condition changes.

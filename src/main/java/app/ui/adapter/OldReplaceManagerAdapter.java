@@ -115,7 +115,7 @@ public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderMa
 
         // Inflates the binding when bit 2 of the mask marks it as omitted.
         public NormalHolder(ViewGroup parent, OrderManagerItemBinding5 binding, int mask, DefaultConstructorMarker marker) {
-            this(parent, (mask & 2) != 0 ? OrderManagerItemBinding5.inflate(LayoutInflater.from(parent.getContext()), parent, false) : binding);
+            this(parent, (mask & 2) != 0 ? OrderManagerItemBinding5.inflateViewRoot(LayoutInflater.from(parent.getContext()), parent, false) : binding);
         }
 
         public NormalHolder(@NotNull ViewGroup parent, @NotNull OrderManagerItemBinding5 orderManagerItemBinding5) {
@@ -135,7 +135,7 @@ public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderMa
         Intrinsics.checkNotNullParameter(currentTime, "currentTime");
         this.currentTime = currentTime;
         this.countdownTimers = new SparseArray<>();
-        addItemType(OrderStatus.NORMAL.ordinal(), NormalHolder.class, new OnMultiItemAdapterListener<OrderManagerElements, NormalHolder>() {
+        addItemType(OrderStatus.NORMAL.ordinal(), new OnMultiItemAdapterListener<OrderManagerElements, NormalHolder>() {
             @Override
             public void onBind(@NotNull NormalHolder holder, int position, @Nullable final OrderManagerElements item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
@@ -195,7 +195,7 @@ public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderMa
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return new NormalHolder(parent, null, 2, null);
             }
-        }).addItemType(OrderStatus.RENEW_ING.ordinal(), RenewingHolder.class, new OnMultiItemAdapterListener<OrderManagerElements, RenewingHolder>() {
+        }).addItemType(OrderStatus.RENEW_ING.ordinal(), new OnMultiItemAdapterListener<OrderManagerElements, RenewingHolder>() {
 
             @Override
             public void onBind(@NotNull RenewingHolder holder, int position, @Nullable OrderManagerElements item) {
@@ -210,7 +210,7 @@ public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderMa
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return new RenewingHolder(parent, null, 2, null);
             }
-        }).addItemType(OrderStatus.HAVE_BEEN_SENT.ordinal(), SentHolder.class, new OnMultiItemAdapterListener<OrderManagerElements, SentHolder>() {
+        }).addItemType(OrderStatus.HAVE_BEEN_SENT.ordinal(), new OnMultiItemAdapterListener<OrderManagerElements, SentHolder>() {
 
             @Override
             public void onBind(@NotNull SentHolder holder, int position, @Nullable OrderManagerElements item) {
@@ -225,7 +225,7 @@ public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderMa
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 return new SentHolder(parent, null, 2, null);
             }
-        }).addItemType(OrderStatus.COMPLETE.ordinal(), CompleteHolder.class, new OnMultiItemAdapterListener<OrderManagerElements, CompleteHolder>() {
+        }).addItemType(OrderStatus.COMPLETE.ordinal(), new OnMultiItemAdapterListener<OrderManagerElements, CompleteHolder>() {
 
             @Override
             public void onBind(@NotNull CompleteHolder holder, int position, @Nullable OrderManagerElements item) {

@@ -1,10 +1,13 @@
 package com.valrirex.meta.core.ui.space
 
 import android.view.View
-import android.widget.EditText
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.network.ApiService
 import app.network.PrimaryRetrofitClient
 import app.network.TertiaryRetrofitClient
 import app.pay.order.LoginRequest
@@ -15,12 +18,21 @@ import app.pay.order.model.AliPayInfo
 import app.pay.order.model.BoxRequest
 import app.space.LoginRepository
 import app.space.UserRepository
+import app.ui.base.BaseBindingFragment
 import app.viewmodel.DataStoreViewModel
 import app.viewmodel.TokenViewModel
 import com.valrirex.meta.core.R
 import com.valrirex.meta.core.db.Database
 import com.valrirex.meta.core.model.bo.OrderTypeBo
+import com.valrirex.meta.core.model.dto.OrderManagerElements
 import com.valrirex.meta.core.ui.activity.MainActivity
+import com.valrirex.meta.core.ui.fragment.HomeSpaceFragment
+import com.valrirex.meta.core.ui.fragment.OldReplaceDetailFragment
+import com.valrirex.meta.core.ui.fragment.OldReplaceFragment
+import com.valrirex.meta.core.ui.fragment.OldReplaceManagerFragment
+import com.valrirex.meta.core.ui.fragment.SpaceDetailFragment
+import com.valrirex.meta.core.ui.fragment.SpaceFragment
+import com.valrirex.meta.core.ui.fragment.SpaceInfoFragment
 import job.TokenJob
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,7 +63,7 @@ class SpaceJobsTest {
     }
 
     /** A new user, signed in, who has bought and been given [boxes] (box 105 holds only 赤焰机甲, commodity 210). */
-    private fun signedInUserWith(vararg boxes: Long): String = runBlocking {
+    private fun signedInUserWith(vararg boxes: Long) = runBlocking {
         startApp()
         val koin = GlobalContext.get()
         val tokens = koin.get<TokenViewModel>()
@@ -69,30 +81,55 @@ class SpaceJobsTest {
         }
         val store = DataStoreViewModel(koin.get())
         onMain { store.setPrivacyAgreed(true).join(); store.saveToken(token).join() }
-        token.accessToken!!
     }
 
     private fun MainActivity.destination() = findViewById<View>(R.id.fragment_container).findNavController().currentDestination?.id
 
-    private fun MainActivity.click(id: Int) = findViewById<View>(id).performClick()
+    @Suppress("UNCHECKED_CAST")
+    private fun <F : Fragment> MainActivity.screen(): F =
+        (supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as F
+
+    private inline fun <reified F : BaseBindingFragment<*, *>> MainActivity.waitForScreen(id: Int): F {
+        waitFor { destination() == id && screen<Fragment>().let { it is F && it.view != null } }
+        return screen()
+    }
 
     /** Starts the app and opens the Space tab, waiting until the space has loaded. */
     private fun openSpaceTab(): MainActivity {
         val activity = launchApp().get()
         waitFor { activity.destination() == R.id.homeFragment && activity.findViewById<View>(R.id.view_tab3) != null }
-        activity.click(R.id.view_tab3)
+        activity.findViewById<View>(R.id.view_tab3).performClick()
         waitFor { activity.findViewById<View>(R.id.space_list) != null }
         return activity
     }
 
-    private fun RecyclerView.texts(): List<String> = (0 until childCount).flatMap { i ->
-        val texts = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v is TextView && v.text.isNotBlank()) texts += v.text.toString()
-            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(getChildAt(i))
-        texts
+    /** The Space tab with one 赤焰机甲 NFT, opened on its space (the second) and then on its NFTs. */
+    private fun openSpaceInfo(): MainActivity {
+        signedInUserWith(105)
+        val activity = openSpaceTab()
+        waitFor { "1/1" in activity.shownTexts() }
+        val spaceTab = activity.screen<Fragment>().childFragmentManager.fragments.first { it is HomeSpaceFragment }
+        val spaceList = spaceTab.childFragmentManager.fragments.filterIsInstance<SpaceFragment>().single().binding
+        spaceList.imageNext.performClick()
+        val commodities = spaceList.recyclerSeries2
+        // two blank entries come first, then 天琴座, 土星环, 赤焰机甲
+        waitFor { commodities.adapter!!.itemCount == 7 }
+        commodities.scrollToPosition(4)
+        waitFor { commodities.findViewHolderForAdapterPosition(4) != null }
+        commodities.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        return activity
+    }
+
+    private fun View.texts(): List<String> = when {
+        this is TextView && text.isNotBlank() -> listOf(text.toString())
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun RecyclerView.clickItem(position: Int) {
+        scrollToPosition(position)
+        waitFor { findViewHolderForAdapterPosition(position) != null }
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     @Test
@@ -102,7 +139,96 @@ class SpaceJobsTest {
         waitFor { "2/2" in activity.shownTexts() }
         val stored = onMain { GlobalContext.get().get<Database>().nftDao.findPageByUserId(userId, 0, 20) }
         assertEquals(listOf(210L, 210L), stored.map { it.commodityId })
-        assertEquals(setOf("赤焰机甲 #1", "赤焰机甲 #2").size, stored.map { it.name }.toSet().size)
+        assertTrue(stored.all { it.userId == userId && it.name.startsWith("赤焰机甲 #") })
+    }
+
+    @Test
+    fun collectionGridShowsTheNfts() {
+        signedInUserWith(105)
+        val activity = openSpaceTab()
+        waitFor { "1/1" in activity.shownTexts() }
+        activity.findViewById<View>(R.id.button).performClick()
+        val detail = activity.waitForScreen<SpaceDetailFragment>(R.id.spaceDetailFragment)
+        detail.binding.textTabSecond.performClick()
+        waitFor { activity.findViewById<RecyclerView>(R.id.space_display_recycler)?.childCount ?: 0 > 0 }
+        val grid = activity.findViewById<RecyclerView>(R.id.space_display_recycler)
+        assertTrue(grid.texts().any { it.startsWith("赤焰机甲 #") })
+    }
+
+    @Test
+    fun oneItemsNftsShowInItsSpaceInfo() {
+        val activity = openSpaceInfo()
+        val info = activity.waitForScreen<SpaceInfoFragment>(R.id.spaceInfoFragment)
+        waitFor { info.binding.rvThumb.childCount == 1 }
+        assertEquals("赤焰机甲", info.binding.tvCommodityName.text.toString())
+        assertTrue(info.binding.rvThumb.texts().any { it.startsWith("赤焰机甲 #") })
+    }
+
+    @Test
+    fun identificationAndCertificateShowTheNft() {
+        val activity = openSpaceInfo()
+        val info = activity.waitForScreen<SpaceInfoFragment>(R.id.spaceInfoFragment)
+        waitFor { info.binding.rvThumb.childCount == 1 }
+        val nft = onMain { GlobalContext.get().get<Database>().nftDao.findPageByUserId(userId, 0, 20) }.single()
+        info.binding.identificationButton.performClick()
+        waitFor { activity.shownTexts().containsAll(listOf(nft.serialNumber, nft.transactionHash)) }
+        activity.findViewById<View>(R.id.linearDigitalCertificates).performClick()
+        waitFor { activity.findViewById<View>(R.id.text_series_title) != null }
+        val certificate = activity.findViewById<View>(R.id.text_series_title).parent as View
+        waitFor { certificate.texts().containsAll(listOf(nft.name, nft.serialNumber)) }
+    }
+
+    /** From an NFT's identification card to its trade-in form. */
+    private fun openTradeIn(): Pair<MainActivity, OldReplaceDetailFragment> {
+        val activity = openSpaceInfo()
+        val info = activity.waitForScreen<SpaceInfoFragment>(R.id.spaceInfoFragment)
+        waitFor { info.binding.rvThumb.childCount == 1 }
+        info.binding.identificationButton.performClick()
+        waitFor { activity.findViewById<View>(R.id.linearReplaceNew) != null }
+        activity.findViewById<View>(R.id.linearReplaceNew).performClick()
+        val list = activity.waitForScreen<OldReplaceFragment>(R.id.oldReplace)
+        waitFor { list.binding.recyclerOldReplace.texts().contains("以旧换新") }
+        list.binding.recyclerOldReplace.clickItem(0)
+        val form = activity.waitForScreen<OldReplaceDetailFragment>(R.id.oldReplaceDetailFragment)
+        waitFor { "赤焰机甲" in activity.shownTexts() }
+        return activity to form
+    }
+
+    private fun renewOrders(): List<OrderManagerElements> = onMain {
+        GlobalContext.get().get<ApiService>().getOrderPage(OrderTypeBo(null, OrderEnum.RENEW.ordinal, null, 0, 20)).data?.elements.orEmpty().filterNotNull()
+    }
+
+    @Test
+    fun tradeInPlacesAnUnpaidRenewalOrderWithTheChosenPayType() {
+        val (activity, form) = openTradeIn()
+        form.binding.linearAliPay.performClick()
+        form.binding.editCode.setText("SF1234567890")
+        form.binding.buttonSure.performClick()
+        waitFor { renewOrders().isNotEmpty() }
+        val order = renewOrders().single()
+        val nft = onMain { GlobalContext.get().get<Database>().nftDao.findPageByUserId(userId, 0, 20) }.single()
+        assertEquals(PayEnum.ALI.ordinal, order.payType)
+        assertEquals(0, order.status)
+        assertEquals(nft.tokenId, order.tokenId)
+        assertEquals("赤焰机甲", order.name)
+
+        // J30: the trade-in list's title opens the trade-in orders, which list it
+        activity.findViewById<View>(R.id.fragment_container).findNavController().navigateUp()
+        val list = activity.waitForScreen<OldReplaceFragment>(R.id.oldReplace)
+        list.binding.titleText.performClick()
+        val orders = activity.waitForScreen<OldReplaceManagerFragment>(R.id.oldReplaceManagerFragment)
+        assertEquals("我的订单", orders.binding.titleBar.textTitle.text.toString())
+        waitFor { orders.binding.recyclerView.childCount == 1 }
+        orders.binding.recyclerView.clickItem(0)
+        waitFor { activity.destination() == R.id.orderDetailFragment }
+    }
+
+    @Test
+    fun tradeInWithoutATrackingNumberAsksForIt() {
+        val (_, form) = openTradeIn()
+        form.binding.buttonSure.performClick()
+        assertEquals("请填写快递单号", ShadowToast.getTextOfLatestToast())
+        assertTrue(renewOrders().isEmpty())
     }
 
     @Test
