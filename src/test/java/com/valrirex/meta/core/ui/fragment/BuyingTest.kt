@@ -1,7 +1,21 @@
 package com.valrirex.meta.core.ui.fragment
 
 import androidx.core.os.bundleOf
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import app.pay.order.OrderEnum
+import app.pay.order.model.AliPayInfo
+import app.pay.order.model.GuaranteeRequest
+import app.ui.adapter.PurchasedGoodsAdapter
+import com.alipay.sdk.app.PayTask
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testing.Backend
 import app.pay.order.PayEnum
 import app.space.UserRepository
 import app.ui.adapter.ReceiptLocationAdapter
@@ -23,7 +37,7 @@ import testing.waitFor
 class BuyingTest {
     @After
     fun stop() {
-        resetStart()
+        closeApp()
         stopKoin()
     }
 
@@ -78,5 +92,62 @@ class BuyingTest {
         list!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitFor { again.binding.textUserName.text == "李四" }
         assertEquals("13900000002", again.binding.textUserPhone.text.toString())
+    }
+
+    @Test
+    fun weChatPayIsUnpaidUntilPaidThenTheBoxGoodsAreShown() {
+        val (activity, confirm) = confirmBox101()
+        val paid = mutableListOf<Int>()
+        LiveEventBus.get<Int>("wechatPaySuccessCode").observeForever { paid += it }
+        confirm.binding.buttonPay.performClick()
+        activity.screen<PendingPaymentFragment>()
+        val order = myOrders().single()
+        assertEquals(PayEnum.WECHAT.ordinal, order.payType)
+
+        // the user leaves WeChat without paying
+        answerAsWeChat(BaseResp.ErrCode.ERR_USER_CANCEL)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Int>(), paid)
+        assertEquals(0, myOrders().single().status)
+
+        Backend.server.markPaid(order.outTradeNo!!)
+        answerAsWeChat(BaseResp.ErrCode.ERR_OK)
+        waitFor { paid.isNotEmpty() }
+        // J14: the box's goods are fetched for the paid order and shown
+        var goods: RecyclerView? = null
+        waitFor { goods = activity.shownViews().filterIsInstance<RecyclerView>().firstOrNull { it.adapter is PurchasedGoodsAdapter }; goods?.childCount == 1 }
+        val won = (goods!!.findViewHolderForAdapterPosition(0) as PurchasedGoodsAdapter.GoodsViewHolder).binding.textName.text.toString()
+        assertTrue(won in listOf("樱花", "玉兰", "桃花"))
+        assertNull(activity.mViewModel.getGoodsState().value?.orderNumber)
+    }
+
+    @Test
+    fun alipayIsUnpaidUnlessItAnswersPaidAndAnUnpaidOrderHasNoGoods() {
+        val (activity, confirm) = confirmBox101()
+        val paid = mutableListOf<Int>()
+        LiveEventBus.get<Int>("wechatPaySuccessCode").observeForever { paid += it }
+        confirm.binding.linearAliPay.performClick()
+        confirm.binding.buttonPay.performClick()
+        val pending = activity.screen<PendingPaymentFragment>()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Int>(), paid)
+        assertEquals(listOf(0 to PayEnum.ALI.ordinal), myOrders().map { it.status to it.payType })
+
+        // Alipay answers paid ("9000") while the server has not been paid: the goods query fails
+        PayTask.payNext()
+        pending.binding.buttonPay.performClick()
+        waitFor { paid.isNotEmpty() }
+        waitFor { ShadowToast.getTextOfLatestToast() == "查询奖励超时，请稍后到我的空间查看" }
+        assertEquals(myOrders().single().outTradeNo, activity.mViewModel.getGoodsState().value?.orderNumber)
+    }
+
+    @Test
+    fun payEnumsRejectAWrongRequestAnUnknownPayTypeAndAMissingActivity() {
+        fun failsWith(message: String, call: suspend () -> Unit) =
+            assertEquals(message, assertThrows(RuntimeException::class.java) { runBlocking { call() } }.message)
+        val deposit = GuaranteeRequest()
+        failsWith("at OrderEnum.BOX.unifiedOrderPlace: 下单类型错误$deposit") { OrderEnum.BOX.unifiedOrderPlace(deposit) }
+        failsWith("at OrderEnum.BOX.unifiedOrderPlace: 下单类型异常payType2") { OrderEnum.BOX.toPayInfo(2, null) }
+        failsWith("at PayEnum.ALI.unifiedPay:Activity为空") { PayEnum.ALI.unifiedPay(AliPayInfo("order", "NO1"), null) }
     }
 }

@@ -19,6 +19,7 @@ import com.valrirex.meta.core.wxapi.WXPayEntryActivity
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import testing.Backend
 import testing.launchApp
 import testing.onMain
@@ -40,13 +41,22 @@ fun launchSignedIn(): MainActivity {
         store.setPrivacyAgreed(true).join()
         store.saveToken(token).join()
     }
-    val activity = launchApp().get()
+    val activity = launchApp().also { launched = it }.get()
     waitFor { activity.destination() == R.id.homeFragment }
     return activity
 }
 
-/** Lets the next test start on the start screen again. */
-fun resetStart() = DataStoreViewModel(GlobalContext.get().get()).setStarted(false)
+private var launched: ActivityController<MainActivity>? = null
+
+/**
+ * Closes the app launched by [launchSignedIn] (its bus observers go with it) and lets the next
+ * test start on the start screen again.
+ */
+fun closeApp() {
+    launched?.pause()?.stop()?.destroy()
+    launched = null
+    GlobalContext.getOrNull()?.let { DataStoreViewModel(it.get()).setStarted(false) }
+}
 
 fun MainActivity.destination() = findViewById<View>(R.id.fragment_container).findNavController().currentDestination?.id
 
@@ -63,7 +73,7 @@ inline fun <reified F : Fragment> MainActivity.screen(): F {
 }
 
 /** The signed-in user's orders of every kind, newest first, as the server lists them. */
-fun myOrders(): List<OrderManagerElements> = runBlocking {
+fun myOrders(): List<OrderManagerElements> = onMain {
     GlobalContext.get().get<UserRepository>().getOrderPageData(OrderTypeBo(null, null, null, 0, 100))
 }?.elements.orEmpty().filterNotNull()
 
