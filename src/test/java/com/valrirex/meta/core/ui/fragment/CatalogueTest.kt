@@ -30,7 +30,7 @@ import testing.waitFor
 class CatalogueTest {
     @After
     fun stop() {
-        resetStart()
+        closeApp()
         stopKoin()
     }
 
