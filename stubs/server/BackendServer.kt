@@ -282,6 +282,7 @@ class BackendServer(port: Int = 0) {
                     }
                     Order(ids.incrementAndGet(), outTradeNo(), account.id, kind, payType, goods.get("name").asString,
                         goods.get("img").asString, goods.get("renewPrice").asDouble, null, goods.get("id").asLong, tokenId, System.currentTimeMillis())
+                        .apply { this.goods += nfts.first { it.commodityId == goodsId && it.tokenId == tokenId } }
                 }
                 else -> throw ApiError(400, "下单类型错误")
             }

@@ -5,6 +5,8 @@ import app.di.SingleModuleDefinition
 import app.di.ViewModelModule
 import app.di.repositoryModule
 import app.di.screenViewModelModule
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.valrirex.meta.core.ui.custom.RefreshView
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
@@ -20,6 +22,8 @@ class App(val context: Context) {
     fun initialize() {
         if (initialized) return
         initialized = true
+        // the lists' pull-to-refresh header (autoRefresh needs one to start)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshView(context) }
         @Suppress("UNCHECKED_CAST")
         startKoin {
             androidContext(context)

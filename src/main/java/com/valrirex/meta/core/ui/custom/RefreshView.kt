@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.LayoutInflater
+import android.widget.ImageView
 import app.binding.EmptyBinding2
 import com.scwang.smart.refresh.classics.ClassicsAbstract
 import com.valrirex.meta.core.AppResources
@@ -25,6 +26,12 @@ class RefreshView @JvmOverloads constructor(
      */
     private val binding = EmptyBinding2.inflate(
         LayoutInflater.from(context), this, true)
+
+    init {
+        // The header shows no arrow or progress; the base still stops their animations on detach.
+        mArrowView = ImageView(context)
+        mProgressView = ImageView(context)
+    }
 
     override fun getView(): View = this
 

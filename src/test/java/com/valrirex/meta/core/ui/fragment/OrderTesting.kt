@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
 import app.pay.order.LoginRequest
 import app.pay.order.LoginScene
@@ -53,7 +54,8 @@ private var launched: ActivityController<MainActivity>? = null
  * test start on the start screen again.
  */
 fun closeApp() {
-    launched?.pause()?.stop()?.destroy()
+    // a test that failed midway may have left the activity half closed
+    runCatching { launched?.pause()?.stop()?.destroy() }
     launched = null
     GlobalContext.getOrNull()?.let { DataStoreViewModel(it.get()).setStarted(false) }
 }
@@ -62,6 +64,9 @@ fun MainActivity.destination() = findViewById<View>(R.id.fragment_container).fin
 
 fun MainActivity.navigate(id: Int, args: Bundle? = null) =
     findViewById<View>(R.id.fragment_container).findNavController().navigate(id, args)
+
+fun MainActivity.navigate(directions: NavDirections) =
+    findViewById<View>(R.id.fragment_container).findNavController().navigate(directions)
 
 fun MainActivity.shownScreen(): Fragment? =
     supportFragmentManager.findFragmentById(R.id.fragment_container)?.childFragmentManager?.primaryNavigationFragment
