@@ -18,7 +18,19 @@ fun launchApp(): ActivityController<MainActivity> {
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     @Suppress("UNCHECKED_CAST")
     val activity = Class.forName(intent.component!!.className) as Class<MainActivity>
-    return Robolectric.buildActivity(activity, intent).setup()
+    return Robolectric.buildActivity(activity, intent).setup().also { launched += it }
+}
+
+private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+/**
+ * Closes the activities [launchApp] started: one left open would still answer a later test's bus
+ * events with the network clients, which outlive a test, and so with that test's sign-in.
+ */
+fun closeLaunched() {
+    // a test that failed midway may have left one half closed
+    launched.forEach { runCatching { it.pause().stop().destroy() } }
+    launched.clear()
 }
 
 /** The texts the screen shows, top to bottom. */

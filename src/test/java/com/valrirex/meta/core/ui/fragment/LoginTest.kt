@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowToast
 import testing.Backend
 import testing.onMain
 import testing.startApp
+import testing.closeLaunched
+import testing.launchApp
 import testing.waitFor
 import java.util.concurrent.TimeUnit
 
@@ -48,11 +50,12 @@ class LoginTest {
     @Before
     fun launch() {
         startApp()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launchApp().get()
     }
 
     @After
     fun stop() {
+        closeLaunched()
         DataStoreViewModel(RuntimeEnvironment.getApplication()).setStarted(false)
         stopKoin()
     }

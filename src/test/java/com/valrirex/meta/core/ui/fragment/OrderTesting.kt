@@ -20,8 +20,8 @@ import com.valrirex.meta.core.wxapi.WXPayEntryActivity
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import testing.Backend
+import testing.closeLaunched
 import testing.launchApp
 import testing.onMain
 import testing.startApp
@@ -29,6 +29,8 @@ import testing.waitFor
 
 /** Starts the app for a new phone that has signed in and agreed to the privacy policy, on the home tab. */
 fun launchSignedIn(): MainActivity {
+    // an app an earlier test left open would answer this test's bus events with this sign-in
+    closeLaunched()
     startApp()
     val koin = GlobalContext.get()
     val phone = Backend.newPhone()
@@ -42,21 +44,17 @@ fun launchSignedIn(): MainActivity {
         store.setPrivacyAgreed(true).join()
         store.saveToken(token).join()
     }
-    val activity = launchApp().also { launched = it }.get()
+    val activity = launchApp().get()
     waitFor { activity.destination() == R.id.homeFragment }
     return activity
 }
 
-private var launched: ActivityController<MainActivity>? = null
-
 /**
- * Closes the app launched by [launchSignedIn] (its bus observers go with it) and lets the next
- * test start on the start screen again.
+ * Closes the app launched by [launchSignedIn] or [launchApp] (its bus observers go with it) and lets
+ * the next test start on the start screen again.
  */
 fun closeApp() {
-    // a test that failed midway may have left the activity half closed
-    runCatching { launched?.pause()?.stop()?.destroy() }
-    launched = null
+    closeLaunched()
     GlobalContext.getOrNull()?.let { DataStoreViewModel(it.get()).setStarted(false) }
 }
 

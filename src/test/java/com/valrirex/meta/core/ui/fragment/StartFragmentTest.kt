@@ -20,6 +20,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.closeLaunched
 import testing.launchApp
 import testing.onMain
 import testing.startApp
@@ -29,6 +30,7 @@ import testing.waitFor
 class StartFragmentTest {
     @After
     fun stop() {
+        closeLaunched()
         DataStoreViewModel(GlobalContext.get().get()).setStarted(false)
         stopKoin()
     }
