@@ -154,7 +154,12 @@ class OrdersTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "取消成功" && activity.destination() == R.id.orderManagerFragment }
         waitFor { orders.rows(1, 1).single().first == fromPending }
 
-        // the pending payment page's cancel
+        // the pending payment page's cancel: with no order it has no number to cancel
+        activity.navigate(R.id.pendingPaymentFragment)
+        activity.screen<PendingPaymentFragment>().binding.buttonCancel.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "at UserRepository.cancelOrder:订单号为空" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { activity.destination() == R.id.orderManagerFragment }
         val pendingVM = activity.getViewModel<PendingPaymentVM>()
         pendingVM.orderState.value!!.readCurrentOrderData().value = myOrders().first { it.outTradeNo == fromPending }
         activity.navigate(R.id.pendingPaymentFragment)
