@@ -1,5 +1,6 @@
 package com.valrirex.meta.core.ui.fragment
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -8,13 +9,16 @@ import androidx.recyclerview.widget.RecyclerView
 import app.pay.order.LoginRequest
 import app.pay.order.LoginScene
 import app.space.LoginRepository
+import app.model.LocationManagerVO
 import app.space.UserRepository
 import app.ui.adapter.ReceiptAddressAdapter
+import app.ui.adapter.TownAdapter
 import app.viewmodel.DataStoreViewModel
 import app.viewmodel.LocationViewModel
 import app.viewmodel.LoginViewModel
 import com.agx.jetpackmvvm.CustomException
 import com.valrirex.meta.core.R
+import com.valrirex.meta.core.model.bo.PageBO
 import com.valrirex.meta.core.model.dto.ReceiptLocationElements
 import com.valrirex.meta.core.ui.activity.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -27,6 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.Backend
 import testing.launchApp
@@ -106,8 +111,8 @@ class AddressesTest {
     }
 
     private fun storedAddresses(): List<ReceiptLocationElements> {
-        val state = app.model.LocationManagerVO()
-        runBlocking { userRepository().refreshReceiptLocationData(com.valrirex.meta.core.model.bo.PageBO(0, 50), state) }
+        val state = LocationManagerVO()
+        runBlocking { userRepository().refreshReceiptLocationData(PageBO(0, 50), state) }
         return state.locationList.value!!
     }
 
@@ -136,9 +141,9 @@ class AddressesTest {
         val wheels = listOf(R.id.recyclerCity, R.id.recyclerProvince, R.id.recyclerVillage).map { activity.findViewById<RecyclerView>(it) }
         waitFor { wheels.all { (it.adapter?.itemCount ?: 0) > 0 } }
         wheels[0].scrollToPosition(2)
-        waitFor { wheels[1].adapter!!.itemCount > 0 && (wheels[1].adapter as app.ui.adapter.TownAdapter).items[0].name == "广州市" }
+        waitFor { wheels[1].adapter!!.itemCount > 0 && (wheels[1].adapter as TownAdapter).items[0].name == "广州市" }
         wheels[2].scrollToPosition(1)
-        shadowIdle()
+        shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<TextView>(R.id.textSubtitle).performClick()
         waitFor { add.binding.editCity.text.toString() == "广东省广州市天河区" }
         add.binding.textSave.performClick()
@@ -151,8 +156,6 @@ class AddressesTest {
         assertEquals(stored, shown.rows().single())
     }
 
-    private fun shadowIdle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-
     @Test
     fun editChangesTheAddress() {
         signedInWith(2)
@@ -162,12 +165,12 @@ class AddressesTest {
         list.menu(1, R.id.tab_second)
         val edit = shown<AddLocationFragment>()
         assertEquals("修改地址", edit.binding.textTitle.text.toString())
-        assertEquals("收货人1", edit.binding.editName.text.toString())
+        assertEquals("收货人1" to "北京市北京市东城区", edit.binding.editName.text.toString() to edit.binding.editCity.text.toString())
         edit.binding.editPhone.setText("13811112222")
         edit.binding.textSave.performClick()
 
-        waitFor { destination() == R.id.locationManagerFragment }
-        waitFor { storedAddresses()[1].phone == "13811112222" }
+        val back = shown<LocationManagerFragment>()
+        waitFor { back.rows()[1].phone == "13811112222" }
         val changed = storedAddresses()[1]
         assertEquals(listOf("收货人1", "北京市北京市东城区", "110101", "长安街1号"),
             listOf(changed.consignee, changed.city, changed.adCode, changed.detailedAddress))
