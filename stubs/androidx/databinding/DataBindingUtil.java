@@ -37,6 +37,16 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
+    /** The binding of an inflated layout's root, found from the layout tag on the root. */
+    public static <T extends ViewDataBinding> T bind(View root) {
+        Object tag = root.getTag();
+        int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
+        if (layoutId == 0) {
+            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+        }
+        return bind(sDefaultComponent, root, layoutId);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);

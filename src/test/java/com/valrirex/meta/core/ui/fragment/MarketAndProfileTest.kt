@@ -6,11 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
-import androidx.recyclerview.widget.RecyclerView
-import app.binding.ConfirmDialogBinding2
 import app.binding.MineBinding
 import app.binding.MotionPagerBinding
-import app.binding.PayDialogBinding
 import app.binding.PaymentSettingsBinding
 import app.binding.PhoneLoginBinding
 import app.binding.SettingBinding
@@ -82,7 +79,7 @@ class MarketAndProfileTest {
         waitFor { nav().currentDestination?.id == R.id.homeFragment && mainViewModel().userDetails.value != null }
     }
 
-    private fun nav(): NavController = activity.findViewById<View>(R.id.fragment_container).findNavController()
+    private fun nav(): NavController = activity.findViewById<View>(R.id.fragment_container)!!.findNavController()
 
     private fun mainViewModel(): MainViewModel = activity.mViewModel
 
@@ -92,12 +89,12 @@ class MarketAndProfileTest {
     private inline fun <reified F : Fragment> shown(): F? = shownFragments().filterIsInstance<F>().firstOrNull()
 
     private fun popups(): List<BasePopupView> {
-        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
         return (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<BasePopupView>()
     }
 
     private fun openTab(index: Int) {
-        activity.findViewById<View>(listOf(R.id.view_tab1, R.id.view_tab2, R.id.view_tab3, R.id.view_tab4)[index]).performClick()
+        activity.findViewById<View>(listOf(R.id.view_tab1, R.id.view_tab2, R.id.view_tab3, R.id.view_tab4)[index])!!.performClick()
     }
 
     /** The market tab's sell page, with one row in its (dataless) list; returns that row's sell button. */
@@ -109,11 +106,11 @@ class MarketAndProfileTest {
         val list = shown<HomeMarketAbleSellFragment>()!!.binding.recyclerSell
         (list.adapter as EmptyAdapter).add(null)
         waitFor { list.findViewHolderForAdapterPosition(0) != null }
-        return list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.card_sell)
+        return list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.card_sell)!!
     }
 
     private fun depositOrders() = onMain {
-        GlobalContext.get().get<UserRepository>().getOrderPageData(OrderTypeBo(null, OrderEnum.DEPOSIT.ordinal, null, 1, 10))
+        GlobalContext.get().get<UserRepository>().getOrderPageData(OrderTypeBo(null, OrderEnum.DEPOSIT.ordinal, null, 0, 10))
     }!!.elements!!.filterNotNull()
 
     @Test
@@ -138,11 +135,12 @@ class MarketAndProfileTest {
         assertEquals(listOf(UserAuthority.USER.ordinal), mainViewModel().userDetails.value!!.authorities!!.map { it!!.authority })
         openSellPageRow().performClick()
         waitFor { popups().any { it is GuaranteeDialog } }
-        val dialog = PayDialogBinding.bind((popups().single() as GuaranteeDialog).popupImplView)
-        assertEquals("500.0", dialog.textPrice.text.toString())
+        // the dialog's binding holds the price as text_status, the Alipay row as layout_top, pay as button_confirm
+        val dialog = popups().single().popupImplView
+        assertEquals("500.0", dialog.findViewById<TextView>(R.id.text_status)!!.text.toString())
 
-        dialog.linearAliPay.performClick()
-        dialog.buttonPay.performClick()
+        dialog.findViewById<View>(R.id.layout_top)!!.performClick()
+        dialog.findViewById<View>(R.id.button_confirm)!!.performClick()
         waitFor { depositOrders().isNotEmpty() }
         val order = depositOrders().single()
         assertEquals(PayEnum.ALI.ordinal, order.payType)
@@ -196,7 +194,7 @@ class MarketAndProfileTest {
         waitFor { shown<SettingFragment>() != null }
         shown<SettingFragment>()!!.binding.logoutButton.performClick()
         waitFor { popups().isNotEmpty() }
-        ConfirmDialogBinding2.bind(popups().single().popupImplView).sureButton.performClick()
+        popups().single().popupImplView.findViewById<View>(R.id.card_button_second)!!.performClick()
 
         val store = DataStoreViewModel(GlobalContext.get().get())
         waitFor { onMain { store.getTokenPreferences().first() }.accessToken.isNullOrEmpty() }
@@ -222,7 +220,7 @@ class MarketAndProfileTest {
     }
 
     @Test
-    fun demoScreensButtonsReachTheServer() {
+    fun developerScreensOpenAndRunTheirButtons() {
         launchSignedIn()
         nav().navigate(R.id.demoFragment)
         waitFor { shown<app.model2.DemoFragment>() != null }
