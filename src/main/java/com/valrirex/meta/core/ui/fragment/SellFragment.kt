@@ -41,6 +41,7 @@ class SellFragment : BaseBindingFragment<SellConsignmentViewModel, SellBinding>(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        binding.setViewModel(viewModel)
         setupPager()
     }
 
