@@ -31,6 +31,9 @@ class StartApp {
         val agree = activity.findViewById<Button>(R.id.buttonAgreement) ?: return
         agree.performClick()
         waitFor { activity.findViewById<Button>(R.id.buttonAgreement) == null && activity.shownTexts().isNotEmpty() }
+        // the home tab's data comes from the back end
+        val loaded = System.currentTimeMillis() + 3000
+        waitFor { System.currentTimeMillis() > loaded }
         println("After agreeing: ${activity.shownTexts()}")
         println("Screenshot: ${activity.saveScreenshot("home").absolutePath}")
     }
