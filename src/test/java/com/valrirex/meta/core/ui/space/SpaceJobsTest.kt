@@ -18,6 +18,7 @@ import app.pay.order.model.AliPayInfo
 import app.pay.order.model.BoxRequest
 import app.space.LoginRepository
 import app.space.UserRepository
+import app.ui.adapter.OldReplaceManagerAdapter
 import app.ui.base.BaseBindingFragment
 import app.viewmodel.DataStoreViewModel
 import app.viewmodel.TokenViewModel
@@ -198,27 +199,37 @@ class SpaceJobsTest {
         GlobalContext.get().get<ApiService>().getOrderPage(OrderTypeBo(null, OrderEnum.RENEW.ordinal, null, 0, 20)).data?.elements.orEmpty().filterNotNull()
     }
 
-    @Test
-    fun tradeInPlacesAnUnpaidRenewalOrderWithTheChosenPayType() {
+    /** Fills in the trade-in form (Alipay, a tracking number) and submits it; returns the order placed. */
+    private fun placeTradeIn(): Pair<MainActivity, OrderManagerElements> {
         val (activity, form) = openTradeIn()
         form.binding.linearAliPay.performClick()
         form.binding.editCode.setText("SF1234567890")
         form.binding.buttonSure.performClick()
         waitFor { renewOrders().isNotEmpty() }
-        val order = renewOrders().single()
+        return activity to renewOrders().single()
+    }
+
+    @Test
+    fun tradeInPlacesAnUnpaidRenewalOrderWithTheChosenPayType() {
+        val (_, order) = placeTradeIn()
         val nft = onMain { GlobalContext.get().get<Database>().nftDao.findPageByUserId(userId, 0, 20) }.single()
         assertEquals(PayEnum.ALI.ordinal, order.payType)
         assertEquals(0, order.status)
         assertEquals(nft.tokenId, order.tokenId)
         assertEquals("赤焰机甲", order.name)
+    }
 
-        // J30: the trade-in list's title opens the trade-in orders, which list it
+    @Test
+    fun tradeInOrdersListTheOrderAndOpenItsDetails() {
+        val (activity, order) = placeTradeIn()
+        // the trade-in list's title opens the trade-in orders
         activity.findViewById<View>(R.id.fragment_container).findNavController().navigateUp()
         val list = activity.waitForScreen<OldReplaceFragment>(R.id.oldReplace)
         list.binding.titleText.performClick()
         val orders = activity.waitForScreen<OldReplaceManagerFragment>(R.id.oldReplaceManagerFragment)
         assertEquals("我的订单", orders.binding.titleBar.textTitle.text.toString())
         waitFor { orders.binding.recyclerView.childCount == 1 }
+        assertEquals(order.outTradeNo, (orders.binding.recyclerView.adapter as OldReplaceManagerAdapter).items.single().outTradeNo)
         orders.binding.recyclerView.clickItem(0)
         waitFor { activity.destination() == R.id.orderDetailFragment }
     }
