@@ -1,33 +1,9 @@
 /*
  * Replacement of the mapper of the com.agx.jetpackmvvm base library (not served), which the
- * app's mapper lists as a dependency: that library binds no layouts of its own.
+ * app's mapper lists as a dependency: like the data-binding library's own mapper, it binds no
+ * layouts.
  */
 package com.agx.jetpackmvvm;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }
