@@ -4,7 +4,6 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.navigation.findNavController
 import app.viewmodel.DataStoreViewModel
 import com.valrirex.meta.core.R
 import com.valrirex.meta.core.ui.activity.MainActivity
@@ -35,8 +34,6 @@ class StartFragmentTest {
         stopKoin()
     }
 
-    private fun MainActivity.destination() = findViewById<android.view.View>(R.id.fragment_container).findNavController().currentDestination?.id
-
     @Test
     fun firstStartAsksForThePrivacyPolicyUntilAgreed() {
         startApp()
@@ -60,19 +57,32 @@ class StartFragmentTest {
         assertNull(second.findViewById<TextView>(R.id.buttonAgreement))
     }
 
-    @Test
-    fun policyLinksOpenTheirPages() {
-        startApp()
+    /** Launches the app to its privacy dialog and taps the dialog's link [index]. */
+    private fun followPolicyLink(index: Int): MainActivity {
         val activity = launchApp().get()
         waitFor { activity.findViewById<TextView>(R.id.textContent) != null }
         val content = activity.findViewById<TextView>(R.id.textContent)
         val links = (content.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
         assertEquals(2, links.size)
+        links[index].onClick(content)
+        return activity
+    }
 
-        links[1].onClick(content)
-        waitFor { activity.destination() == R.id.privacyPolicyFragment }
-        waitFor { activity.findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl } != null }
-        val page = activity.findViewById<WebView>(R.id.webView)
-        assertEquals("https://static.example/data/temp/9/privacy_policy.html", shadowOf(page).lastLoadedUrl)
+    private fun MainActivity.loadedPage(): String? {
+        waitFor { findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        return shadowOf(findViewById<WebView>(R.id.webView)).lastLoadedUrl
+    }
+
+    @Test
+    fun policyLinksOpenTheirPages() {
+        startApp()
+        val privacy = followPolicyLink(1)
+        waitFor { privacy.destination() == R.id.privacyPolicyFragment }
+        assertEquals("https://static.example/data/temp/9/privacy_policy.html", privacy.loadedPage())
+        closeLaunched()
+
+        val agreement = followPolicyLink(0)
+        waitFor { agreement.destination() == R.id.userPolicyFragment }
+        assertEquals("https://cdn.example/data/temp/9/user_protocol.html", agreement.loadedPage())
     }
 }
