@@ -12,14 +12,11 @@ import app.binding.PaymentSettingsBinding
 import app.binding.PhoneLoginBinding
 import app.binding.SettingBinding
 import app.model2.HomeMarketAbleSellFragment
-import app.pay.order.LoginRequest
-import app.pay.order.LoginScene
 import app.pay.order.OrderEnum
 import app.pay.order.PayEnum
 import app.pay.order.UserAuthority
 import app.pay.order.model.GuaranteeRequest
 import app.pay.order.model.WechatPayInfo
-import app.space.LoginRepository
 import app.space.UserRepository
 import app.ui.adapter.EmptyAdapter
 import app.viewmodel.DataStoreViewModel
@@ -32,7 +29,6 @@ import com.valrirex.meta.core.ui.activity.MainActivity
 import com.valrirex.meta.core.ui.dialog.GuaranteeDialog
 import com.valrirex.meta.core.ui.dialog.SelectLocationDialog
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,10 +39,8 @@ import org.koin.core.context.stopKoin
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.RobolectricTestRunner
 import testing.Backend
-import testing.launchApp
 import testing.onMain
 import testing.shownTexts
-import testing.startApp
 import testing.waitFor
 
 /** The market tab, the seller deposit, the sell screen, the Mine tab, settings and the developer screens. */
@@ -56,27 +50,14 @@ class MarketAndProfileTest {
 
     @After
     fun stop() {
-        DataStoreViewModel(GlobalContext.get().get()).setStarted(false)
+        closeApp()
         stopKoin()
     }
 
     /** Starts the app as a user who signed in with a new phone earlier and agreed to the privacy policy. */
-    private fun launchSignedIn() {
-        startApp()
-        val koin = GlobalContext.get()
-        val phone = Backend.newPhone()
-        val token = runBlocking {
-            val login = koin.get<LoginRepository>()
-            login.requestCode(phone, LoginScene.LOGIN.code)
-            login.login(LoginRequest.CODE.copy(phone = phone, phoneCode = Backend.server.codeFor(phone)))
-        }
-        val store = DataStoreViewModel(koin.get())
-        onMain {
-            store.setPrivacyAgreed(true).join()
-            store.saveToken(token).join()
-        }
-        activity = launchApp().get()
-        waitFor { nav().currentDestination?.id == R.id.homeFragment && mainViewModel().userDetails.value != null }
+    private fun openSignedIn() {
+        activity = launchSignedIn()
+        waitFor { mainViewModel().userDetails.value != null }
     }
 
     private fun nav(): NavController = activity.findViewById<View>(R.id.fragment_container)!!.findNavController()
@@ -115,7 +96,7 @@ class MarketAndProfileTest {
 
     @Test
     fun marketTabOpensWithItsBuyAndSellPages() {
-        launchSignedIn()
+        openSignedIn()
         openTab(1)
         waitFor { shown<HomeMarketBuyFragment>() != null }
         val market = shown<HomeMarketFragment>()!!
@@ -131,7 +112,7 @@ class MarketAndProfileTest {
 
     @Test
     fun aUserWithoutMarketRightsPaysTheDepositWithTheChosenPayMethod() {
-        launchSignedIn()
+        openSignedIn()
         assertEquals(listOf(UserAuthority.USER.ordinal), mainViewModel().userDetails.value!!.authorities!!.map { it!!.authority })
         openSellPageRow().performClick()
         waitFor { popups().any { it is GuaranteeDialog } }
@@ -151,7 +132,7 @@ class MarketAndProfileTest {
 
     @Test
     fun aSellerOpensTheSellScreenAndItsAddressPicker() {
-        launchSignedIn()
+        openSignedIn()
         val placed = onMain { OrderEnum.DEPOSIT.unifiedOrderPlace(GuaranteeRequest(PayEnum.WECHAT.ordinal, null)) } as WechatPayInfo
         Backend.server.markPaid(placed.outTradeNo!!)
         mainViewModel().loadUserDetails()
@@ -168,7 +149,7 @@ class MarketAndProfileTest {
 
     @Test
     fun mineTabShowsTheUsersDetailsAndOpensItsRows() {
-        launchSignedIn()
+        openSignedIn()
         val details = mainViewModel().userDetails.value!!
         openTab(3)
         waitFor { shown<HomeMineFragment>() != null }
@@ -189,7 +170,7 @@ class MarketAndProfileTest {
 
     @Test
     fun loggingOutSignsOutAtTheBackEndAndClearsTheToken() {
-        launchSignedIn()
+        openSignedIn()
         nav().navigate(R.id.settingFragment)
         waitFor { shown<SettingFragment>() != null }
         shown<SettingFragment>()!!.binding.logoutButton.performClick()
@@ -204,7 +185,7 @@ class MarketAndProfileTest {
 
     @Test
     fun settingsRowsOpenAboutWithItsVersionAndTheAccountSettings() {
-        launchSignedIn()
+        openSignedIn()
         nav().navigate(R.id.settingFragment)
         waitFor { shown<SettingFragment>() != null }
         val settings: SettingBinding = shown<SettingFragment>()!!.binding
@@ -221,7 +202,7 @@ class MarketAndProfileTest {
 
     @Test
     fun developerScreensOpenAndRunTheirButtons() {
-        launchSignedIn()
+        openSignedIn()
         nav().navigate(R.id.demoFragment)
         waitFor { shown<app.model2.DemoFragment>() != null }
         val demo: PhoneLoginBinding = shown<app.model2.DemoFragment>()!!.binding
