@@ -13,7 +13,6 @@ import app.model.LocationManagerVO
 import app.space.UserRepository
 import app.ui.adapter.ReceiptAddressAdapter
 import app.ui.adapter.TownAdapter
-import app.viewmodel.DataStoreViewModel
 import app.viewmodel.LocationViewModel
 import app.viewmodel.LoginViewModel
 import com.agx.jetpackmvvm.CustomException
@@ -46,7 +45,7 @@ class AddressesTest {
 
     @After
     fun stop() {
-        DataStoreViewModel(GlobalContext.get().get()).setStarted(false)
+        closeApp()
         stopKoin()
     }
 

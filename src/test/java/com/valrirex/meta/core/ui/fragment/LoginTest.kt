@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowToast
 import testing.Backend
 import testing.onMain
 import testing.startApp
-import testing.closeLaunched
 import testing.launchApp
 import testing.waitFor
 import java.util.concurrent.TimeUnit
@@ -55,8 +54,7 @@ class LoginTest {
 
     @After
     fun stop() {
-        closeLaunched()
-        DataStoreViewModel(RuntimeEnvironment.getApplication()).setStarted(false)
+        closeApp()
         stopKoin()
     }
 

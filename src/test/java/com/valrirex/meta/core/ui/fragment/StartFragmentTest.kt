@@ -29,8 +29,7 @@ import testing.waitFor
 class StartFragmentTest {
     @After
     fun stop() {
-        closeLaunched()
-        DataStoreViewModel(GlobalContext.get().get()).setStarted(false)
+        closeApp()
         stopKoin()
     }
 
