@@ -15,7 +15,7 @@ import viewmodel.BaseViewModel
 
 /**
  * What the app keeps on the device in DataStore preferences: the signed-in token and whether the
- * privacy policy was agreed. Whether the start screen was left is kept for the process only, so
+ * privacy policy was agreed. Whether its start screen was left is kept by the view model, so
  * each launch passes the start screen again.
  */
 class DataStoreViewModel(application: Application) : BaseViewModel(application), KoinComponent {
@@ -44,14 +44,14 @@ class DataStoreViewModel(application: Application) : BaseViewModel(application),
     fun isStarted(): Boolean = started
 
     fun setStarted(started: Boolean) {
-        Companion.started = started
+        this.started = started
     }
+
+    @Volatile
+    private var started = false
 
     companion object {
         private val TOKEN = stringPreferencesKey("token")
         private val PRIVACY_AGREED = booleanPreferencesKey("privacy_agreed")
-
-        @Volatile
-        private var started = false
     }
 }

@@ -213,10 +213,10 @@ class ViewModelsTest {
 
         val second = koin.get<DataStoreViewModel>()
         waitFor { runBlocking { second.getTokenPreferences().first().accessToken == "t1" && second.privacyAgreedFlow().first() } }
-        assertTrue(second.isStarted())
+        // the started flag belongs to one start screen's view model
+        assertFalse(second.isStarted())
         second.clearToken()
         waitFor { runBlocking { second.getTokenPreferences().first().accessToken == "" } }
-        second.setStarted(false)
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 import app.ui.base.BaseBindingFragment
 import com.valrirex.meta.core.R
 import com.valrirex.meta.core.app.startup.AppInitializer
@@ -57,9 +58,9 @@ class StartFragment : BaseBindingFragment<DataStoreViewModel, SimpleBinding>() {
                     .show()
                 else findNavController().currentDestination?.takeIf { it.id == R.id.startFragment }?.let {
                     // Setting the started flag before navigating makes any later emission return
-                    // early, so home is pushed at most once.
+                    // early, so home is pushed at most once; home takes the start screen's place.
                     viewModel.setStarted(true)
-                    findNavController().navigate(R.id.homeFragment)
+                    findNavController().navigate(R.id.homeFragment, null, navOptions { popUpTo(R.id.startFragment) { inclusive = true } })
                 }
             }
         }

@@ -49,13 +49,9 @@ fun launchSignedIn(): MainActivity {
     return activity
 }
 
-/**
- * Closes the app launched by [launchSignedIn] or [launchApp] (its bus observers go with it) and lets
- * the next test start on the start screen again.
- */
+/** Closes the app launched by [launchSignedIn] or [launchApp] (its bus observers go with it). */
 fun closeApp() {
     closeLaunched()
-    GlobalContext.getOrNull()?.let { DataStoreViewModel(it.get()).setStarted(false) }
 }
 
 fun MainActivity.destination() = findViewById<View>(R.id.fragment_container).findNavController().currentDestination?.id

@@ -47,10 +47,12 @@ class StartFragmentTest {
         assertNotNull(activity.findViewById(R.id.index_fragment_container))
         val dataStore = DataStoreViewModel(GlobalContext.get().get())
         assertTrue(onMain { dataStore.privacyAgreedFlow().first() })
+        // back on the home tab leaves the app
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
         first.pause().stop().destroy()
 
-        // a later start goes straight to the home tab
-        dataStore.setStarted(false)
+        // a later start in the same process goes straight to the home tab
         val second = launchApp().get()
         waitFor { second.destination() == R.id.homeFragment }
         assertNull(second.findViewById<TextView>(R.id.buttonAgreement))
