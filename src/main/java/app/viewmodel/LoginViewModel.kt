@@ -8,6 +8,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.auth.AuthStateHolder
 import app.countdown.CountDownManager
 import app.model.LoginVO
 import app.pay.order.LoginRequest
@@ -33,7 +34,7 @@ class LoginViewModel(
 ) : BaseViewModel(application) {
 
     private val wxApi: IWXAPI by inject(IWXAPI::class.java)
-    internal val tokenLiveData = MutableLiveData<TokenDTO>()
+    internal val tokenLiveData = AuthStateHolder<TokenDTO>()
     internal val messageData = MutableLiveData<String>()
     private val codeSent = MutableLiveData(false)
     internal val formState = MutableLiveData(LoginVO())

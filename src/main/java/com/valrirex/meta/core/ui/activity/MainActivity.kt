@@ -121,11 +121,13 @@ class MainActivity : BaseDbActivity<MainViewModel, HostFragmentBinding>() {
                 }
             }
             //token不为空字符串就加载用户信息和收货地址
-            if (it == null || it.accessToken?.isEmpty() == true)
-                // A null state or an empty token means nobody is logged in, so user details and
-                // receipt locations are not loaded; a null accessToken on a non-null state still
-                // gets through.
+            if (it == null || it.accessToken?.isEmpty() == true) {
+                // A null state or an empty token means nobody is logged in, so the user details
+                // are dropped and receipt locations are not loaded; a null accessToken on a
+                // non-null state still gets through.
+                mViewModel.userDetails.value = null
                 return@observe
+            }
             mViewModel.loadUserDetails()
             accountViewModel.refreshReceiptLocationData()
         }

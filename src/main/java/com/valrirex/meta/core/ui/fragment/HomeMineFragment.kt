@@ -32,11 +32,14 @@ class HomeMineFragment : BaseBindingFragment<MainViewModel, MineBinding>() {
         fun openOrders() = findNavController()
             .navigate(IndexFragmentDirections.ToOrderManagerAction(0, OrderEnum.BOX.ordinal))
 
-        // wallet, coupons and avatar have no screens
+        // wallet and coupons have no screens
         fun openWallet() {}
 
         fun openCoupon() {}
 
-        fun openAvatar() {}
+        // signed out, the avatar opens the login page
+        fun openAvatar() {
+            if (viewModel.userDetails.value == null) findNavController().navigate(R.id.loginDestination)
+        }
     }
 }

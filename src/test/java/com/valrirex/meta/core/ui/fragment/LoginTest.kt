@@ -72,9 +72,19 @@ class LoginTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
-    /** The one-tap screen with the agreement ticked, as a user reaches the other sign-ins. */
+    /** The Mine tab, once it shows. */
+    private fun mine(): HomeMineFragment {
+        val index = shown<IndexFragment>()
+        waitFor { index.childFragmentManager.findFragmentByTag("tab3")?.isResumed == true }
+        return index.childFragmentManager.findFragmentByTag("tab3") as HomeMineFragment
+    }
+
+    /** The one-tap screen with the agreement ticked, as a new user reaches it: agree, Mine tab, avatar. */
     private fun openLoginAgreed(): OneTapLoginFragment {
-        nav.navigate(R.id.loginDestination)
+        waitFor { activity.findViewById<View>(R.id.buttonAgreement) != null }
+        activity.findViewById<View>(R.id.buttonAgreement)!!.performClick()
+        shown<IndexFragment>().binding.viewTab4.performClick()
+        mine().binding.viewThird.performClick()
         return shown<OneTapLoginFragment>().also { it.binding.imageQq.performClick() }
     }
 
@@ -108,9 +118,7 @@ class LoginTest {
         assertTrue(storedToken().isNotEmpty())
 
         index.binding.viewTab4.performClick()
-        waitFor { index.childFragmentManager.findFragmentByTag("tab3")?.isResumed == true }
-        val mine = index.childFragmentManager.findFragmentByTag("tab3") as HomeMineFragment
-        waitFor { mine.binding.textFirst.text.toString() == main.userDetails.value!!.nickName }
+        waitFor { mine().binding.textFirst.text.toString() == main.userDetails.value!!.nickName }
     }
 
     @Test
@@ -133,8 +141,19 @@ class LoginTest {
 
         type(enter, server.codeFor(phone)!!)
         enter.codeBinding.textSend.performClick()
-        waitFor { nav.currentDestination?.id == R.id.startFragment }
+        waitFor { nav.currentDestination?.id == R.id.homeFragment }
         waitFor { storedToken().isNotEmpty() }
+        val main = activity.getViewModel<MainViewModel>()
+        waitFor { main.userDetails.value != null && mine().binding.textFirst.text.toString() == main.userDetails.value!!.nickName }
+
+        // signed out, the avatar opens the login page again, which waits for a new sign-in
+        onMain { activity.getViewModel<DataStoreViewModel>().clearToken().join() }
+        waitFor { main.userDetails.value == null }
+        mine().binding.viewThird.performClick()
+        shown<OneTapLoginFragment>()
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        assertEquals(R.id.loginDestination, nav.currentDestination?.id)
+        assertEquals("", storedToken())
     }
 
     @Test
@@ -152,7 +171,7 @@ class LoginTest {
             bundle = answer
         })
         Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        waitFor { nav.currentDestination?.id == R.id.startFragment }
+        waitFor { nav.currentDestination?.id == R.id.homeFragment }
         waitFor { storedToken().isNotEmpty() }
     }
 
@@ -183,6 +202,8 @@ class LoginTest {
         activity.getViewModel<LoginViewModel>().toggleAgreement()
         slide(phoneScreen, phone)
         val enter = shown<EnterCodeFragment>()
+        // the code screen shows no message given before it opened
+        assertEquals("验证码已发送", toast())
         type(enter, if (server.codeFor(phone) == "0000") "1111" else "0000")
         enter.codeBinding.textSend.performClick()
         waitFor { toast() == "验证码错误" }

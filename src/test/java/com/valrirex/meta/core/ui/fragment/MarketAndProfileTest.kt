@@ -181,6 +181,10 @@ class MarketAndProfileTest {
         waitFor { onMain { store.getTokenPreferences().first() }.accessToken.isNullOrEmpty() }
         waitFor { nav().currentDestination?.id == R.id.homeFragment }
         assertEquals("", activity.getViewModel<TokenViewModel>().tokenState.value?.accessToken)
+        // the Mine tab shows no user, as on a first start
+        openTab(3)
+        waitFor { shown<HomeMineFragment>() != null }
+        waitFor { shown<HomeMineFragment>()!!.binding.textFirst.text.isEmpty() }
     }
 
     @Test
