@@ -37,10 +37,10 @@ class HomeViewModel(application: Application, private val homeRepository: HomeRe
         val dto = homeRepository.getHomePageData(state.value?.currentPageNum, state.value?.currentPageSize)
         // Only the newly fetched page goes here, before older elements are added to it.
         state.value?.hotBodyData?.value = dto?.elements
-        // Past the first page, the already loaded elements are appended to the new page
+        // Past the first page, the already loaded elements are put before the new page
         if((state.value?.currentPageNum?:0)!=0&&dto?.elements!=null){
             val originList = state.value?.homePageData?.value?.elements ?: arrayListOf()
-            dto!!.elements.addAll(originList)
+            dto!!.elements.addAll(0, originList)
         }
         state.value?.homePageData?.value = dto
         // Assigning a copy notifies observers; loading more stops once pageNum reaches totalPages

@@ -74,6 +74,8 @@ class CatalogueTest {
         waitFor { pager.adapter?.itemCount == 6 }
         series.binding.refreshLayout.autoLoadMore()
         waitFor { pager.adapter?.itemCount == 8 }
+        // the series already shown stay first, the new page follows them
+        assertEquals((101L..108L).toList(), (0 until 8).map { pager.adapter!!.getItemId(it) })
         assertFalse(home.viewModel.state.value!!.ableLoadMore)
     }
 
