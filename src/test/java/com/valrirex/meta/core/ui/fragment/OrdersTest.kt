@@ -81,6 +81,15 @@ class OrdersTest {
         )
         assertEquals(listOf(unpaid to OrderStatus.NORMAL.ordinal), orders.rows(1, 1))
         assertEquals(listOf(paid to OrderStatus.COMPLETE.ordinal), orders.rows(2, 1))
+
+        // eight orders: 全部 shows six, a pull-up the other two
+        repeat(5) { placeOrder() }
+        orders.rows(0, 3)
+        val all = (orders.childFragmentManager.findFragmentByTag("f0") as OrderManagerItemFragment).binding.refreshLayout
+        all.autoRefresh()
+        orders.rows(0, 6)
+        all.autoLoadMore()
+        assertEquals(myOrders().map { it.outTradeNo }, orders.rows(0, 8).map { it.first })
     }
 
     @Test
