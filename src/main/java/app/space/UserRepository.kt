@@ -101,10 +101,10 @@ class UserRepository(
             }
             // The !! runs only once the server returned data, so a null locationManagerVO passes
             // the default-location loop above silently and fails here.
-            locationManagerVO!!.loadLocationInfo.value = receiptLocationDTO.elements
             // ableLoadMore treats pageNum as zero-based and false only on the last page; with
             // totalPages null or 0 the target is -1, so more loading stays allowed.
-            locationManagerVO.ableLoadMore = receiptLocationDTO.pageNum != (receiptLocationDTO.totalPages?:0)-1
+            locationManagerVO!!.ableLoadMore = receiptLocationDTO.pageNum != (receiptLocationDTO.totalPages?:0)-1
+            locationManagerVO.loadLocationInfo.value = receiptLocationDTO.elements
             // pageNum is advanced locally after each successful fetch; when the result is null it
             // stays, so the same page is requested again.
             locationManagerVO.pageNum ++
@@ -126,8 +126,8 @@ class UserRepository(
             // getReceiptLocationData, which only sets loadLocationInfo and leaves locationList as
             // it was.
             locationManagerVO!!.locationList.value = receiptLocationDTO.elements
-            locationManagerVO.loadLocationInfo.value = null
             locationManagerVO.ableLoadMore = receiptLocationDTO.pageNum != (receiptLocationDTO.totalPages?:0)-1
+            locationManagerVO.loadLocationInfo.value = null
             locationManagerVO.pageNum ++
 
         }

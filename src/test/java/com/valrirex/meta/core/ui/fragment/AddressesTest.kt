@@ -16,6 +16,7 @@ import app.ui.adapter.TownAdapter
 import app.viewmodel.LocationViewModel
 import app.viewmodel.LoginViewModel
 import com.agx.jetpackmvvm.CustomException
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.valrirex.meta.core.R
 import com.valrirex.meta.core.model.bo.PageBO
 import com.valrirex.meta.core.model.dto.ReceiptLocationElements
@@ -68,10 +69,12 @@ class AddressesTest {
         activity.getViewModel<LoginViewModel>().getTokenLiveData().value = token
         val list = locations().locationState.value!!.locationList
         waitFor { list.value != null }
-        if (count == 0) return
-        runBlocking {
-            repeat(count) { userRepository().insertReceiptLocation("收货人$it", "1390000000$it", "北京市北京市东城区", "110101", "长安街${it}号") }
-        }
+        addAddresses(0 until count)
+    }
+
+    /** Stores addresses number [numbers] for the signed-in user. */
+    private fun addAddresses(numbers: IntRange) = runBlocking {
+        numbers.forEach { userRepository().insertReceiptLocation("收货人$it", "1390000000$it", "北京市北京市东城区", "110101", "长安街${it}号") }
     }
 
     private fun userRepository() = GlobalContext.get().get<UserRepository>()
@@ -117,10 +120,14 @@ class AddressesTest {
 
     @Test
     fun listShowsTheAddressesPageByPage() {
-        signedInWith(8)
+        signedInWith(6)
         val screen = openAddresses()
         screen.pullToRefresh()
         waitFor { screen.rows().size == 6 }
+        // two more make a second page, which a refresh lets the pull-up load
+        addAddresses(6 until 8)
+        screen.pullToRefresh()
+        waitFor { locations().locationState.value!!.ableLoadMore && screen.binding.refresh.state == RefreshState.None }
         screen.binding.refresh.autoLoadMore()
         waitFor { screen.rows().size == 8 }
         assertEquals((0 until 8).map { "收货人$it" }, screen.rows().map { it.consignee })
