@@ -125,7 +125,7 @@ class BackendServer(port: Int = 0) {
             KIND_BOX -> {
                 val goods = box(order.boxId!!).getAsJsonArray("commodities")
                 val commodityId = goods[Random.nextInt(goods.size())].asLong
-                val nft = Nft(commodityId, nfts.count { it.commodityId == commodityId } + 1L, owner.id, System.currentTimeMillis())
+                val nft = Nft(commodityId, nfts.size + 1L, owner.id, System.currentTimeMillis())
                 nfts += nft
                 order.goods += nft
                 stock[order.boxId] = stock.getValue(order.boxId) - 1

@@ -18,6 +18,7 @@ import app.pay.order.model.AliPayInfo
 import app.pay.order.model.BoxRequest
 import app.space.LoginRepository
 import app.space.UserRepository
+import app.ui.adapter.OldReplaceAdapter
 import app.ui.adapter.OldReplaceManagerAdapter
 import app.ui.base.BaseBindingFragment
 import app.viewmodel.DataStoreViewModel
@@ -217,6 +218,45 @@ class SpaceJobsTest {
         assertEquals(0, order.status)
         assertEquals(nft.tokenId, order.tokenId)
         assertEquals("赤焰机甲", order.name)
+    }
+
+    /** The first card of the 我的藏品 grid, then its trade-in entry: the trade-in list. */
+    private fun MainActivity.openTradeInList(): RecyclerView {
+        waitForScreen<SpaceDetailFragment>(R.id.spaceDetailFragment).binding.textTabSecond.performClick()
+        waitFor { findViewById<RecyclerView>(R.id.space_display_recycler)?.findViewHolderForAdapterPosition(0) != null }
+        findViewById<RecyclerView>(R.id.space_display_recycler).clickItem(0)
+        waitFor { findViewById<View>(R.id.linearReplaceNew)?.isShown == true }
+        findViewById<View>(R.id.linearReplaceNew).performClick()
+        val list = waitForScreen<OldReplaceFragment>(R.id.oldReplace).binding.recyclerOldReplace
+        waitFor { list.adapter!!.itemCount == 2 }
+        return list
+    }
+
+    private fun RecyclerView.rowOf(goods: String) = (adapter as OldReplaceAdapter).items.indexOfFirst { it.name.startsWith(goods) }
+
+    @Test
+    fun aPaidTradeInShowsOnTheNftItRenews() {
+        // the first NFTs of two goods no other test gives (青瓷盏, 橘猫): numbered per goods, both would be #1
+        signedInUserWith(106, 107)
+        val activity = openSpaceTab()
+        waitFor { "2/2" in activity.shownTexts() }
+        activity.findViewById<View>(R.id.button).performClick()
+        val list = activity.openTradeInList()
+        list.clickItem(list.rowOf("青瓷盏"))
+        val form = activity.waitForScreen<OldReplaceDetailFragment>(R.id.oldReplaceDetailFragment)
+        waitFor { "青瓷盏" in activity.shownTexts() }
+        form.binding.linearAliPay.performClick()
+        form.binding.editCode.setText("SF1234567890")
+        form.binding.buttonSure.performClick()
+        waitFor { renewOrders().isNotEmpty() }
+        Backend.server.markPaid(renewOrders().single().outTradeNo!!)
+
+        activity.findViewById<View>(R.id.fragment_container).findNavController().popBackStack(R.id.spaceDetailFragment, false)
+        val again = activity.openTradeInList()
+        val row = again.rowOf("青瓷盏").also { again.scrollToPosition(it) }
+        val status = { (again.findViewHolderForAdapterPosition(row) as OldReplaceAdapter.ReplaceHolder?)?.binding?.textStatus?.text }
+        waitFor { !status().isNullOrEmpty() }
+        assertEquals("换新中...", status().toString())
     }
 
     @Test
