@@ -255,8 +255,8 @@ class SpaceJobsTest {
         val again = activity.openTradeInList()
         val row = again.rowOf("青瓷盏").also { again.scrollToPosition(it) }
         val status = { (again.findViewHolderForAdapterPosition(row) as OldReplaceAdapter.ReplaceHolder?)?.binding?.textStatus?.text }
-        waitFor { !status().isNullOrEmpty() }
-        assertEquals("换新中...", status().toString())
+        // the row shows its renewal once the renewal records have come
+        waitFor { status()?.toString() == "换新中..." }
     }
 
     @Test
