@@ -200,14 +200,18 @@ class SpaceJobsTest {
         GlobalContext.get().get<ApiService>().getOrderPage(OrderTypeBo(null, OrderEnum.RENEW.ordinal, null, 0, 20)).data?.elements.orEmpty().filterNotNull()
     }
 
-    /** Fills in the trade-in form (Alipay, a tracking number) and submits it; returns the order placed. */
-    private fun placeTradeIn(): Pair<MainActivity, OrderManagerElements> {
-        val (activity, form) = openTradeIn()
+    /** Fills in the trade-in [form] (Alipay, a tracking number) and submits it; returns the order placed. */
+    private fun submitTradeIn(form: OldReplaceDetailFragment): OrderManagerElements {
         form.binding.linearAliPay.performClick()
         form.binding.editCode.setText("SF1234567890")
         form.binding.buttonSure.performClick()
         waitFor { renewOrders().isNotEmpty() }
-        return activity to renewOrders().single()
+        return renewOrders().single()
+    }
+
+    private fun placeTradeIn(): Pair<MainActivity, OrderManagerElements> {
+        val (activity, form) = openTradeIn()
+        return activity to submitTradeIn(form)
     }
 
     @Test
@@ -245,11 +249,7 @@ class SpaceJobsTest {
         list.clickItem(list.rowOf("青瓷盏"))
         val form = activity.waitForScreen<OldReplaceDetailFragment>(R.id.oldReplaceDetailFragment)
         waitFor { "青瓷盏" in activity.shownTexts() }
-        form.binding.linearAliPay.performClick()
-        form.binding.editCode.setText("SF1234567890")
-        form.binding.buttonSure.performClick()
-        waitFor { renewOrders().isNotEmpty() }
-        Backend.server.markPaid(renewOrders().single().outTradeNo!!)
+        Backend.server.markPaid(submitTradeIn(form).outTradeNo!!)
 
         activity.findViewById<View>(R.id.fragment_container).findNavController().popBackStack(R.id.spaceDetailFragment, false)
         val again = activity.openTradeInList()
