@@ -79,11 +79,16 @@ class LoginTest {
         return index.childFragmentManager.findFragmentByTag("tab3") as HomeMineFragment
     }
 
-    /** The one-tap screen with the agreement ticked, as a new user reaches it: agree, Mine tab, avatar. */
-    private fun openLoginAgreed(): OneTapLoginFragment {
+    /** Agrees to the privacy policy on the start screen; returns the home tab host that follows. */
+    private fun agree(): IndexFragment {
         waitFor { activity.findViewById<View>(R.id.buttonAgreement) != null }
         activity.findViewById<View>(R.id.buttonAgreement)!!.performClick()
-        shown<IndexFragment>().binding.viewTab4.performClick()
+        return shown<IndexFragment>()
+    }
+
+    /** The one-tap screen with the agreement ticked, as a new user reaches it: agree, Mine tab, avatar. */
+    private fun openLoginAgreed(): OneTapLoginFragment {
+        agree().binding.viewTab4.performClick()
         mine().binding.viewThird.performClick()
         return shown<OneTapLoginFragment>().also { it.binding.imageQq.performClick() }
     }
@@ -109,9 +114,7 @@ class LoginTest {
 
     @Test
     fun oneTapLoginStoresTheTokenAndShowsTheUser() {
-        waitFor { activity.findViewById<View>(R.id.buttonAgreement) != null }
-        activity.findViewById<View>(R.id.buttonAgreement)!!.performClick()
-        val index = shown<IndexFragment>()
+        val index = agree()
         LiveEventBus.get<String>("openLoginFragment").post("")
         val main = activity.getViewModel<MainViewModel>()
         waitFor { main.userDetails.value != null }
