@@ -206,7 +206,7 @@ public class HomePageItemBinding extends ListHeaderBinding implements CallbackLi
             // and 1 is the HomeVO state.
             updateLiveDataRegistration(0, homeData);
             List<HomePageElement> homePageElements = homeData != null ? homeData.getValue() : null;
-            HomePageElement element = homePageElements != null ? homePageElements.get(positionValue) : null;
+            HomePageElement element = homePageElements != null && positionValue >= 0 && positionValue < homePageElements.size() ? homePageElements.get(positionValue) : null;
             if (element != null) {
                 circulationCount = element.getCirculationCount();
                 name = element.getName();
@@ -252,7 +252,7 @@ public class HomePageItemBinding extends ListHeaderBinding implements CallbackLi
                         List<HomePageElement> homePageElements = homeData.getValue();
                         boolean homePageElementsNotNull = homePageElements != null;
                         if (homePageElementsNotNull) {
-                            HomePageElement element = homePageElements.get(position);
+                            HomePageElement element = position != null && position >= 0 && position < homePageElements.size() ? homePageElements.get(position) : null;
                             boolean elementNotNull = element != null;
                             if (elementNotNull) {
                                 clickHandler.toHomeDetail(element.getId());
