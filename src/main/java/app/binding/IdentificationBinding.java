@@ -83,7 +83,7 @@ public class IdentificationBinding extends IdentificationDialogBinding {
         this.titleText = (android.widget.TextView) bindings[2];
         this.titleText.setTag(null);
         this.textHashValue.setTag(null);
-        this.textTime.setTag(null);
+        this.textTimeValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -160,7 +160,7 @@ public class IdentificationBinding extends IdentificationDialogBinding {
             BindingAdapters.loadNftImage(this.imageCover, dialogMNftEntityGetImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dialogMNftEntityGetSerialNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHashValue, dialogMNftEntityGetTransactionHash);
-            BindingAdapters.setTimeText(this.textTime, dialogMNftEntityGetCreateTime);
+            BindingAdapters.setTimeText(this.textTimeValue, dialogMNftEntityGetCreateTime);
         }
     }
 
