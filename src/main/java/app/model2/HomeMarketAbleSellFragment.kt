@@ -39,17 +39,17 @@ class HomeMarketAbleSellFragment :
         setHasFixedSize(true)
     }
 
-    // Each authority with market rights opens the market page; every other one loads the deposit.
+    // Any authority with market rights opens the market page; otherwise the deposit is loaded.
     private fun checkAuthorities() {
-        // The loop runs once per authority entry, so a user with several entries can trigger both
-        // a navigation and a deposit load, or several of each; an empty or null list does nothing.
-        sellViewModel.userDetails.value?.authorities?.forEach { user ->
-            if (user?.authority == UserAuthority.MARKET.ordinal) {
-                requireActivity().findNavController(R.id.fragment_container)
-                    .navigate(R.id.marketFragment)
-            } else {
-                viewModel.getDeposit()
-            }
+        // A user with several authority entries gets exactly one action; an empty or null list
+        // does nothing.
+        val authorities = sellViewModel.userDetails.value?.authorities
+        if (authorities.isNullOrEmpty()) return
+        if (authorities.any { user -> user?.authority == UserAuthority.MARKET.ordinal }) {
+            requireActivity().findNavController(R.id.fragment_container)
+                .navigate(R.id.marketFragment)
+        } else {
+            viewModel.getDeposit()
         }
     }
 
