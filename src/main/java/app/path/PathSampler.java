@@ -100,6 +100,7 @@ public final class PathSampler {
             this.xs = new float[0];
             this.ys = new float[0];
             this.angles = new float[0];
+            this.pointCount = 0;
 
             do {
                 float totalLength = measure.getLength();
@@ -136,7 +137,7 @@ public final class PathSampler {
                     temAngles[i] = normalizeAngle(degree);
                 }
 
-                // pointCount accumulates across contours and across repeated measurePath calls.
+                // pointCount accumulates across contours.
                 this.pointCount += size;
                 float[] tempArr = new float[this.xs.length + size];
                 System.arraycopy(this.xs, 0, tempArr, 0, this.xs.length);
