@@ -99,7 +99,9 @@ public final class OldReplaceAdapter extends BaseQuickAdapter<NftEntity, OldRepl
         Iterator it = arrayList.iterator();
         // Each matching record overwrites the status text in turn, so when several match, the last
         // one with status 0, 1 or 2 wins. With no match, or only other statuses, the text and
-        // background are left as set by an earlier bind of this recycled holder.
+        // background stay cleared.
+        holder.getBinding().textStatus.setText("");
+        holder.getBinding().textStatus.setBackgroundResource(0);
         while (it.hasNext()) {
             Integer status = ((RenewHomeDTO) it.next()).getStatus();
             if (status == null || status.intValue() != 0) {
