@@ -113,6 +113,9 @@ public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderMa
         @NotNull
         public final OrderManagerItemBinding5 binding;
 
+        @Nullable
+        public CountDownTimer timer;
+
         // Inflates the binding when bit 2 of the mask marks it as omitted.
         public NormalHolder(ViewGroup parent, OrderManagerItemBinding5 binding, int mask, DefaultConstructorMarker marker) {
             this(parent, (mask & 2) != 0 ? OrderManagerItemBinding5.inflateViewRoot(LayoutInflater.from(parent.getContext()), parent, false) : binding);
@@ -151,17 +154,21 @@ public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderMa
                 Object obj = OldReplaceManagerAdapter.this.currentTime.getValue();
                 Intrinsics.checkNotNull(obj);
                 remaining.element = j - ((Number) obj).longValue();
-                // An expired order keeps whatever countdown text the recycled view last showed and
-                // starts no timer.
-                if(remaining.element <= 0){
-                    return;
-                }
-                holder.getBinding().remainderTimeText.setText(formatCountdown(remaining.element));
                 // Cancelling first keeps two timers from writing to the same row after a rebind.
                 CountDownTimer existingTimer = (CountDownTimer) OldReplaceManagerAdapter.this.countdownTimers.get(position);
                 if (existingTimer != null) {
                     existingTimer.cancel();
                 }
+                if (holder.timer != null) {
+                    holder.timer.cancel();
+                    holder.timer = null;
+                }
+                // An expired order shows a zero countdown and starts no timer.
+                if(remaining.element <= 0){
+                    holder.getBinding().remainderTimeText.setText(formatCountdown(0));
+                    return;
+                }
+                holder.getBinding().remainderTimeText.setText(formatCountdown(remaining.element));
 
                 // Create new CountDownTimer
                 CountDownTimer newTimer = new CountDownTimer(remaining.element, 1000) {
@@ -185,6 +192,7 @@ public final class OldReplaceManagerAdapter extends BaseMultiItemAdapter<OrderMa
                     }
                 };
                 countdownTimers.put(position, newTimer);
+                holder.timer = newTimer;
                 newTimer.start();
             }
 
