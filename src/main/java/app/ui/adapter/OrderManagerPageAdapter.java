@@ -65,13 +65,21 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
                             time = null;
                         }
                         final Ref.LongRef ref = new Ref.LongRef();
+                        // Any timer still running on this recycled holder is cancelled first.
+                        if (holder.countdownTimer != null) {
+                            holder.countdownTimer.cancel();
+                            holder.countdownTimer = null;
+                        }
                         // Remaining milliseconds equal the deadline minus currentTime.getValue(). The
                         // LongRef lets the timer below update this same value.
                         ref.element = time - currentTime.getValue();
 
                         // An order whose deadline has already passed, or is due right now, gets no
-                        // timer. Its remaining-time text is not set here.
-                        if (ref.element <= 0) return;
+                        // timer. Its remaining-time text is cleared.
+                        if (ref.element <= 0) {
+                            holder.getBinding().textRemainderTime.setText("");
+                            return;
+                        }
 
 
                         holder.getBinding().textRemainderTime.setText(formatCountdown(ref.element));
@@ -100,6 +108,7 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
                         };
                         // The timer is stored so that A can cancel it later.
                         countdownTimers.put(position, timer);
+                        holder.countdownTimer = timer;
 
                         timer.start();
                     }
@@ -215,6 +224,9 @@ public final class OrderManagerPageAdapter extends BaseMultiItemAdapter<OrderMan
 
         @NotNull
         public final OrderManagerBinding2 binding;
+
+        @Nullable
+        private CountDownTimer countdownTimer;
 
         // Inflates the binding when bit 2 of the mask is set
         public NormalViewHolder(ViewGroup viewGroup, OrderManagerBinding2 normalBinding, int i, DefaultConstructorMarker defaultConstructorMarker) {
