@@ -100,9 +100,11 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
 
     /**
      * Built on first access, which needs the context and viewLifecycleOwner, so touch it only
-     * while the view exists; the same popup is then reused.
+     * while the view exists; the same popup is then reused until the view is destroyed.
      */
-    private val loadingPopup: Lazy<BasePopupView> = lazy {
+    private var loadingPopup: Lazy<BasePopupView> = newLoadingPopup()
+
+    private fun newLoadingPopup(): Lazy<BasePopupView> = lazy {
         XPopup.Builder(requireContext())
             .dismissOnTouchOutside(true)
             .hasShadowBg(false)
@@ -129,6 +131,9 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (loadingPopup.isInitialized()) {
+            loadingPopup = newLoadingPopup()
+        }
     }
 
     override fun onDetach() {
@@ -136,6 +141,10 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
     }
 
     override fun onError(errorMessage: String) {
+        if (loadingPopup.isInitialized()) {
+            loadingPopup.value.dismiss()
+        }
+        showErrorMessage(errorMessage)
     }
 
     override fun onEmpty() {}
