@@ -39,6 +39,9 @@ class CountDownTimeVM (
     // 检查倒计时是否需要重新开启。
     private var checkJob: Job? = null
 
+    // 盒子倒计时工作。
+    private var boxCountDownJob: Job? = null
+
     // 当前（毫秒）时间戳
     internal val currentTime = MutableLiveData<Long>(System.currentTimeMillis())
 
@@ -174,6 +177,7 @@ class CountDownTimeVM (
     // 为数据对象开启倒计时。
     fun addAllHomeBoxVO(homeBoxVOS :List<HomeBoxVO>?) = launch {
         // Old entries are cleared even when the new list is null.
+        boxCountDownJob?.cancel()
         boxCountDownTexts.clear()
         if (homeBoxVOS == null) {
             return@launch
@@ -186,7 +190,7 @@ class CountDownTimeVM (
             boxCountDownTexts[it.id!!] = MutableLiveData("准备中")
         }
         loading.value = true
-        startBoxCountDown(homeBoxVOS)
+        boxCountDownJob = startBoxCountDown(homeBoxVOS)
     }
 
     private fun startBoxCountDown(homeBoxVOS :List<HomeBoxVO>) = launch {
@@ -218,7 +222,7 @@ class CountDownTimeVM (
                     }
                 }
             }
-            // This loop never ends on its own, so each call adds another loop that runs until the
+            // This loop never ends on its own; it runs until the next list replaces it or the
             // scope is cancelled.
             delay(300)
         }
