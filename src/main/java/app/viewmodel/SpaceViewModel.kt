@@ -46,12 +46,11 @@ class SpaceViewModel(
                     .map { spaceHomeCommodityDTO -> spaceHomeCommodityDTO?.id }
                     .toHashSet()
                 if (nftEntityList.isNotEmpty()) {
-                    // Collects commodity ids up to and including the first entity outside the set
+                    // Collects the commodity ids of every entity whose commodity is in the set
                     for (nftEntity in nftEntityList) {
                         val isContain = commodityIdSet.contains(nftEntity.commodityId)
-                        possessIdList.add(nftEntity.commodityId)
-                        if (!isContain) {
-                            break
+                        if (isContain) {
+                            possessIdList.add(nftEntity.commodityId)
                         }
                     }
                 }
