@@ -49,7 +49,7 @@ class IndicatorView @JvmOverloads constructor(
             // currentDot is kept across rebuilds, so the same index is highlighted again in the
             // new set of dots.
             val view = getChildAt(currentDot)
-            selectDot(view)
+            if (view != null) selectDot(view)
         }
 
     /**
