@@ -34,11 +34,7 @@ class PosTan : PointF {
     }
 
     override fun hashCode(): Int {
-        var result = super.hashCode()
-        result = 31 * result + fraction.hashCode()
-        result = 31 * result + index
-        result = 31 * result + angle.hashCode()
-        return result
+        return index
     }
 
     /**
