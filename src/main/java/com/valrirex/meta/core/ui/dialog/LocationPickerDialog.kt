@@ -99,7 +99,11 @@ class LocationPickerDialog(context: Context) : BottomPopupView(context) {
             val manager = GalleryLayoutManager(1)
             manager.onItemSelectedListener = GalleryLayoutManager.OnItemSelectedListener { _, _, position ->
                 selectedProvinceIndex = position
+                selectedCityIndex = 0
                 selectedProvince = locationData?.data?.get(position)?.name
+                selectedCity = locationData?.data?.get(position)?.pchilds?.get(0)?.name
+                selectedDistrict = locationData?.data?.get(position)?.pchilds?.get(0)?.cchilds?.get(0)?.name
+                selectedDistrictCode = locationData?.data?.get(position)?.pchilds?.get(0)?.cchilds?.get(0)?.code
                 mAdapterTwo.submitList(locationData?.data?.get(position)?.pchilds)
                 mAdapterThree.submitList(locationData?.data?.get(position)?.pchilds?.get(0)?.cchilds)
                 mDataBinding.recyclerProvince.smoothScrollToPosition(0)
@@ -116,6 +120,8 @@ class LocationPickerDialog(context: Context) : BottomPopupView(context) {
                 selectedCityIndex = position
                 selectedCity =
                     locationData?.data?.get(selectedProvinceIndex)?.pchilds?.get(position)?.name
+                selectedDistrict = locationData?.data?.get(selectedProvinceIndex)?.pchilds?.get(position)?.cchilds?.get(0)?.name
+                selectedDistrictCode = locationData?.data?.get(selectedProvinceIndex)?.pchilds?.get(position)?.cchilds?.get(0)?.code
                 mAdapterThree.submitList(
                     locationData?.data?.get(selectedProvinceIndex)?.pchilds?.get(
                         selectedCityIndex
