@@ -36,7 +36,7 @@ class EnterCodeFragment: BaseBindingFragment<LoginViewModel, EnterCodeBinding>()
         super.observeData()
         // Each emitted token is saved through the activity-scoped data store before leaving this
         // screen, so it outlives the login view model.
-        viewModel.tokenLiveData.observe(this) { tokenDTO ->
+        viewModel.tokenLiveData.observe(viewLifecycleOwner) { tokenDTO ->
             dataStoreVm.saveToken(tokenDTO)
             NavHelper.of(this).navigateTo(AppResources.ViewIds.loginSuccess, true)
         }
