@@ -49,21 +49,21 @@ class HomeStarFragment : BaseBindingFragment<HomeViewModel, FragmentCityListBind
             }
         }
 
-        // Each emission adds another observer to the map entry, so earlier observers keep updating
-        // the same views.
+        // Each emission replaces this page's observer on the map entry, so only one observer updates
+        // the views.
         mCountDownTimeVM.getPlayModelLiveData().observe(viewLifecycleOwner){
            val map =  mCountDownTimeVM.getCurrentCountDownTimeValue()
             // the count-down of the first home box drives the displayed time
-            val id = viewModel.homeData.value?.getHomeData()?.value?.homeBoxVOList?.get(0)?.id
+            val id = viewModel.homeData.value?.getHomeData()?.value?.homeBoxVOList?.firstOrNull()?.id
+            map[id]?.removeObservers(viewLifecycleOwner)
             map[id]?.observe(viewLifecycleOwner){ time->
                 if (time.isNotEmpty() && time.length < 5){
                     binding.tvTime.text = time
                     viewModel.homeData.value?.showHh?.setValue(false)
-                }else if (time.isNotEmpty() && time.length >5){
+                }else if (time.isNotEmpty() && time.length >7){
                     viewModel.homeData.value?.showHh?.setValue(true)
-                    // A time longer than five characters is indexed at 0,1,3,4,6,7, skipping 2 and
-                    // 5; with "12:34:56" the views get 1,2,3,4,5,6, and a time of six or seven
-                    // characters throws here.
+                    // A time of eight or more characters is indexed at 0,1,3,4,6,7, skipping 2 and
+                    // 5; with "12:34:56" the views get 1,2,3,4,5,6.
                     binding.tvHh0.text = time[0].toString()
                     binding.tvHh1.text = time[1].toString()
                     binding.tvHh3.text = time[3].toString()
