@@ -19,8 +19,8 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.viewmodel.OrderManagerViewModel
 
 /**
- * Shows order lists in a ViewPager2 with one tab per page; the page count is fixed at three by the
- * adapter regardless of which title list is in use.
+ * Shows order lists in a ViewPager2 with one tab per page; the page count follows the title list
+ * in use.
  */
 class OrderManagerFragment : BaseBindingFragment<OrderManagerViewModel, OrderManagerBinding>() {
 
@@ -41,13 +41,12 @@ class OrderManagerFragment : BaseBindingFragment<OrderManagerViewModel, OrderMan
     override fun createViewModel(): OrderManagerViewModel = getViewModel()
 
     private fun setupViewPager() {
-        // Consignment orders get four titles while the adapter still reports three pages, so only
-        // the first three titles are shown.
+        // Consignment orders get four titles, and the adapter reports one page per title.
         if (args.orderType == OrderTypeBo.CONSIGNMENT.ordinal) {
             tabTitles = listOf("全部", "待付款", "待发货", "已上架")
         }
         binding.viewPager.apply {
-            adapter = OrderPagerAdapter(childFragmentManager, lifecycle)
+            adapter = OrderPagerAdapter(childFragmentManager, lifecycle).apply { pageCount = tabTitles.size }
         }
         // Mediator titles each tab from its position, so tabTitles must be replaced before attach.
         TabLayoutMediator(binding.tabLayout, binding.viewPager, true, true) { tab, position ->
@@ -70,9 +69,11 @@ class OrderManagerFragment : BaseBindingFragment<OrderManagerViewModel, OrderMan
         fragmentManager: FragmentManager, lifecycle: Lifecycle
     ) : FragmentStateAdapter(fragmentManager, lifecycle) {
         /**
-         * Pages 0 to 2; configureTab indexes tabTitles by these positions.
+         * Pages 0 to pageCount - 1; configureTab indexes tabTitles by these positions.
          */
-        override fun getItemCount() = 3
+        var pageCount = 3
+
+        override fun getItemCount() = pageCount
 
         override fun createFragment(position: Int): Fragment {
             return OrderManagerItemFragment().apply {
