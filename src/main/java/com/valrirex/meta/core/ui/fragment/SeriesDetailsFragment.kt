@@ -176,10 +176,11 @@ class SeriesDetailsFragment : BaseBindingFragment<SeriesDetailsViewModel, Series
             }
             return
         }
-        // Throws if boxDetail has not loaded yet, because of the non-null assertion.
+        // Does nothing if boxDetail has not loaded yet.
+        val boxDetail = viewModel.detailsState.value?.boxDetail ?: return
         findNavController().navigate(
             SeriesDetailsFragmentDirections.toOrdersAction(
-                viewModel.detailsState.value?.boxDetail!!
+                boxDetail
             )
         )
     }
