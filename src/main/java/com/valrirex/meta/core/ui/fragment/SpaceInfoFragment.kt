@@ -50,6 +50,7 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
             // next does nothing there, and previous does nothing at 0.
             if (selectPosition < commodities.size - 1) {
                 spaceVO.spaceInfoSelectPosition = selectPosition + 1
+                viewModel.findNftEntity(commodities[spaceVO.spaceInfoSelectPosition]?.id ?: 1L)
                 // The scroll position, the stored index and the shown name are updated together so
                 // all three stay aligned.
                 binding.rvCommodity.smoothScrollToPosition(spaceVO.spaceInfoSelectPosition)
@@ -64,6 +65,7 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
 
             if (selectPosition > 0) {
                 spaceVO.spaceInfoSelectPosition = selectPosition - 1
+                viewModel.findNftEntity(commodities[spaceVO.spaceInfoSelectPosition]?.id ?: 1L)
                 binding.rvCommodity.smoothScrollToPosition(spaceVO.spaceInfoSelectPosition)
                 binding.tvCommodityName.text = commodities[spaceVO.spaceInfoSelectPosition]?.name
             }
@@ -103,7 +105,7 @@ class SpaceInfoFragment : BaseBindingFragment<SpaceViewModel, SpaceInfoBaseBindi
 
     override fun observeData() {
         viewModel.spaceState.value?.queryNftEntityList?.observe(viewLifecycleOwner) { nftEntities ->
-            viewModel.spaceState.value?.currentNftEntity = nftEntities[0]
+            viewModel.spaceState.value?.currentNftEntity = nftEntities.firstOrNull()
             thumbAdapter.submitList(nftEntities)
         }
 
