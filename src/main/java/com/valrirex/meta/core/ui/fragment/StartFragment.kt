@@ -54,6 +54,7 @@ class StartFragment : BaseBindingFragment<DataStoreViewModel, SimpleBinding>() {
                 // Keep asking until the privacy policy is accepted, then leave the start screen once
                 if (!agreement) XPopup.Builder(requireContext())
                     .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
                     .asCustom(privacyDialog)
                     .show()
                 else findNavController().currentDestination?.takeIf { it.id == R.id.startFragment }?.let {
