@@ -657,7 +657,10 @@ public final class SpanTextKt {
         // with target "world" gives start 6 and end 11.
         int start = StringsKt.indexOf(content, target.toString(), 0, false);
         // The end is start plus the target length, so the range is end-exclusive. If target is not
-        // found, indexOf gives -1, and the range becomes (-1, target.length() - 1).
+        // found, indexOf gives -1, and an empty range at (0, 0) is returned so nothing is styled.
+        if (start < 0) {
+            return new TextRange(0, 0);
+        }
         return new TextRange(start, target.length() + start);
     }
 
