@@ -141,7 +141,11 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                 return@launch
             }
             uiEvents.showLoadingEvent.post()
-            block()
+            try {
+                block()
+            } catch (e: TimeoutCancellationException) {
+                uiEvents.dismissLoadingEvent.post()
+            }
         }
     }
 
@@ -151,15 +155,18 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         needConnect: Boolean = true,
         startLoading: () -> Unit = {},
         finishLoading: () -> Unit = {}
-    ): Job = launch(createExceptionHandler(onErrorCall == null, { onErrorCall?.invoke(it) })) {
+    ): Job = launch(createExceptionHandler(onErrorCall == null, {
+        if (onErrorCall == null) finishLoading()
+        onErrorCall?.invoke(it)
+    })) {
         // When offline it returns before startLoading, so neither loading callback runs.
         if (needConnect && ConnectionInitializer.instance.isConnected() == false) {
             return@launch
         }
         startLoading()
         block()
-        // Skipped when block throws, so finishLoading does not run on error and the error callback
-        // has to cover that case.
+        // Skipped when block throws; without an error callback the handler runs finishLoading,
+        // otherwise the error callback has to cover that case.
         finishLoading()
     }
 
