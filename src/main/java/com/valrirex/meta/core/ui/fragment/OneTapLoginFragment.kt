@@ -43,15 +43,15 @@ class OneTapLoginFragment : BaseBindingFragment<LoginViewModel, OneTapLoginBindi
 
     override fun observeData() {
         // Codes posted under "wechatLoginCode" are forwarded to the view model; observing with
-        // this fragment stops delivery once it is destroyed.
-        LiveEventBus.get<String>("wechatLoginCode").observe(this) {
+        // the view's lifecycle stops delivery once the view is destroyed.
+        LiveEventBus.get<String>("wechatLoginCode").observe(viewLifecycleOwner) {
             viewModel.weChatLogin(it)
         }
 
         val tokenLiveData = viewModel.getTokenLiveData()
         // Each token emitted is persisted before navigating, so the success screen can rely on the
         // saved token.
-        tokenLiveData.observe(this) {tokenDTO ->
+        tokenLiveData.observe(viewLifecycleOwner) {tokenDTO ->
             dataStoreVM.saveToken(tokenDTO)
             findNavController().navigate(AppResources.ViewIds.loginSuccess)
         }

@@ -43,7 +43,7 @@ class PhoneLoginFragment : BaseBindingFragment<LoginViewModel, PhoneLoginBinding
 
     override fun observeEvents() {
         // 微信登录回调：将 code 交给 ViewModel 登录
-        LiveEventBus.get<String>("wechatLoginCode").observe(this) { code ->
+        LiveEventBus.get<String>("wechatLoginCode").observe(viewLifecycleOwner) { code ->
             viewModel.wechatLogin(code)
         }
     }
