@@ -5,6 +5,7 @@ import android.text.style.ClickableSpan
 import android.webkit.WebView
 import android.widget.TextView
 import app.viewmodel.DataStoreViewModel
+import com.lxj.xpopup.core.BasePopupView
 import com.valrirex.meta.core.R
 import com.valrirex.meta.core.ui.activity.MainActivity
 import kotlinx.coroutines.flow.first
@@ -40,6 +41,9 @@ class StartFragmentTest {
         val activity = first.get()
         waitFor { activity.findViewById<TextView>(R.id.buttonAgreement) != null }
         assertEquals(R.id.startFragment, activity.destination())
+        // a tap beside the dialog leaves it up
+        activity.shownViews().first { it is BasePopupView }.performClick()
+        assertNotNull(activity.findViewById<TextView>(R.id.buttonAgreement))
 
         activity.findViewById<TextView>(R.id.buttonAgreement).performClick()
         waitFor { activity.destination() == R.id.homeFragment }

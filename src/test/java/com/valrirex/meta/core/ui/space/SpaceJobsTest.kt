@@ -52,6 +52,9 @@ import testing.onMain
 import testing.shownTexts
 import testing.startApp
 import testing.waitFor
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** The NFT space jobs (J25-J30), each from the app's start through the Space tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,11 +108,11 @@ class SpaceJobsTest {
         return activity
     }
 
-    /** The Space tab with one 赤焰机甲 NFT, opened on its space (the second) and then on its NFTs. */
-    private fun openSpaceInfo(): MainActivity {
-        signedInUserWith(105)
+    /** The Space tab with the NFTs of [boxes] (one 赤焰机甲 by default), opened on the second space and then on 赤焰机甲's NFTs. */
+    private fun openSpaceInfo(boxes: LongArray = longArrayOf(105)): MainActivity {
+        signedInUserWith(*boxes)
         val activity = openSpaceTab()
-        waitFor { "1/1" in activity.shownTexts() }
+        waitFor { "${boxes.size}/${boxes.size}" in activity.shownTexts() }
         val spaceTab = activity.screen<Fragment>().childFragmentManager.fragments.first { it is HomeSpaceFragment }
         val spaceList = spaceTab.childFragmentManager.fragments.filterIsInstance<SpaceFragment>().single().binding
         spaceList.imageNext.performClick()
@@ -167,13 +170,29 @@ class SpaceJobsTest {
     }
 
     @Test
+    fun spaceInfoStepsThroughEveryOwnedItemOfTheSpace() {
+        // bought in this order, the two NFTs of the second space come after those of the other spaces
+        val activity = openSpaceInfo(longArrayOf(101, 104, 102, 105))
+        val info = activity.waitForScreen<SpaceInfoFragment>(R.id.spaceInfoFragment)
+        waitFor { info.binding.tvCommodityName.text.toString() == "赤焰机甲" }
+        info.binding.previousButton.performClick()
+        val other = info.binding.tvCommodityName.text.toString()
+        assertTrue(other in listOf("天琴座", "土星环"))
+        // its NFTs replace 赤焰机甲's
+        waitFor { info.binding.rvThumb.texts().any { it.startsWith("$other #") } }
+    }
+
+    @Test
     fun identificationAndCertificateShowTheNft() {
         val activity = openSpaceInfo()
         val info = activity.waitForScreen<SpaceInfoFragment>(R.id.spaceInfoFragment)
         waitFor { info.binding.rvThumb.childCount == 1 }
         val nft = onMain { GlobalContext.get().get<Database>().nftDao.findPageByUserId(userId, 0, 20) }.single()
         info.binding.identificationButton.performClick()
-        waitFor { activity.shownTexts().containsAll(listOf(nft.serialNumber, nft.transactionHash)) }
+        val created = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Date(nft.createTime))
+        waitFor { activity.shownTexts().containsAll(listOf(nft.serialNumber, nft.transactionHash, created)) }
+        // the time fills its value, not the label beside it
+        assertTrue(activity.findViewById<TextView>(R.id.textTime).text.toString() != created)
         activity.findViewById<View>(R.id.linearDigitalCertificates).performClick()
         waitFor { activity.findViewById<View>(R.id.text_series_title) != null }
         val certificate = activity.findViewById<View>(R.id.text_series_title).parent as View
