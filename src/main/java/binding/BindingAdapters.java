@@ -30,22 +30,22 @@ public final class BindingAdapters {
     @BindingAdapter("isVisible")
     public static final void isVisible(@NotNull View view, boolean visible) {
         if (visible) {
-            // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view gives up its layout space.
-            view.setVisibility(0);
+            // A hidden view is GONE, so it gives up its layout space.
+            view.setVisibility(View.VISIBLE);
             return;
         }
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     // Like isVisible, but keeps the layout space when hidden
     @BindingAdapter("isVisibleV2")
     public static final void isVisibleV2(@NotNull View view, boolean visible) {
         if (visible) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
-        // 4 is View.INVISIBLE, so the view keeps its size in the layout.
-        view.setVisibility(4);
+        // INVISIBLE keeps the view's size in the layout.
+        view.setVisibility(View.INVISIBLE);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
@@ -279,7 +280,7 @@ public final class SpanTextKt {
         // therefore be chained, and each one adds its span on top of the earlier ones.
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
         // The range is end-exclusive: TextRange(2, 5) on "abcdefg" covers "cde".
-        spannableStringBuilder.setSpan(new URLSpan(url), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new URLSpan(url), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -297,7 +298,7 @@ public final class SpanTextKt {
     @NotNull
     public static final CharSequence applyBackgroundColor(@NotNull CharSequence content, @NotNull TextRange textRange, int color) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new BackgroundColorSpan(color), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new BackgroundColorSpan(color), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -371,7 +372,7 @@ public final class SpanTextKt {
                 ds.setColor(color);
                 ds.setUnderlineText(underline);
             }
-        }, textRange.getStart(), textRange.getEnd(), 33);
+        }, textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
@@ -425,14 +426,14 @@ public final class SpanTextKt {
     @RequiresApi(28)
     public static final CharSequence applyTypefaceSpan(@NotNull CharSequence content, @NotNull TextRange textRange, @NotNull Typeface font) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new TypefaceSpan(font), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new TypefaceSpan(font), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
     @NotNull
     public static final CharSequence applyFontSpan(@NotNull CharSequence content, @NotNull TextRange textRange, @NotNull String font) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new TypefaceSpan(font), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new TypefaceSpan(font), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -474,7 +475,7 @@ public final class SpanTextKt {
     @NotNull
     public static final CharSequence applyForegroundColor(@NotNull CharSequence content, @NotNull TextRange textRange, int color) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(color), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(color), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -505,7 +506,7 @@ public final class SpanTextKt {
     @NotNull
     public static final CharSequence applyRelativeSize(@NotNull CharSequence content, @NotNull TextRange textRange, float proportion) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new RelativeSizeSpan(proportion), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new RelativeSizeSpan(proportion), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -577,7 +578,7 @@ public final class SpanTextKt {
     @NotNull
     public static final CharSequence applyAlignment(@NotNull CharSequence content, @NotNull TextRange textRange, @NotNull Layout.Alignment align) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new AlignmentSpan.Standard(align), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new AlignmentSpan.Standard(align), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -599,7 +600,7 @@ public final class SpanTextKt {
     @NotNull
     public static final CharSequence applyScaleX(@NotNull CharSequence content, @NotNull TextRange textRange, float proportion) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new ScaleXSpan(proportion), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new ScaleXSpan(proportion), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -683,7 +684,7 @@ public final class SpanTextKt {
     @NotNull
     public static final CharSequence applyAbsoluteSize(@NotNull CharSequence content, @NotNull TextRange textRange, int size) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(size), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(size), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -706,7 +707,7 @@ public final class SpanTextKt {
     @NotNull
     public static final CharSequence applyStrikethrough(@NotNull CharSequence content, @NotNull TextRange textRange) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new StrikethroughSpan(), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new StrikethroughSpan(), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -725,7 +726,7 @@ public final class SpanTextKt {
     @NotNull
     public static final CharSequence applySubscript(@NotNull CharSequence content, @NotNull TextRange textRange) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new SubscriptSpan(), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new SubscriptSpan(), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -740,7 +741,7 @@ public final class SpanTextKt {
     @NotNull
     public static final CharSequence applySuperscript(@NotNull CharSequence content, @NotNull TextRange textRange) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new SuperscriptSpan(), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new SuperscriptSpan(), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -791,7 +792,7 @@ public final class SpanTextKt {
     @NotNull
     public static final CharSequence applyStyle(@NotNull CharSequence content, @NotNull TextRange textRange, int style) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new StyleSpan(style), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new StyleSpan(style), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -874,7 +875,7 @@ public final class SpanTextKt {
     @NotNull
     public static final CharSequence applyQuote(@NotNull CharSequence content, @NotNull TextRange textRange, int color) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new QuoteSpan(color), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new QuoteSpan(color), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 
@@ -959,7 +960,7 @@ public final class SpanTextKt {
     @NotNull
     public static final CharSequence applyUnderline(@NotNull CharSequence content, @NotNull TextRange textRange) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
-        spannableStringBuilder.setSpan(new UnderlineSpan(), textRange.getStart(), textRange.getEnd(), 33);
+        spannableStringBuilder.setSpan(new UnderlineSpan(), textRange.getStart(), textRange.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableStringBuilder;
     }
 

@@ -75,7 +75,7 @@ public final class OldReplaceAdapter extends BaseQuickAdapter<NftEntity, OldRepl
         // or a null item or type, hides the tag.
         if (type == null || type.intValue() != 1) {
             if (type == null || type.intValue() != 2) {
-                holder.getBinding().textTag.setVisibility(8);
+                holder.getBinding().textTag.setVisibility(View.GONE);
             } else {
                 holder.getBinding().textTag.setVisibility(View.VISIBLE);
                 holder.getBinding().textTag.setText("配饰");
