@@ -17,23 +17,23 @@ import app.binding.BannerBinding;
 import java.util.List;
 
 /**
- * Banner list for the home page. The reported item count depends on looping, and positions are
+ * Banner list for the home page. The reported item count depends on singleBanner, and positions are
  * mapped back onto the real items by modulo.
  */
 public final class BannerAdapter extends BaseQuickAdapter<HomePageBanner, BannerAdapter.BannerViewHolder> {
-    public boolean looping;
+    public boolean singleBanner;
 
     public BannerAdapter() {
         // default item list
         super();
     }
 
-    public final boolean isLooping() {
-        return looping;
+    public final boolean isSingleBanner() {
+        return singleBanner;
     }
 
-    public final void setLooping(boolean looping) {
-        this.looping = looping;
+    public final void setSingleBanner(boolean singleBanner) {
+        this.singleBanner = singleBanner;
     }
 
     public static final class BannerViewHolder extends RecyclerView.ViewHolder {
@@ -72,11 +72,11 @@ public final class BannerAdapter extends BaseQuickAdapter<HomePageBanner, Banner
     }
 
     /**
-     * Returns 1 when looping is set, otherwise 1073741823 (2^30 - 1), independent of the list's
+     * Returns 1 when singleBanner is set, otherwise 1073741823 (2^30 - 1), independent of the list's
      * real size.
      */
     @Override
     public int getItemCount(List<? extends HomePageBanner> list) {
-        return looping ? 1 : 1073741823;
+        return singleBanner ? 1 : 1073741823;
     }
 }

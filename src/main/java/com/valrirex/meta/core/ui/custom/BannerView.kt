@@ -74,13 +74,13 @@ class BannerView @JvmOverloads constructor(
                 }
             }
         })
-        // Only more than one banner auto-scrolls; a single banner switches the adapter to looping
-        // mode instead.
+        // Only more than one banner auto-scrolls; a single banner switches the adapter to its
+        // single-banner mode instead, one item that does not scroll.
         if (banners.size > 1) {
             autoScroll?.start()
         } else {
             val loopLayoutManager = layoutManager as LinearLayoutManager
-            bannerAdapter?.setLooping(true)
+            bannerAdapter?.setSingleBanner(true)
             loopLayoutManager.requestLayout()
         }
     }
