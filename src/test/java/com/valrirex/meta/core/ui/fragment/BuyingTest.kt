@@ -113,7 +113,7 @@ class BuyingTest {
         Backend.server.markPaid(order.outTradeNo!!)
         answerAsWeChat(BaseResp.ErrCode.ERR_OK)
         waitFor { paid.isNotEmpty() }
-        // J14: the box's goods are fetched for the paid order and shown
+        // the box's goods are fetched for the paid order and shown
         var goods: RecyclerView? = null
         waitFor { goods = activity.shownViews().filterIsInstance<RecyclerView>().firstOrNull { it.adapter is PurchasedGoodsAdapter }; goods?.childCount == 1 }
         val won = (goods!!.findViewHolderForAdapterPosition(0) as PurchasedGoodsAdapter.GoodsViewHolder).binding.textName.text.toString()

@@ -56,7 +56,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The NFT space jobs (J25-J30), each from the app's start through the Space tab. */
+/** The NFT space jobs, each from the app's start through the Space tab. */
 @RunWith(RobolectricTestRunner::class)
 class SpaceJobsTest {
     private var userId = 0L
