@@ -101,9 +101,10 @@ class LocationPickerDialog(context: Context) : BottomPopupView(context) {
                 selectedProvinceIndex = position
                 selectedCityIndex = 0
                 selectedProvince = locationData?.data?.get(position)?.name
-                selectedCity = locationData?.data?.get(position)?.pchilds?.get(0)?.name
-                selectedDistrict = locationData?.data?.get(position)?.pchilds?.get(0)?.cchilds?.get(0)?.name
-                selectedDistrictCode = locationData?.data?.get(position)?.pchilds?.get(0)?.cchilds?.get(0)?.code
+                val firstCity = locationData?.data?.get(position)?.pchilds?.get(0)
+                selectedCity = firstCity?.name
+                selectedDistrict = firstCity?.cchilds?.get(0)?.name
+                selectedDistrictCode = firstCity?.cchilds?.get(0)?.code
                 mAdapterTwo.submitList(locationData?.data?.get(position)?.pchilds)
                 mAdapterThree.submitList(locationData?.data?.get(position)?.pchilds?.get(0)?.cchilds)
                 mDataBinding.recyclerProvince.smoothScrollToPosition(0)
@@ -120,8 +121,9 @@ class LocationPickerDialog(context: Context) : BottomPopupView(context) {
                 selectedCityIndex = position
                 selectedCity =
                     locationData?.data?.get(selectedProvinceIndex)?.pchilds?.get(position)?.name
-                selectedDistrict = locationData?.data?.get(selectedProvinceIndex)?.pchilds?.get(position)?.cchilds?.get(0)?.name
-                selectedDistrictCode = locationData?.data?.get(selectedProvinceIndex)?.pchilds?.get(position)?.cchilds?.get(0)?.code
+                val firstDistrict = locationData?.data?.get(selectedProvinceIndex)?.pchilds?.get(position)?.cchilds?.get(0)
+                selectedDistrict = firstDistrict?.name
+                selectedDistrictCode = firstDistrict?.code
                 mAdapterThree.submitList(
                     locationData?.data?.get(selectedProvinceIndex)?.pchilds?.get(
                         selectedCityIndex
