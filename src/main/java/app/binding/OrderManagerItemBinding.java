@@ -78,7 +78,7 @@ public class OrderManagerItemBinding extends OrderManagerBinding3 {
         this.textCount.setTag(null);
         this.textName.setTag(null);
         this.textTime.setTag(null);
-        this.textPrice.setTag(null);
+        this.textTotalPrice.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -180,7 +180,7 @@ public class OrderManagerItemBinding extends OrderManagerBinding3 {
             TextViewBindingAdapter.setText(this.textCount, string_ge_List);
             TextViewBindingAdapter.setText(this.textName, stringPost1);
             BindingAdapters.setTimeText(this.textTime, toMillis4);
-            TextViewBindingAdapter.setText(this.textPrice, string_yuan_Ln);
+            TextViewBindingAdapter.setText(this.textTotalPrice, string_yuan_Ln);
         }
     }
     @Override

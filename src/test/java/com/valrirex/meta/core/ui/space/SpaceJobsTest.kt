@@ -13,6 +13,7 @@ import app.network.TertiaryRetrofitClient
 import app.pay.order.LoginRequest
 import app.pay.order.LoginScene
 import app.pay.order.OrderEnum
+import app.pay.order.OrderStatus
 import app.pay.order.PayEnum
 import app.pay.order.model.AliPayInfo
 import app.pay.order.model.BoxRequest
@@ -288,7 +289,13 @@ class SpaceJobsTest {
         val orders = activity.waitForScreen<OldReplaceManagerFragment>(R.id.oldReplaceManagerFragment)
         assertEquals("我的订单", orders.binding.titleBar.textTitle.text.toString())
         waitFor { orders.binding.recyclerView.childCount == 1 }
-        assertEquals(order.outTradeNo, (orders.binding.recyclerView.adapter as OldReplaceManagerAdapter).items.single().outTradeNo)
+        val adapter = orders.binding.recyclerView.adapter as OldReplaceManagerAdapter
+        assertEquals(order.outTradeNo, adapter.items.single().outTradeNo)
+        // once complete, the order's row shows its price on the price line, not on the status line
+        adapter.submitList(listOf(order.copy(childStatus = OrderStatus.COMPLETE.ordinal)))
+        val row = { (orders.binding.recyclerView.findViewHolderForAdapterPosition(0) as? OldReplaceManagerAdapter.CompleteHolder)?.itemView }
+        waitFor { row()?.texts()?.contains("¥${order.price}") == true }
+        assertEquals("", row()!!.findViewById<TextView>(R.id.text_status).text.toString())
         orders.binding.recyclerView.clickItem(0)
         waitFor { activity.destination() == R.id.orderDetailFragment }
     }
